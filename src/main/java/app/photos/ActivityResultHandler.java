@@ -1,0 +1,57 @@
+package app.photos;
+
+import com.tripphotocleaner.MainActivity;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.Set;
+
+public final class ActivityResultHandler {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ActivityResultHandler(MainActivity mainActivity, int kind) {
+        this.kind = kind;
+        this.activity = mainActivity;
+    }
+
+    public final void onResult(Object obj) {
+        MainActivity mainActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                // The map's entries are never read here. The view model is told true whatever the
+                // individual grants were.
+                Map map = (Map) obj;
+                int stable = MainActivity.$stable;
+                R3.j_2.e(map, "it");
+                ((TripViewModel) mainActivity.viewModelLazy.getValue()).onPermissionsResult(true);
+                return;
+            default:
+                e.a_2 result = (e.a_2) obj;
+                int resultStable = MainActivity.$stable;
+                R3.j_2.e(result, "result");
+                TripViewModel viewModel = (TripViewModel) mainActivity.viewModelLazy.getValue();
+                // -1 is Activity.RESULT_OK
+                int approved = result.d == -1 ? 1 : 0;
+                Set attempted = mainActivity.attemptedIds;
+                R3.j_2.e(attempted, "attempted");
+                e4.T_2 statusMessage = viewModel.statusMessage;
+                if (approved != 0) {
+                    // The ids are derived from the current selection and the attempted set, and
+                    // are saved under the "selected" key.
+                    long[] ids = D3.n_2.H((Collection) D3.B_2.b((Set) ((e4.T_2) viewModel.selectedIds.d).getValue(), (Iterable) attempted));
+                    viewModel.savedState.b(ids, "selected");
+                    statusMessage.getClass();
+                    statusMessage.j(null, "Android approved moving these photos to Trash. Check your Gallery app's Trash to review or restore them. This app never empties Trash. Rescanning to verify the remaining photo library.");
+                } else {
+                    statusMessage.getClass();
+                    statusMessage.j(null, "Trash request canceled. No further changes were requested.");
+                }
+                // Both outcomes rescan. After that, the attempted set is reset, so a later result
+                // never sees this batch's ids.
+                viewModel.startPhotoScan();
+                mainActivity.attemptedIds = D3.y_2.d;
+                return;
+        }
+    }
+}

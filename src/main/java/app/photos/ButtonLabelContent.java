@@ -1,0 +1,359 @@
+package app.photos;
+
+import C3.Unit;
+import L.p1_2;
+import Q3.f_2;
+import R3.Intrinsics;
+
+/**
+ * Подписи кнопок; текст выбирается по индексу.
+ */
+public final class ButtonLabelContent implements f_2 {
+    /**
+     * Indexes run 0 to 23 in declaration order. Each constant's index must equal the case label in
+     * g that draws its text. Index 23 has no case of its own and gets its text through default.
+     */
+    public static final ButtonLabelContent PAUSE = new ButtonLabelContent(0);
+    public static final ButtonLabelContent DOWNLOAD_PAGE = new ButtonLabelContent(1);
+    public static final ButtonLabelContent SELECT_ALL = new ButtonLabelContent(2);
+    public static final ButtonLabelContent BACK = new ButtonLabelContent(3);
+    public static final ButtonLabelContent CANCEL = new ButtonLabelContent(4);
+    public static final ButtonLabelContent OK = new ButtonLabelContent(5);
+    public static final ButtonLabelContent FORGET_SCAN_CACHE = new ButtonLabelContent(6);
+    public static final ButtonLabelContent CONTINUE_TO_ANDROID = new ButtonLabelContent(7);
+    public static final ButtonLabelContent DOWNLOAD = new ButtonLabelContent(8);
+    public static final ButtonLabelContent CLEAR = new ButtonLabelContent(9);
+    public static final ButtonLabelContent NONE = new ButtonLabelContent(10);
+    public static final ButtonLabelContent SPLIT_SELECTED = new ButtonLabelContent(11);
+    public static final ButtonLabelContent CLOSE = new ButtonLabelContent(12);
+    public static final ButtonLabelContent ALLOW_PHOTO_ACCESS = new ButtonLabelContent(13);
+    public static final ButtonLabelContent SORT = new ButtonLabelContent(14);
+    /**
+     * Draws the same "Cancel" text as CANCEL but under its own index, 15, so the two stay distinct
+     * to anything that compares index.
+     */
+    public static final ButtonLabelContent CANCEL_ALT = new ButtonLabelContent(15);
+    public static final ButtonLabelContent MANAGE_PHOTO_ACCESS = new ButtonLabelContent(16);
+    public static final ButtonLabelContent CHECK_FOR_UPDATES = new ButtonLabelContent(17);
+    public static final ButtonLabelContent COMBINE_SELECTED = new ButtonLabelContent(18);
+    public static final ButtonLabelContent RESET_GROUPS = new ButtonLabelContent(19);
+    public static final ButtonLabelContent KEEP_PHOTOS = new ButtonLabelContent(20);
+    public static final ButtonLabelContent SAVE_SETTINGS = new ButtonLabelContent(21);
+    public static final ButtonLabelContent CLEAR_CACHE = new ButtonLabelContent(22);
+    public static final ButtonLabelContent RESET_MANUAL_GROUPS = new ButtonLabelContent(23);
+    /**
+     * The constructor does not check the range. Any value other than 0 to 22 draws "Reset manual
+     * session groups", including negatives, 23 and values built through the public constructor.
+     */
+    public final int index;
+
+    public ButtonLabelContent(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1, Object p2) {
+        switch (index) {
+            case 0: {
+                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                O.o_2 composer = (O.o_2) p1;
+                int capture = ((Number) p2).intValue();
+                Intrinsics.e($this$TextButton, "$this$TextButton");
+                // The first branch needs bit 4 of capture set, bit 0 clear, and A() true. For
+                // example, 16 gives 16 & 17 = 16 and reaches A(), while 17 gives 17 and 0 gives 0,
+                // so both of those draw the label without calling A().
+                if ((capture & 17) == 16 && composer.A()) {
+                    composer.Q();
+                } else {
+                    // Apart from the text, every case except 12 passes the same arguments: 0L in
+                    // the third position, with 6 and 131070 as the trailing numbers.
+                    p1_2.b("Pause", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                O.o_2 composer = (O.o_2) p1;
+                int capture = ((Number) p2).intValue();
+                Intrinsics.e($this$TextButton, "$this$TextButton");
+                if ((capture & 17) == 16 && composer.A()) {
+                    composer.Q();
+                } else {
+                    p1_2.b("Download page & installation guidance", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                O.o_2 composer = (O.o_2) p1;
+                int capture = ((Number) p2).intValue();
+                Intrinsics.e($this$TextButton, "$this$TextButton");
+                if ((capture & 17) == 16 && composer.A()) {
+                    composer.Q();
+                } else {
+                    p1_2.b("Select all", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                O.o_2 composer = (O.o_2) p1;
+                int capture = ((Number) p2).intValue();
+                Intrinsics.e($this$TextButton, "$this$TextButton");
+                if ((capture & 17) == 16 && composer.A()) {
+                    composer.Q();
+                } else {
+                    p1_2.b("Back", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                O.o_2 composer = (O.o_2) p1;
+                int capture = ((Number) p2).intValue();
+                Intrinsics.e($this$TextButton, "$this$TextButton");
+                if ((capture & 17) == 16 && composer.A()) {
+                    composer.Q();
+                } else {
+                    p1_2.b("Cancel", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                O.o_2 composer = (O.o_2) p1;
+                int capture = ((Number) p2).intValue();
+                Intrinsics.e($this$TextButton, "$this$TextButton");
+                if ((capture & 17) == 16 && composer.A()) {
+                    composer.Q();
+                } else {
+                    p1_2.b("OK", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                O.o_2 composer = (O.o_2) p1;
+                int capture = ((Number) p2).intValue();
+                Intrinsics.e($this$TextButton, "$this$TextButton");
+                if ((capture & 17) == 16 && composer.A()) {
+                    composer.Q();
+                } else {
+                    p1_2.b("Forget local scan cache", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                O.o_2 composer = (O.o_2) p1;
+                int capture = ((Number) p2).intValue();
+                Intrinsics.e($this$TextButton, "$this$TextButton");
+                if ((capture & 17) == 16 && composer.A()) {
+                    composer.Q();
+                } else {
+                    p1_2.b("Continue to Android", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                O.o_2 composer = (O.o_2) p1;
+                int capture = ((Number) p2).intValue();
+                Intrinsics.e($this$TextButton, "$this$TextButton");
+                if ((capture & 17) == 16 && composer.A()) {
+                    composer.Q();
+                } else {
+                    p1_2.b("Download", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                O.o_2 composer = (O.o_2) p1;
+                int capture = ((Number) p2).intValue();
+                Intrinsics.e($this$TextButton, "$this$TextButton");
+                if ((capture & 17) == 16 && composer.A()) {
+                    composer.Q();
+                } else {
+                    p1_2.b("Clear", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                O.o_2 composer = (O.o_2) p1;
+                int capture = ((Number) p2).intValue();
+                Intrinsics.e($this$TextButton, "$this$TextButton");
+                if ((capture & 17) == 16 && composer.A()) {
+                    composer.Q();
+                } else {
+                    p1_2.b("None", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                O.o_2 composer = (O.o_2) p1;
+                int capture = ((Number) p2).intValue();
+                Intrinsics.e($this$TextButton, "$this$TextButton");
+                if ((capture & 17) == 16 && composer.A()) {
+                    composer.Q();
+                } else {
+                    p1_2.b("Split selected", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                O.o_2 composer = (O.o_2) p1;
+                int capture = ((Number) p2).intValue();
+                Intrinsics.e($this$TextButton, "$this$TextButton");
+                if ((capture & 17) == 16 && composer.A()) {
+                    composer.Q();
+                } else {
+                    // This is the only case with a value in the third position, h0.n_2.c instead
+                    // of 0L. Its trailing numbers differ with it: 390 instead of 6 (384 more) and
+                    // 131066 instead of 131070 (4 less).
+                    p1_2.b("Close", null, h0.n_2.c, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                // Here and in case 21 the receiver is named $this$Button, not $this$TextButton.
+                // Only the string passed to Intrinsics.e differs; the cast type is still x.Q_2.
+                x.Q_2 $this$Button = (x.Q_2) p0;
+                O.o_2 composer = (O.o_2) p1;
+                int capture = ((Number) p2).intValue();
+                Intrinsics.e($this$Button, "$this$Button");
+                if ((capture & 17) == 16 && composer.A()) {
+                    composer.Q();
+                } else {
+                    p1_2.b("Allow photo access", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                O.o_2 composer = (O.o_2) p1;
+                int capture = ((Number) p2).intValue();
+                Intrinsics.e($this$TextButton, "$this$TextButton");
+                if ((capture & 17) == 16 && composer.A()) {
+                    composer.Q();
+                } else {
+                    p1_2.b("Sort", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                O.o_2 composer = (O.o_2) p1;
+                int capture = ((Number) p2).intValue();
+                Intrinsics.e($this$TextButton, "$this$TextButton");
+                if ((capture & 17) == 16 && composer.A()) {
+                    composer.Q();
+                } else {
+                    p1_2.b("Cancel", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                O.o_2 composer = (O.o_2) p1;
+                int capture = ((Number) p2).intValue();
+                Intrinsics.e($this$TextButton, "$this$TextButton");
+                if ((capture & 17) == 16 && composer.A()) {
+                    composer.Q();
+                } else {
+                    p1_2.b("Manage photo access", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                O.o_2 composer = (O.o_2) p1;
+                int capture = ((Number) p2).intValue();
+                Intrinsics.e($this$TextButton, "$this$TextButton");
+                if ((capture & 17) == 16 && composer.A()) {
+                    composer.Q();
+                } else {
+                    p1_2.b("Check for updates", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                O.o_2 composer = (O.o_2) p1;
+                int capture = ((Number) p2).intValue();
+                Intrinsics.e($this$TextButton, "$this$TextButton");
+                if ((capture & 17) == 16 && composer.A()) {
+                    composer.Q();
+                } else {
+                    p1_2.b("Combine selected sessions", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                O.o_2 composer = (O.o_2) p1;
+                int capture = ((Number) p2).intValue();
+                Intrinsics.e($this$TextButton, "$this$TextButton");
+                if ((capture & 17) == 16 && composer.A()) {
+                    composer.Q();
+                } else {
+                    p1_2.b("Reset groups", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                O.o_2 composer = (O.o_2) p1;
+                int capture = ((Number) p2).intValue();
+                Intrinsics.e($this$TextButton, "$this$TextButton");
+                if ((capture & 17) == 16 && composer.A()) {
+                    composer.Q();
+                } else {
+                    p1_2.b("Keep photos", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                x.Q_2 $this$Button = (x.Q_2) p0;
+                O.o_2 composer = (O.o_2) p1;
+                int capture = ((Number) p2).intValue();
+                Intrinsics.e($this$Button, "$this$Button");
+                if ((capture & 17) == 16 && composer.A()) {
+                    composer.Q();
+                } else {
+                    p1_2.b("Save settings", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                O.o_2 composer = (O.o_2) p1;
+                int capture = ((Number) p2).intValue();
+                Intrinsics.e($this$TextButton, "$this$TextButton");
+                if ((capture & 17) == 16 && composer.A()) {
+                    composer.Q();
+                } else {
+                    p1_2.b("Clear cache", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            // This branch serves RESET_MANUAL_GROUPS (23) and every index without a case. A new
+            // constant needs its own case above this one, or it shows this text.
+            default: {
+                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                O.o_2 composer = (O.o_2) p1;
+                int capture = ((Number) p2).intValue();
+                Intrinsics.e($this$TextButton, "$this$TextButton");
+                if ((capture & 17) == 16 && composer.A()) {
+                    composer.Q();
+                } else {
+                    p1_2.b("Reset manual session groups", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

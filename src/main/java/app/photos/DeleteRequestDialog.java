@@ -1,0 +1,69 @@
+package app.photos;
+
+import L.p1_2;
+
+import app.scan.ui.ScanScreens;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class DeleteRequestDialog implements Q3.e_2 {
+	public final int kind;
+	public final Object selected;
+
+	public DeleteRequestDialog(int kind, Object selected) {
+		this.kind = kind;
+		this.selected = selected;
+	}
+
+	@Override
+	public final Object h(Object first, Object second) {
+		switch (this.kind) {
+			case 0: {
+				O.o_2 composer = (O.o_2) first;
+				// The body runs unless the low two bits of second equal 2 and composer.A() returns
+				// true.
+				if((((Number) second).intValue() & 3) == 2 && composer.A()) {
+					composer.Q();
+				} else {
+					composer.V(5004770);
+					TripViewModel viewModel = (TripViewModel) this.selected;
+					boolean changed = composer.i(viewModel);
+					Object rememberedValue = composer.K();
+					// The callback is rebuilt only when the view model changed or nothing has been
+					// remembered yet.
+					if(changed || rememberedValue == O.k_2.a) {
+						rememberedValue = new PhotoActionCallback(viewModel, 2);
+						composer.g0(rememberedValue);
+					}
+					Q3.a_2 onClick = (Q3.a_2) rememberedValue;
+					composer.p(false);
+					L.O0_2.e(onClick, null, false, null, null, null, Icons.styleP, composer, 805306368, 510);
+				}
+			} break;
+			default: {
+				O.o_2 composer = (O.o_2) first;
+				if((((Number) second).intValue() & 3) == 2 && composer.A()) {
+					composer.Q();
+				} else {
+					ArrayList eligible = (ArrayList) this.selected;
+					// The count and bytes cover only the list returned for the 500 limit, while
+					// the total line uses all of eligible. The 500 in the body text must match
+					// this argument.
+					List batch = D3.n_2.D(500, eligible);
+					int batchSize = batch.size();
+					Iterator it = batch.iterator();
+					// An empty batch reports 0 bytes.
+					long batchBytes = 0L;
+					while(it.hasNext()) {
+						batchBytes += ((PhotoRecord) it.next()).bytes;
+					}
+					String body = "Next request: " + batchSize + " photos • " + ScanScreens.formatSize(batchBytes) + "\nTotal selected: " + eligible.size() + " photos\n\nAndroid will ask you to confirm. Selected photos are removed from Camera and other albums into system Trash. Review or restore them in your Gallery app's Trash. This app never empties Trash or permanently deletes photos. Storage may stay occupied until Android or Gallery clears Trash.\n\nUp to 500 photos per request. If more are selected, repeat for the remaining photos.";
+					p1_2.b(body, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+				}
+			} break;
+		}
+		return C3.o_2.a;
+	}
+}

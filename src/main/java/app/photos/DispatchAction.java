@@ -1,0 +1,83 @@
+package app.photos;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Runs one of several detach or cleanup steps, chosen by kind. Target and argument must have the
+ * types that kind casts them to, or the call throws ClassCastException.
+ */
+public final class DispatchAction implements O.D_2 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public DispatchAction(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override // O.D_2
+    public final void a() {
+        int kind = this.kind;
+        Object obj = this.argument;
+        Object obj2 = this.target;
+        switch (kind) {
+            case 0:
+                ((androidx.lifecycle.t_2) obj2).e().i((ScreenLifecycleObserver) obj);
+                return;
+            case 1:
+                ((B.Z_2) obj2).c.j(obj);
+                return;
+            case 2:
+                // Reads the held value, hands a wrapper of it to the source if one is given, then
+                // clears the state to null. Because of this, a repeated call finds null and does
+                // nothing.
+                O.X_2 mutableState = (O.X_2) obj2;
+                v.m_2 interaction = (v.m_2) mutableState.getValue();
+                if (interaction != null) {
+                    v.l_2 pinnedItem = new v.l_2(interaction);
+                    v.k_2 source = (v.k_2) obj;
+                    if (source != null) {
+                        source.c(pinnedItem);
+                    }
+                    mutableState.setValue(null);
+                    return;
+                }
+                return;
+            case 3:
+                ((q.G_2) obj2).a.k((q.D_2) obj);
+                return;
+            case 4:
+                ((q.g0_2) obj2).g.remove((q.d0_2) obj);
+                return;
+            case 5:
+                x.X_2 insets = (x.X_2) obj2;
+                // Every call lowers the shared count by one. The detach below runs only when the
+                // count lands exactly on zero.
+                int remaining = insets.s - 1;
+                insets.s = remaining;
+                // Detach the listeners once the last user is gone
+                if (remaining == 0) {
+                    j1.o_2 viewPropertyAnimator = j1.y_2.a;
+                    j1.r_2.u((View) obj, null);
+                    ((View) obj).setWindowInsetsAnimationCallback(null);
+                    ((View) obj).removeOnAttachStateChangeListener(insets.t);
+                    return;
+                }
+                return;
+            case 6:
+                Context context = (Context) obj2;
+                // The callbacks are removed from the application context, so they must have been
+                // registered on that same context.
+                context.getApplicationContext().unregisterComponentCallbacks((x0.K_2) obj);
+                return;
+            // Kind 7 and every other value not listed above end up here.
+            default:
+                Context context2 = (Context) obj2;
+                context2.getApplicationContext().unregisterComponentCallbacks((x0.L_2) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.photos;
+
+public final class FlowContinuation extends I3.c_2 {
+    public Object result;
+    public int resumeState;
+    public final FlowWrapper this$0;
+
+    public FlowContinuation(FlowWrapper flowWrapper, G3.d_2 continuation) {
+        this$0 = flowWrapper;
+        super(continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // Setting bit 31 marks this as a resumed call before c is re-entered.
+        resumeState |= 0x80000000;
+        return this$0.c(null, this);
+    }
+}

@@ -1,0 +1,58 @@
+package app.photos;
+
+import java.util.List;
+
+/**
+ * Writes one generation value to a list of photo ids. The SQL must have one placeholder for the
+ * generation followed by one per id, in list order.
+ */
+public final class GenerationUpdate implements Q3.c_2 {
+    public final String sql;
+    public final String generation;
+    public final List ids;
+
+    public GenerationUpdate(String str, String str2, List list) {
+        this.sql = str;
+        this.generation = str2;
+        this.ids = list;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        try {
+            L1.c_2 statement = ((L1.a_2) obj).Z(this.sql);
+            String str = this.generation;
+            try {
+                if (str == null) {
+                    statement.e(1);
+                } else {
+                    statement.q(1, str);
+                }
+                // Placeholder 1 holds the generation, so ids start at 2. For example, three ids
+                // fill placeholders 2, 3 and 4.
+                int i = 2;
+                for (Object element : this.ids) {
+                    Long l = (Long) element;
+                    if (l == null) {
+                        statement.e(i);
+                    } else {
+                        statement.a(i, l);
+                    }
+                    i++;
+                }
+                statement.O();
+                return C3.o_2.a;
+            } finally {
+                // Closed even when binding or executing throws.
+                statement.close();
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Passes checked exceptions from the statement through unchanged.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

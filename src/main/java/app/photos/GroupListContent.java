@@ -1,0 +1,348 @@
+package app.photos;
+
+import L.p1_2;
+import L.u1_2;
+import L.v1_2;
+
+import X2.O4;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.scan.ui.ScanScreens;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Two layouts share this class, chosen by variant. 0 draws one session row inside a card, and any
+ * other value draws the filter toggles and the sort menu. payload and auxState change type with
+ * the variant, so each constructor decides which casts in g are valid.
+ */
+public final class GroupListContent implements Q3.f_2 {
+    public final int variant;
+    public final Object payload;
+    public final TripViewModel viewModel;
+    public final O.X_2 rulesState;
+    public final O.X_2 auxState;
+
+    /**
+     * Sets variant 1. payloadState is later cast to O.X_2 and handed to SortMenuContent, and
+     * auxState must hold a Boolean because g unboxes it as the menu's expanded flag.
+     */
+    public GroupListContent(O.X_2 rulesState, TripViewModel viewModel, O.X_2 auxState, O.X_2 payloadState) {
+        variant = 1;
+        this.rulesState = rulesState;
+        this.viewModel = viewModel;
+        this.auxState = auxState;
+        this.payload = payloadState;
+    }
+
+    /**
+     * Sets variant 0. payload must be the PhotoSession being shown, and selectedIds must hold a
+     * Set of photo ids, since the checkbox logic casts it that way.
+     */
+    public GroupListContent(PhotoSession photoSession, TripViewModel viewModel, O.X_2 rulesState, O.X_2 selectedIds) {
+        variant = 0;
+        this.payload = photoSession;
+        this.viewModel = viewModel;
+        this.rulesState = rulesState;
+        this.auxState = selectedIds;
+    }
+
+    @Override
+    public final Object g(Object o1, Object o2, Object o3) {
+        C3.o_2 unit = C3.o_2.a;
+        Object payload = this.payload;
+        O.X_2 auxState = this.auxState;
+        O.S_2 empty = O.k_2.a;
+        TripViewModel viewModel = this.viewModel;
+        O.X_2 rulesState = this.rulesState;
+        a0.n_2 modifierCompanion = a0.n_2.a;
+        switch (variant) {
+            case 0:
+                {
+                    x.s_2 rowScope = (x.s_2) o1;
+                    O.o_2 composer = (O.o_2) o2;
+                    int changed = ((Number) o3).intValue();
+                    R3.j_2.e(rowScope, "$this$Card");
+                    // The body is skipped through Q() only when the change bits masked by 0x11
+                    // equal 16 and A() agrees. Any other bit pattern recomposes the whole row.
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.Q();
+                    } else {
+                        a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 10);
+                        a0.h verticalAlignment = a0.c_2.n;
+                        x.P_2 rowMeasure = x.O_2.a(x.i_2.a, verticalAlignment, composer, 48);
+                        int rowKeyHash = composer.P_3;
+                        O.k0_2 rowLocalMap = composer.m();
+                        a0.q_2 rowModifier = a0.a_2.c(composer, paddedModifier);
+                        w0.i_2.c.getClass();
+                        w0.y_2 rowConstructor = w0.h.b;
+                        composer.Z();
+                        if (composer.O_3) {
+                            composer.l(rowConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        O.b_2.t(composer, w0.h.e, rowMeasure);
+                        O.b_2.t(composer, w0.h.d, rowLocalMap);
+                        w0.g_2 setRowKeyHash = w0.h.f;
+                        // The key hash is written on first insertion or when the stored value
+                        // differs, so an unchanged row does not rewrite it.
+                        if (composer.O_3 || !R3.j_2.a(composer.K(), rowKeyHash)) {
+                            r.w_2.e(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+                        }
+                        O.b_2.t(composer, w0.h.c, rowModifier);
+                        boolean carFilter = ((ScanRules) rulesState.getValue()).aiEnabled;
+                        PhotoSession session = (PhotoSession) payload;
+                        PhotoRecord cover;
+                        if (carFilter) {
+                            // With the car filter on, the photo with the highest car score is the cover.
+                            Iterator iterator = session.photoList.iterator();
+                            Object best;
+                            if (!iterator.hasNext()) {
+                                best = null;
+                            } else {
+                                best = iterator.next();
+                                if (iterator.hasNext()) {
+                                    float bestScore = ((PhotoRecord) best).carScore;
+                                    do {
+                                        Object next = iterator.next();
+                                        float score = ((PhotoRecord) next).carScore;
+                                        // The strict comparison keeps the earliest photo on ties,
+                                        // so scores 0.4, 0.9, 0.9 pick the second photo.
+                                        // Float.compare also ranks NaN above every number, so a
+                                        // NaN score wins.
+                                        if (Float.compare(bestScore, score) < 0) {
+                                            best = next;
+                                            bestScore = score;
+                                        }
+                                    } while (iterator.hasNext());
+                                }
+                            }
+                            cover = (PhotoRecord) best;
+                            // best stays null only for an empty photo list or a single null
+                            // element. The cover then comes from the same D3.n_2.s lookup used
+                            // with the filter off.
+                            if (cover == null) {
+                                cover = (PhotoRecord) D3.n_2.s(session.photoList);
+                            }
+                        } else {
+                            cover = (PhotoRecord) D3.n_2.s(session.photoList);
+                        }
+                        ScanScreens.PhotoThumbnail(cover, androidx.compose.foundation.layout.c_2.h(72), composer, 48);
+                        // The weight is the constant 1.0F, so this guard never fires. A zero or
+                        // negative weight would reach y.a_2.a.
+                        if (!(1.0F > 0.0)) {
+                            y.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // Weight 1 with fill set lets the text column take the width left beside
+                        // the thumbnail.
+                        a0.q_2 weightModifier = androidx.compose.foundation.layout.a_2.k(
+                                new LayoutWeightElement(1.0F, true), 12, 0.0F, 2);
+                        x.r_2 columnMeasure = x.q_2.a(x.i_2.c, composer, 0);
+                        int columnKeyHash = composer.P_3;
+                        O.k0_2 columnLocalMap = composer.m();
+                        a0.q_2 columnModifier = a0.a_2.c(composer, weightModifier);
+                        w0.i_2.c.getClass();
+                        w0.y_2 columnConstructor = w0.h.b;
+                        composer.Z();
+                        if (composer.O_3) {
+                            composer.l(columnConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        O.b_2.t(composer, w0.h.e, columnMeasure);
+                        O.b_2.t(composer, w0.h.d, columnLocalMap);
+                        w0.g_2 setColumnKeyHash = w0.h.f;
+                        if (composer.O_3 || !R3.j_2.a(composer.K(), columnKeyHash)) {
+                            r.w_2.e(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
+                        }
+                        O.b_2.t(composer, w0.h.c, columnModifier);
+                        String date = ScanScreens.formatDate(session.getStartTime());
+                        R3.j_2.d(date, "access$date(...)");
+                        O.Q0 localTypography = v1_2.a;
+                        p1_2.b(date, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((u1_2) composer.k(localTypography)).h,
+                                composer, 0, 0, 65534);
+                        String startTime = ScanScreens.formatTime(session.getStartTime());
+                        List sessionPhotos = session.photoList;
+                        // The range runs from the session start to the capturedAt of the photo
+                        // returned by D3.n_2.x, joined by an en dash.
+                        p1_2.b(startTime + " \u2013 "
+                                + ScanScreens.formatTime(((PhotoRecord) D3.n_2.x(sessionPhotos)).capturedAt), null, 0L,
+                                0L, 0L, 0L, 0, false, 0, 0, ((u1_2) composer.k(localTypography)).l, composer, 0, 0,
+                                65534);
+                        // The count is the raw list size with no singular form, so a one-photo
+                        // session reads "1 photos".
+                        p1_2.b(sessionPhotos.size() + " photos \u2022 " + ScanScreens.formatSize(session.getTotalBytes()),
+                                null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        // The manual-grouping label sits in its own group opened by V and closed
+                        // by p(false), so showing or hiding it does not shift the slots that
+                        // follow.
+                        composer.V(-1393741932);
+                        if (session.manuallyGrouped) {
+                            p1_2.b("Manually grouped", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                                    ((u1_2) composer.k(localTypography)).o, composer, 6, 0, 65534);
+                        }
+                        composer.p(false);
+                        // This closes the text column, so the checkbox below is placed in the
+                        // outer row beside it. Every node opened with Z() needs exactly one
+                        // p(true).
+                        composer.p(true);
+                        // All photos selected (or none present) -> On, some -> Indeterminate, none -> Off.
+                        G0.a_2 checkState;
+                        boolean allSelected = true;
+                        for (Object photo : sessionPhotos) {
+                            // auxState is read again for every photo. An empty photo list leaves
+                            // allSelected true and shows On.
+                            if (!((Set) auxState.getValue()).contains(((PhotoRecord) photo).id)) {
+                                allSelected = false;
+                                break;
+                            }
+                        }
+                        if (allSelected) {
+                            checkState = G0.a_2.On;
+                        } else {
+                            boolean anySelected = false;
+                            for (Object photo : sessionPhotos) {
+                                if (((Set) auxState.getValue()).contains(((PhotoRecord) photo).id)) {
+                                    anySelected = true;
+                                    break;
+                                }
+                            }
+                            checkState = anySelected ? G0.a_2.Indeterminate : G0.a_2.Off;
+                        }
+                        composer.V(-1633490746);
+                        // The toggle callback is rebuilt only when viewModel or session fails the
+                        // composer's i() check, and otherwise the stored instance is reused. The
+                        // empty sentinel forces creation on the first pass.
+                        boolean invalid = composer.i(viewModel) | composer.i(session);
+                        Object remembered = composer.K();
+                        if (invalid || remembered == empty) {
+                            remembered = new SessionSelectionCallback(viewModel, session, 1);
+                            composer.g0(remembered);
+                        }
+                        Q3.a_2 onToggle = (Q3.a_2) remembered;
+                        composer.p(false);
+                        L.I_2.c(checkState, onToggle, null, false, null, composer, 0, 60);
+                        // This closes the outer row that was opened before the thumbnail.
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    z.b_2 itemScope = (z.b_2) o1;
+                    O.o_2 composer = (O.o_2) o2;
+                    int changed = ((Number) o3).intValue();
+                    R3.j_2.e(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.Q();
+                    } else {
+                        a0.q_2 scrollModifier = O4.b(modifierCompanion, O4.a(composer), false);
+                        x.P_2 rowMeasure = x.O_2.a(new x.f_2(8), a0.c_2.n, composer, 54);
+                        int rowKeyHash = composer.P_3;
+                        O.k0_2 rowLocalMap = composer.m();
+                        a0.q_2 rowModifier = a0.a_2.c(composer, scrollModifier);
+                        w0.i_2.c.getClass();
+                        w0.y_2 nodeConstructor = w0.h.b;
+                        composer.Z();
+                        if (composer.O_3) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        w0.g_2 setMeasurePolicy = w0.h.e;
+                        O.b_2.t(composer, setMeasurePolicy, rowMeasure);
+                        w0.g_2 setLocalMap = w0.h.d;
+                        O.b_2.t(composer, setLocalMap, rowLocalMap);
+                        w0.g_2 setKeyHash = w0.h.f;
+                        if (composer.O_3 || !R3.j_2.a(composer.K(), rowKeyHash)) {
+                            r.w_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        w0.g_2 setModifier = w0.h.c;
+                        O.b_2.t(composer, setModifier, rowModifier);
+                        // Both toggles read the same aiEnabled flag, so exactly one of them is
+                        // shown as checked at any time.
+                        boolean carFilter = ((ScanRules) rulesState.getValue()).aiEnabled;
+                        composer.V(-1633490746);
+                        boolean invalid = composer.g(rulesState) | composer.i(viewModel);
+                        Object rememberedOn = composer.K();
+                        if (invalid || rememberedOn == empty) {
+                            // Variant 0 of ExpandToggleCallback acts only while the filter is off,
+                            // so tapping the already active toggle makes no view-model call.
+                            rememberedOn = new ExpandToggleCallback(viewModel, rulesState, 0);
+                            composer.g0(rememberedOn);
+                        }
+                        Q3.a_2 onCarFilter = (Q3.a_2) rememberedOn;
+                        composer.p(false);
+                        L.Q_2.a(carFilter, onCarFilter, ComposableLambdas.carFilterLabel, null, false, null, null, null,
+                                null, composer, 384);
+                        boolean allSubjects = !((ScanRules) rulesState.getValue()).aiEnabled;
+                        composer.V(-1633490746);
+                        boolean invalidOff = composer.g(rulesState) | composer.i(viewModel);
+                        Object rememberedOff = composer.K();
+                        if (invalidOff || rememberedOff == empty) {
+                            // Variant 1 acts only while the filter is on, which mirrors the toggle
+                            // above.
+                            rememberedOff = new ExpandToggleCallback(viewModel, rulesState, 1);
+                            composer.g0(rememberedOff);
+                        }
+                        Q3.a_2 onAllSubjects = (Q3.a_2) rememberedOff;
+                        composer.p(false);
+                        L.Q_2.a(allSubjects, onAllSubjects, ComposableLambdas.allSubjectsLabel, null, false, null, null,
+                                null, null, composer, 384);
+                        u0.J_2 boxMeasure = x.n_2.d(a0.c_2.d, false);
+                        int boxKeyHash = composer.P_3;
+                        O.k0_2 boxLocalMap = composer.m();
+                        a0.q_2 boxModifier = a0.a_2.c(composer, modifierCompanion);
+                        composer.Z();
+                        if (composer.O_3) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        O.b_2.t(composer, setMeasurePolicy, boxMeasure);
+                        O.b_2.t(composer, setLocalMap, boxLocalMap);
+                        if (composer.O_3 || !R3.j_2.a(composer.K(), boxKeyHash)) {
+                            r.w_2.e(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        O.b_2.t(composer, setModifier, boxModifier);
+                        // This callback has no invalidation keys. The instance built on first
+                        // composition, holding that auxState, is reused for as long as this slot
+                        // lives.
+                        composer.V(5004770);
+                        Object rememberedOpen = composer.K();
+                        if (rememberedOpen == empty) {
+                            rememberedOpen = new StateCallback(8, auxState);
+                            composer.g0(rememberedOpen);
+                        }
+                        Q3.a_2 onOpen = (Q3.a_2) rememberedOpen;
+                        composer.p(false);
+                        L.O0_2.e(onOpen, null, false, null, null, null, ComposableLambdas.sortIcon, composer, 805306374,
+                                510);
+                        // The cast unboxes the state value, so auxState must never hold null in
+                        // this variant.
+                        boolean expanded = (Boolean) auxState.getValue();
+                        composer.V(5004770);
+                        Object rememberedDismiss = composer.K();
+                        if (rememberedDismiss == empty) {
+                            rememberedDismiss = new StateCallback(9, auxState);
+                            composer.g0(rememberedDismiss);
+                        }
+                        Q3.a_2 onDismiss = (Q3.a_2) rememberedDismiss;
+                        composer.p(false);
+                        L.m_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                                W.j_2.d(1852748651, new SortMenuContent(viewModel, (O.X_2) payload, auxState), composer),
+                                composer, 48);
+                        // The first p(true) closes the box holding the sort button and menu, and
+                        // the second closes the outer row.
+                        composer.p(true);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.photos;
+
+public final class GroupPhotosContinuation extends I3.c_2 {
+    public Object result;
+    public int label;
+    public final PhotoGrouper owner;
+
+    public GroupPhotosContinuation(PhotoGrouper photoGrouper, G3.d_2 continuation) {
+        super(continuation);
+        this.owner = photoGrouper;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // Sets the top bit of label, then re-enters groupPhotos with this continuation and null.
+        label |= 0x80000000;
+        return owner.groupPhotos(null, this);
+    }
+}

@@ -1,0 +1,113 @@
+package app.photos;
+
+import L.p1_2;
+import L.u1_2;
+import L.v1_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public final class HomeHeaderContent implements Q3.e_2 {
+
+    public final boolean scanning;
+    public final Q3.a_2 updateAction;
+    public final O.X_2 scanAvailable;
+    public final O.X_2 updateState;
+    public final PhotoSession session;
+    public final O.X_2 detailId;
+    public final TripViewModel viewModel;
+
+    public HomeHeaderContent(TripViewModel tripViewModel, PhotoSession photoSession, Q3.a_2 updateAction, boolean scanning, O.X_2 detailId, O.X_2 updateState, O.X_2 scanAvailable) {
+        this.viewModel = tripViewModel;
+        this.session = photoSession;
+        this.updateAction = updateAction;
+        this.scanning = scanning;
+        this.detailId = detailId;
+        this.updateState = updateState;
+        this.scanAvailable = scanAvailable;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        O.o_2 composer = (O.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+            a0.q_2 barSize = androidx.compose.foundation.layout.c_2.c(a0.a_2.a(androidx.compose.foundation.layout.c_2.a, new x.a0_2(3)), 56);
+            a0.q_2 barModifier = androidx.compose.foundation.layout.a_2.k(barSize, 12, 0.0f, 2);
+            x.P_2 rowPolicy = x.O_2.a(x.i_2.a, a0.c_2.n, composer, 48);
+            int keyHash = composer.P_3;
+            O.k0_2 localMap = composer.m();
+            a0.q_2 rowModifier = a0.a_2.c(composer, barModifier);
+            w0.i_2.c.getClass();
+            w0.y_2 nodeFactory = w0.h.b;
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            O.b_2.t(composer, w0.h.e, rowPolicy);
+            O.b_2.t(composer, w0.h.d, localMap);
+            w0.g_2 setKeyHash = w0.h.f;
+            if (composer.O_3 || !R3.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                r.w_2.e(keyHash, composer, keyHash, setKeyHash);
+            }
+            O.b_2.t(composer, w0.h.c, rowModifier);
+            composer.V(-954493035);
+            TripViewModel tripViewModel = this.viewModel;
+            // The back button appears only while detailId holds a non-null value.
+            if (((Long) this.detailId.getValue()) != null) {
+                composer.V(5004770);
+                boolean changed = composer.i(tripViewModel);
+                Object cached = composer.K();
+                if (changed || cached == O.k_2.a) {
+                    cached = new ViewModelFunctionRef(0, tripViewModel, TripViewModel.class, "closeDetail", "closeDetail()V", 0, 1);
+                    composer.g0(cached);
+                }
+                R3.h closeDetail = (R3.h) cached;
+                composer.p(false);
+                L.O0_2.e((Q3.a_2) closeDetail, null, false, null, null, null, Icons.backLabel, composer, 805306368, 510);
+            }
+            composer.p(false);
+            O.X_2 status = this.updateState;
+            AppRelease appRelease = ((UpdateState) status.getValue()).available;
+            // Title priority: an available update comes first, then an open session, then the app
+            // name.
+            String title = appRelease != null ? "Update available: ".concat(appRelease.version) : this.session != null ? "Review session" : "Trip Photo Cleaner";
+            H0.M_2 titleStyle = ((u1_2) composer.k(v1_2.a)).g;
+            if (!(1.0f > 0.0d)) {
+                y.a_2.a("invalid weight; must be greater than zero");
+            }
+            // With weight 1, the title fills the width between the back button and the trailing
+            // button.
+            p1_2.b(title, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55292);
+            // The trailing slot shows the update button if a release is available, or else the
+            // scan button if scanning is available. Otherwise it stays empty.
+            if (((UpdateState) status.getValue()).available != null) {
+                composer.V(-954478111);
+                L.O0_2.e(this.updateAction, null, false, null, null, null, Icons.updateLabel, composer, 805306368, 510);
+                composer.p(false);
+            } else if (((Boolean) this.scanAvailable.getValue()).booleanValue()) {
+                composer.V(-954475188);
+                composer.V(5004770);
+                boolean changed2 = composer.i(tripViewModel);
+                Object cached2 = composer.K();
+                if (changed2 || cached2 == O.k_2.a) {
+                    // The scan reference is rebuilt only when the view model instance changes.
+                    cached2 = new ViewModelFunctionRef(0, tripViewModel, TripViewModel.class, "scan", "scan()V", 0, 2);
+                    composer.g0(cached2);
+                }
+                R3.h scan = (R3.h) cached2;
+                composer.p(false);
+                // The button receives !scanning, the same flag that drives its label.
+                L.O0_2.e((Q3.a_2) scan, null, !this.scanning, null, null, null, W.j_2.d(1646233217, new ScanLabel(this.scanning), composer), composer, 805306368, 506);
+                composer.p(false);
+            } else {
+                composer.V(476135385);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return C3.o_2.a;
+    }
+}

@@ -1,0 +1,224 @@
+package app.photos;
+
+import W2.M2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * One Function1 shared by several unrelated callbacks. The kind field picks the body, and each
+ * case casts its argument to a different type. A kind paired with the wrong argument fails with
+ * ClassCastException.
+ */
+public final class ItemFilter implements Function1 {
+	public final int kind;
+
+	public ItemFilter(int kind) {
+		this.kind = kind;
+	}
+
+	@Override
+	public final Object invoke(Object it) {
+		switch (kind) {
+			case 0: {
+				A.F_2 item = (A.F_2) it;
+				Intrinsics.checkNotNullParameter(item, "$this$item");
+				long span = U1.u.a(A.F_2.b);
+				return new A.c_2(span);
+			}
+			case 1: {
+				PhotoRecord record = (PhotoRecord) it;
+				Intrinsics.checkNotNullParameter(record, "it");
+				return record.photoId;
+			}
+			case 2: {
+				PhotoSession session = (PhotoSession) it;
+				Intrinsics.checkNotNullParameter(session, "it");
+				// The session's value is the photoId of the record D3.n_2.s returns from
+				// session.photos. That record is dereferenced, so it must not be null.
+				PhotoRecord first = (PhotoRecord) D3.n_2.s(session.photos);
+				return first.photoId;
+			}
+			case 3: {
+				// Ordering by capturedAt and then id gives photos that share a capture time a
+				// fixed order.
+				L1.c_2 statement = ((L1.a_2) it).Z("SELECT * FROM photos ORDER BY capturedAt, id");
+				try {
+					// Column indexes are looked up by name once, before the loop, so the loop does
+					// not depend on the column order of SELECT *.
+					int idCol = M2_2.c(statement, "id");
+					int uriCol = M2_2.c(statement, "uri");
+					int capturedAtCol = M2_2.c(statement, "capturedAt");
+					int bytesCol = M2_2.c(statement, "bytes");
+					int modifiedAtCol = M2_2.c(statement, "modifiedAt");
+					int cameraCol = M2_2.c(statement, "camera");
+					int generationCol = M2_2.c(statement, "generation");
+					int aiVersionCol = M2_2.c(statement, "aiVersion");
+					int vehicleScoreCol = M2_2.c(statement, "vehicleScore");
+					int carScoreCol = M2_2.c(statement, "carScore");
+					ArrayList arrayList = new ArrayList();
+					while (statement.O()) {
+						PhotoRow photoRow;
+						long capturedAt;
+						long bytes;
+						long modifiedAt;
+						boolean camera;
+						String uri;
+						String generation;
+						int aiVersion;
+						float vehicleScore;
+						float carScore;
+						long id = statement.o(idCol);
+						// Only uri and generation are checked for SQL NULL. Every other column is
+						// read directly.
+						if (!statement.F(uriCol)) {
+							uri = statement.m(uriCol);
+						} else {
+							uri = null;
+						}
+						capturedAt = statement.o(capturedAtCol);
+						bytes = statement.o(bytesCol);
+						modifiedAt = statement.o(modifiedAtCol);
+						// The camera flag is stored as an integer, and any nonzero value counts as
+						// true.
+						if ((int) statement.o(cameraCol) != 0) {
+							camera = true;
+						} else {
+							camera = false;
+						}
+						if (!statement.F(generationCol)) {
+							generation = statement.m(generationCol);
+						} else {
+							generation = null;
+						}
+						aiVersion = (int) statement.o(aiVersionCol);
+						// Scores are read as double and narrowed to float.
+						vehicleScore = (float) statement.S(vehicleScoreCol);
+						carScore = (float) statement.S(carScoreCol);
+						photoRow = new PhotoRow(id, uri, capturedAt, bytes, modifiedAt, camera, generation, aiVersion, vehicleScore, carScore);
+						arrayList.add(photoRow);
+					}
+					return arrayList;
+				} finally {
+					statement.close();
+				}
+			}
+			case 4: {
+				L1.c_2 statement = ((L1.a_2) it).Z("DELETE FROM photos");
+				try {
+					// One step runs the DELETE. Its result is ignored.
+					statement.O();
+					return Unit.INSTANCE;
+				} finally {
+					statement.close();
+				}
+			}
+			case 5: {
+				// This is the same mapping as the ordered query, but with no ORDER BY, so row
+				// order is whatever the database returns.
+				L1.c_2 statement = ((L1.a_2) it).Z("SELECT * FROM photos");
+				try {
+					int idCol = M2_2.c(statement, "id");
+					int uriCol = M2_2.c(statement, "uri");
+					int capturedAtCol = M2_2.c(statement, "capturedAt");
+					int bytesCol = M2_2.c(statement, "bytes");
+					int modifiedAtCol = M2_2.c(statement, "modifiedAt");
+					int cameraCol = M2_2.c(statement, "camera");
+					int generationCol = M2_2.c(statement, "generation");
+					int aiVersionCol = M2_2.c(statement, "aiVersion");
+					int vehicleScoreCol = M2_2.c(statement, "vehicleScore");
+					int carScoreCol = M2_2.c(statement, "carScore");
+					ArrayList arrayList = new ArrayList();
+					while (statement.O()) {
+						PhotoRow photoRow;
+						long capturedAt;
+						long bytes;
+						long modifiedAt;
+						boolean camera;
+						String uri;
+						String generation;
+						int aiVersion;
+						float vehicleScore;
+						float carScore;
+						long id = statement.o(idCol);
+						if (!statement.F(uriCol)) {
+							uri = statement.m(uriCol);
+						} else {
+							uri = null;
+						}
+						capturedAt = statement.o(capturedAtCol);
+						bytes = statement.o(bytesCol);
+						modifiedAt = statement.o(modifiedAtCol);
+						if ((int) statement.o(cameraCol) != 0) {
+							camera = true;
+						} else {
+							camera = false;
+						}
+						if (!statement.F(generationCol)) {
+							generation = statement.m(generationCol);
+						} else {
+							generation = null;
+						}
+						aiVersion = (int) statement.o(aiVersionCol);
+						vehicleScore = (float) statement.S(vehicleScoreCol);
+						carScore = (float) statement.S(carScoreCol);
+						photoRow = new PhotoRow(id, uri, capturedAt, bytes, modifiedAt, camera, generation, aiVersion, vehicleScore, carScore);
+						arrayList.add(photoRow);
+					}
+					return arrayList;
+				} finally {
+					statement.close();
+				}
+			}
+			case 6: {
+				// Only rows with aiVersion -1 change, and they become 0. All other rows are left
+				// as they are.
+				L1.c_2 statement = ((L1.a_2) it).Z("UPDATE photos SET aiVersion = 0 WHERE aiVersion = -1");
+				try {
+					statement.O();
+					return Unit.INSTANCE;
+				} finally {
+					statement.close();
+				}
+			}
+			case 7: {
+				L1.c_2 statement = (L1.c_2) it;
+				Intrinsics.checkNotNullParameter(statement, "it");
+				boolean hasRow;
+				// Only one step is taken, so this reports whether the statement produced at least
+				// one row.
+				hasRow = statement.O();
+				return hasRow;
+			}
+			case 8: {
+				L1.c_2 statement = (L1.c_2) it;
+				Intrinsics.checkNotNullParameter(statement, "statement");
+				E3.j_2 ids = new E3.j_2();
+				while (statement.O()) {
+					// Column 0 of every row is cast to int, and values outside int range are
+					// truncated.
+					ids.add((int) statement.o(0));
+				}
+				return D3.B_2.a(ids);
+			}
+			case 9: {
+				Intrinsics.checkNotNullParameter(it, "it");
+				U3.d_2.d.getClass();
+				// With nextInt's 0-inclusive, bound-exclusive range, this gives 65536..2147483647.
+				// The bound 2147418112 plus 65536 equals 2^31, so the sum never overflows.
+				return Integer.valueOf(U3.d_2.e.a().nextInt(2147418112) + 65536);
+			}
+			case 10: {
+				u0.T_2 value = (u0.T_2) it;
+				// The argument is ignored.
+				return Unit.INSTANCE;
+			}
+			default: {
+				// The argument is returned unchanged after the cast.
+				return (h2.h) it;
+			}
+		}
+	}
+}

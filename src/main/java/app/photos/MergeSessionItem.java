@@ -1,0 +1,45 @@
+package app.photos;
+
+// Lazy list item holding the merge button; the button is disabled while busy.
+public final class MergeSessionItem implements Q3.f_2 {
+    /**
+     * The button is enabled only while busy is false, so a running merge cannot be started a
+     * second time.
+     */
+    public final TripViewModel viewModel;
+    public final boolean busy;
+
+    public MergeSessionItem(TripViewModel viewModel, boolean busy) {
+        this.viewModel = viewModel;
+        this.busy = busy;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        z.b_2 itemScope = (z.b_2) scopeArg;
+        O.o_2 composer = (O.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        R3.j_2.e(itemScope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.A()) {
+            composer.Q();
+        } else {
+            composer.V(5004770);
+            TripViewModel model = viewModel;
+            boolean modelChanged = composer.i(model);
+            Object remembered = composer.K();
+            // The MergeReference to TripViewModel.merge is built only when composer.i(model)
+            // reports a change or the slot still holds O.k_2.a. Otherwise the stored instance is
+            // reused as onClick.
+            if (modelChanged || remembered == O.k_2.a) {
+                MergeReference reference = new MergeReference(0, model, TripViewModel.class, "merge", "merge()V", 0, 7);
+                composer.g0(reference);
+                remembered = reference;
+            }
+            R3.h onClick = (R3.h) remembered;
+            composer.p(false);
+            L.O0_2.e((Q3.a_2) onClick, null, !busy, null, null, null,
+                    ComposableSingletons$TripWorkflowcontentKt.mergeButtonContent, composer, 805306368, 506);
+        }
+        return C3.o_2.a;
+    }
+}

@@ -1,0 +1,338 @@
+package app.photos;
+
+import android.app.PendingIntent;
+import android.content.ContentResolver;
+import android.content.IntentSender;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.RemoteException;
+import android.provider.MediaStore;
+import android.util.Log;
+import android.view.FocusFinder;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.tripphotocleaner.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class PhotoActionHandler extends R3.h implements Q3.c_2 {
+    public final int kind;
+
+    public PhotoActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, obj, str, str2);
+        this.kind = i3;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        D3.y_2 emptySet = D3.y_2.d;
+        C3.o_2 unit = C3.o_2.a;
+        Object receiver = e;
+        switch (kind) {
+            case 0: {
+                List<PhotoRecord> p0 = (List<PhotoRecord>) obj;
+                R3.j_2.e(p0, "p0");
+                MainActivity mainActivity = (MainActivity) receiver;
+                int i3 = MainActivity.stability;
+                // An empty list does nothing: no trash request is made and pendingTrashIds is left
+                // unchanged.
+                if (!p0.isEmpty()) {
+                    try {
+                        Iterable iterable = D3.n_2.D(500, p0);
+                        ContentResolver resolver = mainActivity.getContentResolver();
+                        ArrayList<Uri> previewUris = new ArrayList<>(D3.p_2.k(iterable));
+                        for (PhotoRecord photo : (Iterable<PhotoRecord>) iterable) {
+                            previewUris.add(Uri.parse(photo.uri));
+                        }
+                        // MediaStore.createTrashRequest needs API 30 or later; true asks to move
+                        // the items to trash rather than restore them.
+                        PendingIntent pendingIntent = MediaStore.createTrashRequest(resolver, previewUris, true);
+                        R3.j_2.d(pendingIntent, "createTrashRequest(...)");
+                        ArrayList arrayList = new ArrayList(D3.p_2.k(iterable));
+                        for (PhotoRecord it : (Iterable<PhotoRecord>) iterable) {
+                            arrayList.add(Long.valueOf(it.photoId));
+                        }
+                        // The ids come from the same iterable as the URIs, and they are stored
+                        // before the launcher starts.
+                        mainActivity.pendingTrashIds = D3.n_2.K(arrayList);
+                        B.f0_2 trashLauncher = mainActivity.trashLauncher;
+                        IntentSender intentSender = pendingIntent.getIntentSender();
+                        R3.j_2.d(intentSender, "getIntentSender(...)");
+                        trashLauncher.z(new e.f_2(intentSender, null, 0, 0));
+                    } catch (Exception ex) {
+                        // Any failure resets the pending ids to the empty set and shows a message,
+                        // so ids from a failed request are not kept.
+                        mainActivity.pendingTrashIds = emptySet;
+                        e4.T_2 errorMessage = ((TripViewModel) mainActivity.viewModelLazy.getValue()).errorMessage;
+                        errorMessage.j(null, "Android could not open the trash confirmation. No photos were changed. Check photo access and scan again.");
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                ScanRules filters = (ScanRules) obj;
+                R3.j_2.e(filters, "p0");
+                ((TripViewModel) receiver).saveFilters(filters);
+                return unit;
+            }
+            case 2: {
+                Set tableIds = (Set) obj;
+                R3.j_2.e(tableIds, "p0");
+                C1.k_2 observerMap = (C1.k_2) receiver;
+                // The map values are read only while the lock is held; callbacks in the loop below
+                // run after it is released.
+                ReentrantLock lock = observerMap.e;
+                lock.lock();
+                Iterable observers;
+                try {
+                    observers = D3.n_2.G((Iterable) observerMap.d.values());
+                } finally {
+                    lock.unlock();
+                }
+                for (C1.x_2 observer : (Iterable<C1.x_2>) observers) {
+                    int[] observedIds = observer.b;
+                    int length = observedIds.length;
+                    Set tables;
+                    // No observed ids yields nothing. A single matching id reuses observer.d
+                    // instead of building a new set.
+                    if (length != 0) {
+                        if (length != 1) {
+                            // Collect the names of every observed table that was invalidated.
+                            E3.j_2 builder = new E3.j_2();
+                            int index = 0;
+                            // observedIds and observer.c are indexed together: the name at the
+                            // same index is added when its id is in tableIds.
+                            for (int tableId : observedIds) {
+                                int next = index + 1;
+                                if (tableIds.contains(tableId)) {
+                                    builder.add(observer.c[index]);
+                                }
+                                index = next;
+                            }
+                            tables = D3.B_2.a(builder);
+                        } else if (tableIds.contains(observedIds[0])) {
+                            tables = observer.d;
+                        } else {
+                            tables = emptySet;
+                        }
+                    } else {
+                        tables = emptySet;
+                    }
+                    if (!tables.isEmpty()) {
+                        c2.e_2 callback = observer.a;
+                        R3.j_2.e(tables, "tables");
+                        C1.r_2 client = (C1.r_2) callback.b;
+                        // When the client's e flag is set, this observer is skipped.
+                        if (client.e.get()) {
+                            continue;
+                        }
+                        try {
+                            C1.g_2 service = client.g;
+                            // With no service nothing is sent. A RemoteException is only logged,
+                            // and the loop moves on to the next observer.
+                            if (service != null) {
+                                service.b(client.f, (String[]) tables.toArray(new String[0]));
+                            }
+                        } catch (RemoteException ex) {
+                            Log.w("ROOM", "Cannot broadcast invalidation", ex);
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 3: {
+                KeyEvent event = ((o0.b_2) obj).a;
+                F.t0_2 keyInputHandler = (F.t0_2) receiver;
+                M0.a_2 textEvent;
+                // Only action 0, KeyEvent.ACTION_DOWN, with a non-control character can produce
+                // text.
+                if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
+                    F.N_2 deadKey = keyInputHandler.i;
+                    int codePoint = event.getUnicodeChar();
+                    Integer num;
+                    // A set top bit marks a dead key that combines with the next character.
+                    if ((0x80000000 & codePoint) != 0) {
+                        // The accent is stored without the flag bit, and this key emits no text.
+                        deadKey.a = codePoint & 0x7fffffff;
+                        num = null;
+                    } else {
+                        Integer pendingDeadKey = deadKey.a;
+                        if (pendingDeadKey != null) {
+                            deadKey.a = null;
+                            // getDeadChar returns 0 when the pair does not combine. The plain code
+                            // point is then emitted, and the stored accent has already been
+                            // cleared.
+                            int deadChar = KeyCharacterMap.getDeadChar(pendingDeadKey, codePoint);
+                            num = deadChar;
+                            if (deadChar == 0) {
+                                num = null;
+                            }
+                            if (num == null) {
+                                num = codePoint;
+                            }
+                        } else {
+                            num = codePoint;
+                        }
+                    }
+                    if (num != null) {
+                        textEvent = new M0.a_2(1, new StringBuilder().appendCodePoint(num).toString());
+                    } else {
+                        textEvent = null;
+                    }
+                } else {
+                    textEvent = null;
+                }
+                J.f0_2 pending = keyInputHandler.f;
+                boolean enabled = keyInputHandler.d;
+                boolean handled;
+                // Text is committed only when enabled; otherwise the key is reported unhandled.
+                if (textEvent != null) {
+                    if (enabled) {
+                        keyInputHandler.a(D3.o_2.e(textEvent));
+                        pending.a = null;
+                        handled = true;
+                    } else {
+                        handled = false;
+                    }
+                } else if (o0.c_2.b(event) == 2) {
+                    F.V_2 binding = keyInputHandler.j.a(event);
+                    // Bindings with d set also require enabled.
+                    if (binding != null && (!binding.d || enabled)) {
+                        R3.q_2 applied = new R3.q_2();
+                        applied.d = true;
+                        F.k_2 action = new F.k_2(binding, keyInputHandler, applied, 3);
+                        F.I0_2 layout = keyInputHandler.a.d();
+                        M0.u current = keyInputHandler.c;
+                        M0.o_2 mapping = keyInputHandler.g;
+                        J.O_2 keyEventScope = new J.O_2(current, mapping, layout, pending);
+                        H0.g_2 text = keyEventScope.g;
+                        action.j(keyEventScope);
+                        // The updated value is pushed only when the selection or text changed.
+                        if (!H0.L_2.a(keyEventScope.f, current.b) || !R3.j_2.a(text, current.a)) {
+                            M0.u updated = M0.u.a(current, text, keyEventScope.f, 4);
+                            keyInputHandler.k.j(updated);
+                        }
+                        F.J0_2 tracker = keyInputHandler.h;
+                        if (tracker != null) {
+                            tracker.e = true;
+                        }
+                        // The result is whatever the action left in applied.d, which starts as
+                        // true.
+                        handled = applied.d;
+                    } else {
+                        handled = false;
+                    }
+                } else {
+                    handled = false;
+                }
+                return handled;
+            }
+            case 4: {
+                Throwable p03 = (Throwable) obj;
+                ((b4.a0_2) receiver).c(p03);
+                return unit;
+            }
+            case 5: {
+                boolean it2 = (Boolean) obj;
+                r.y_2 owner = (r.y_2) receiver;
+                if (it2) {
+                    owner.E0();
+                } else {
+                    v.k_2 tracker = owner.t;
+                    n.z_2 selected = owner.E;
+                    if (tracker != null) {
+                        Object[] keys = selected.c;
+                        long[] metadata = selected.a;
+                        // With fewer than two metadata words, last is negative and no slot is
+                        // visited.
+                        int last = metadata.length - 2;
+                        if (last >= 0) {
+                            int group = 0;
+                            // Walk the hash set's metadata groups and visit every occupied slot.
+                            while (true) {
+                                long word = metadata[group];
+                                // A byte with its top bit clear marks an occupied slot.
+                                // -9187201950435737472L equals 0x8080808080808080L, so a group is
+                                // skipped only when every slot has its top bit set.
+                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                    // When group is below last, ~(group - last) is non-negative,
+                                    // which gives 8 slots. When group equals last, it is -1,
+                                    // giving 7.
+                                    int slots = 8 - (~(group - last) >>> 31);
+                                    for (int slot = 0; slot < slots; slot++) {
+                                        if ((word & 0xffL) < 128L) {
+                                            v.m_2 runningJob = (v.m_2) keys[(group << 3) + slot];
+                                            b4.z_2.u(owner.n0(), null, null, new r.f_2(owner, runningJob, null), 3);
+                                        }
+                                        word >>= 8;
+                                    }
+                                    // Only the last group has fewer than 8 slots, so a shorter
+                                    // group ends the walk.
+                                    if (slots != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == last) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                    }
+                    // This runs whether or not tracker is null.
+                    selected.a();
+                }
+                return unit;
+            }
+            case 6: {
+                Q3.a_2 listener = (Q3.a_2) obj;
+                n.D_2 listeners = ((x0.t_2) receiver).u0_3;
+                if (listeners.f(listener) < 0) {
+                    listeners.a(listener);
+                }
+                return unit;
+            }
+            default: {
+                int direction = ((f0.c_2) obj).a;
+                x0.t_2 composeView = (x0.t_2) receiver;
+                Rect foregroundBounds = null;
+                boolean moved;
+                // Directions 7 and 8 never move focus and report false.
+                if (direction != 7 && direction != 8) {
+                    Number convert = f0.f_2.D(direction);
+                    // Any other direction without a mapping is an error, not a false result.
+                    if (convert == null) {
+                        throw new IllegalStateException("Invalid focus direction");
+                    }
+                    int androidDirection = convert.intValue();
+                    g0.c_2 focusRect = composeView.w();
+                    if (focusRect != null) {
+                        foregroundBounds = h0.z_2.q(focusRect);
+                    }
+                    FocusFinder instance = FocusFinder.getInstance();
+                    View next;
+                    // Without a focus rect, the search starts from the currently focused view;
+                    // otherwise it starts from that rect.
+                    if (foregroundBounds == null) {
+                        next = instance.findNextFocus(composeView, composeView.findFocus(), androidDirection);
+                    } else {
+                        next = instance.findNextFocusFromRect(composeView, foregroundBounds, androidDirection);
+                    }
+                    if (next != null) {
+                        moved = f0.f_2.z(next, androidDirection, foregroundBounds);
+                    } else {
+                        moved = false;
+                    }
+                } else {
+                    moved = false;
+                }
+                return moved;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.photos;
+
+import app.scan.ui.ScanScreens;
+
+public final class PhotoActionInvoker implements Q3.e_2 {
+	public final PhotoRecord photo;
+	public final a0.q_2 scope;
+	public final int flags;
+
+	public PhotoActionInvoker(PhotoRecord photo, a0.q_2 scope, int flags) {
+		this.photo = photo;
+		this.scope = scope;
+		this.flags = flags;
+	}
+
+	@Override
+	public final Object h(Object first, Object second) {
+		O.o_2 composer = (O.o_2) first;
+		((Integer) second).getClass();
+		// Bit 1 is always set on the stored flags before conversion.
+		int changedFlags = O.b_2.v(this.flags | 1);
+		ScanScreens.PhotoTile(this.photo, this.scope, composer, changedFlags);
+		return C3.o_2.a;
+	}
+}

@@ -1,0 +1,85 @@
+package app.photos;
+
+import com.tripphotocleaner.PhotoDatabase_Impl;
+
+import java.util.List;
+import java.util.concurrent.RejectedExecutionException;
+
+/**
+ * Runs photo table writes, each as its own database call.
+ */
+public final class PhotoDao {
+    public final s3.a_2 adapters;
+    public final PhotoDatabase_Impl database;
+
+    public PhotoDao(PhotoDatabase_Impl photoDatabase_Impl) {
+        this.database = photoDatabase_Impl;
+        this.adapters = new s3.a_2(new PhotoDatabaseProvider(), new PhotoDatabaseProvider());
+    }
+
+    /**
+     * Inserts the list inside one transaction, choosing between two paths by database mode.
+     */
+    public final Object runInTransaction(List list, I3.i_2 continuation) {
+        PhotoInsertAction photoInsertAction = new PhotoInsertAction(this, list, 0);
+        PhotoDatabase_Impl photoDatabase_Impl = this.database;
+        if (photoDatabase_Impl.l()) {
+            I1.f_2 transactionBlock = new I1.f_2(photoInsertAction, null, photoDatabase_Impl);
+            C1.K_2 transactionCall = new C1.K_2(transactionBlock, null);
+            G3.i_2 context = continuation.e;
+            R3.j_2.b(context);
+            C1.Q_2 transactionElement = (C1.Q_2) context.H(C1.Q_2.f);
+            G3.f_2 dispatcher = transactionElement != null ? transactionElement.d : null;
+            // Reuse the dispatcher of a transaction that is already running.
+            if (dispatcher != null) {
+                return b4.z_2.D(dispatcher, transactionCall, continuation);
+            }
+            R3.j_2.b(context);
+            b4.g_2 cancellable = new b4.g_2(1, W2.F2_2.b(continuation));
+            // Suspends until the transaction executor resumes this continuation.
+            cancellable.v();
+            try {
+                C1.T_2 executor = photoDatabase_Impl.d;
+                if (executor == null) {
+                    R3.j_2.j("internalTransactionExecutor");
+                    throw null;
+                }
+                executor.execute(new C1.J_2(context, cancellable, photoDatabase_Impl, transactionCall, 0));
+            } catch (RejectedExecutionException e) {
+                cancellable.u(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
+            }
+            // Returns either the suspension marker or a result that is already available.
+            return cancellable.t();
+        }
+        // In the other mode, the block runs on the database scope's context.
+        g4.e_2 scope = photoDatabase_Impl.a;
+        if (scope == null) {
+            R3.j_2.j("coroutineScope");
+            throw null;
+        }
+        I1.i_2 block = new I1.i_2(photoInsertAction, null, photoDatabase_Impl);
+        return b4.z_2.D(scope.d, block, continuation);
+    }
+
+    public final Object deleteOldGenerations(String str, ScanPhotosContinuation scanPhotosContinuation) {
+        PhotoDeleteAction photoDeleteAction = new PhotoDeleteAction(0, str);
+        return W2.J2_2.c(this.database, false, true, photoDeleteAction, scanPhotosContinuation);
+    }
+
+    public final Object clearPhotos(ScanPhotosContinuation scanPhotosContinuation) {
+        PhotoDaoBlock photoDaoBlock = new PhotoDaoBlock(6);
+        return W2.J2_2.c(this.database, false, true, photoDaoBlock, scanPhotosContinuation);
+    }
+
+    public final Object updateGeneration(List list, String str, ScanPhotosContinuation scanPhotosContinuation) {
+        StringBuilder sb = new StringBuilder();
+        // The IN list needs one placeholder per id, matching how GenerationUpdate binds ids from
+        // position 2.
+        sb.append("UPDATE photos SET generation = ? WHERE id IN (");
+        W2.O2_2.a(list.size(), sb);
+        sb.append(")");
+        String string = sb.toString();
+        GenerationUpdate generationUpdate = new GenerationUpdate(string, str, list);
+        return W2.J2_2.c(this.database, false, true, generationUpdate, scanPhotosContinuation);
+    }
+}

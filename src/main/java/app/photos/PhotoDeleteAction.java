@@ -1,0 +1,60 @@
+package app.photos;
+
+/**
+ * kind 0 deletes photo rows, kind 1 combines a string with generation, and any other kind writes
+ * to an encoder.
+ */
+public final class PhotoDeleteAction implements Q3.c_2 {
+    public final int kind;
+    public final String generation;
+
+    public PhotoDeleteAction(int i, String str) {
+        this.kind = i;
+        this.generation = str;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    // Deletes every row whose generation differs from the bound value. If null is
+                    // bound, "!=" is never true in SQL, so no row is deleted.
+                    L1.c_2 statement = ((L1.a_2) obj).Z("DELETE FROM photos WHERE generation != ?");
+                    String str = this.generation;
+                    try {
+                        if (str == null) {
+                            statement.e(1);
+                        } else {
+                            statement.q(1, str);
+                        }
+                        statement.O();
+                        return C3.o_2.a;
+                    } finally {
+                        statement.close();
+                    }
+                case 1:
+                    String str2 = (String) obj;
+                    R3.j_2.e(str2, "it");
+                    String str3 = this.generation;
+                    // If the check on it passes, the result is the longer of it and generation,
+                    // with it winning a tie. Otherwise generation is prefixed: "ab" and "c" give
+                    // "abc".
+                    return Z3.e_2.v(str2) ? str2.length() >= str3.length() ? str2 : str3 : str3 + str2;
+                default:
+                    E0.i_2 encoder = (E0.i_2) obj;
+                    X3.e_2[] properties = E0.s_2.a;
+                    encoder.g(E0.q_2.a, D3.o_2.e(this.generation));
+                    E0.s_2.d(encoder, 5);
+                    return C3.o_2.a;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Passes checked exceptions from the statement through unchanged.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,93 @@
+package app.photos;
+
+import W2.z3_2;
+
+import android.database.SQLException;
+
+import app.common.ScanTransactions;
+
+import java.util.List;
+
+public final class PhotoInsertAction implements Q3.c_2 {
+    public final int kind;
+    public final PhotoDao database;
+    public final List photos;
+
+    public PhotoInsertAction(PhotoDao photoDao, List list, int i) {
+        this.kind = i;
+        this.database = photoDao;
+        this.photos = list;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // Any non-zero kind runs the upsert on obj as a connection. Kind 0 passes the photos to
+        // ScanTransactions.run with obj as the continuation.
+        if (kind != 0) {
+            L1.a_2 _connection = (L1.a_2) obj;
+            R3.j_2.e(_connection, "connection");
+            Iterable<PhotoRecord> list = photos;
+            if (list != null) {
+                // Upsert: try an insert first and fall back to an update on a unique-key conflict.
+                for (PhotoRecord photo : list) {
+                    // A null list or null entries are skipped without error.
+                    if (photo == null) {
+                        continue;
+                    }
+                    try {
+                        L1.c_2 _stmt = _connection.Z(
+                                "INSERT INTO `photos` (`id`,`uri`,`capturedAt`,`bytes`,`modifiedAt`,`camera`,`generation`,`aiVersion`,`vehicleScore`,`carScore`) VALUES (?,?,?,?,?,?,?,?,?,?)");
+                        try {
+                            PhotoDatabaseProvider.bindInsert(_stmt, photo);
+                            _stmt.O();
+                        } catch (Throwable th) {
+                            // On failure the statement is handed to z3_2.a with the error and the
+                            // error is rethrown; close() below runs only on success.
+                            z3_2.a(_stmt, th);
+                            throw th;
+                        }
+                        _stmt.close();
+                    } catch (SQLException _ex) {
+                        String error = _ex.getMessage();
+                        if (error == null) {
+                            // Without a message the conflict cannot be recognised, so the
+                            // exception is rethrown.
+                            throw _ex;
+                        }
+                        // Only messages passing one of these three checks fall through to the
+                        // update; every other SQLException is rethrown.
+                        if (!Z3.e_2.n(error, "unique", true) && !Z3.e_2.n(error, "2067", false)
+                                && !Z3.e_2.n(error, "1555", false)) {
+                            throw _ex;
+                        }
+                        // The update matches on id and rewrites every column, id included, from
+                        // the same record.
+                        L1.c_2 _stmt2 = _connection.Z(
+                                "UPDATE `photos` SET `id` = ?,`uri` = ?,`capturedAt` = ?,`bytes` = ?,`modifiedAt` = ?,`camera` = ?,`generation` = ?,`aiVersion` = ?,`vehicleScore` = ?,`carScore` = ? WHERE "
+                                        + "`id` = ?");
+                        try {
+                            PhotoDatabaseProvider.bindInsertWithId(_stmt2, photo);
+                            _stmt2.O();
+                        } catch (Throwable th2) {
+                            z3_2.a(_stmt2, th2);
+                            throw th2;
+                        }
+                        _stmt2.close();
+                        L1.c_2 _stmt3 = _connection.Z("SELECT changes()");
+                        try {
+                            _stmt3.O();
+                            _stmt3.o(0);
+                        } catch (Throwable th3) {
+                            z3_2.a(_stmt3, th3);
+                            throw th3;
+                        }
+                        _stmt3.close();
+                    }
+                }
+            }
+            return C3.o_2.a;
+        }
+        G3.d_2 continuation = (G3.d_2) obj;
+        return ScanTransactions.run(database, photos, continuation);
+    }
+}

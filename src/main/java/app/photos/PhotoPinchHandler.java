@@ -1,0 +1,31 @@
+package app.photos;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import t.c1_2;
+
+public final class PhotoPinchHandler implements PointerInputEventHandler {
+
+    public final O.c0_2 scale;
+    public final O.c0_2 offsetX;
+    public final O.c0_2 offsetY;
+
+    public PhotoPinchHandler(O.c0_2 scale, O.c0_2 offsetX, O.c0_2 offsetY) {
+        this.scale = scale;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+    }
+
+    @Override
+    public final Object invoke(q0.u pointerScope, G3.d_2 continuation) {
+        Object result = t.x0_2.c(pointerScope, new c1_2(new PinchZoomTransform(this.scale, this.offsetX, this.offsetY), null), continuation);
+        H3.a_2 suspended = H3.a_2.COROUTINE_SUSPENDED;
+        C3.o_2 unit = C3.o_2.a;
+        // Any result other than the suspension marker is replaced by unit, so callers only ever
+        // get the marker or unit back.
+        if (result != suspended) {
+            result = unit;
+        }
+        return result == suspended ? result : unit;
+    }
+}

@@ -1,0 +1,41 @@
+package app.photos;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * This coroutine body returns the value read through get() on the entry looked up by
+ * "photo-library-scan".
+ */
+public final class PhotoScanStatusCoroutine extends SuspendLambda implements Function2 {
+	public final TripViewModel repository;
+
+	public PhotoScanStatusCoroutine(TripViewModel repository, Continuation continuation) {
+		super(2, continuation);
+		this.repository = repository;
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		// A fresh instance is built through k and run with Unit. The scope argument is not used.
+		return ((PhotoScanStatusCoroutine) k((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Continuation k(Continuation p, Object p2) {
+		return new PhotoScanStatusCoroutine(repository, p);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object p) {
+		Object result;
+		// A failure passed in as the resume value is rethrown before any work is done.
+		ResultKt.throwOnFailure(p);
+		result = ((X0.l_2) U1.s_2.c(repository.getApplication()).b("photo-library-scan").a).b.get();
+		return result;
+	}
+}

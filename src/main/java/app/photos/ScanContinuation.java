@@ -1,0 +1,25 @@
+package app.photos;
+
+import app.common.ScanTransactions;
+
+import java.util.Iterator;
+
+public final class ScanContinuation extends I3.c_2 {
+    public PhotoDao dao;
+    public Iterator photoIterator;
+    public Object result;
+    public int label;
+
+    public ScanContinuation(G3.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // The resumed value is stored and label gets its sign bit, then run is re-entered with
+        // null for both other arguments.
+        this.label |= Integer.MIN_VALUE;
+        return ScanTransactions.run(null, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.photos;
+
+import L.p1_2;
+
+public final class ScanLabel implements Q3.f_2 {
+
+    public final boolean scanning;
+
+    public ScanLabel(boolean scanning) {
+        this.scanning = scanning;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        x.Q_2 rowScope = (x.Q_2) obj;
+        O.o_2 composer = (O.o_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        R3.j_2.e(rowScope, "$this$TextButton");
+        if ((changed & 17) != 16 || !composer.A()) {
+            // While scanning, the label ends in an ellipsis. The header disables this button using
+            // the same flag.
+            p1_2.b(this.scanning ? "Scanning\u2026" : "Scan", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.Q();
+        }
+        return C3.o_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.photos;
+
+import L.p1_2;
+import L.u1_2;
+import L.v1_2;
+
+// Status line shown when the session list has nothing to display.
+public final class ScanStatusText implements Q3.f_2 {
+    public final boolean scanning;
+    public final boolean classifying;
+    public final O.X_2 photoAccess;
+    public final O.X_2 settings;
+
+    public ScanStatusText(boolean scanning, boolean classifying, O.X_2 photoAccess, O.X_2 settings) {
+        this.scanning = scanning;
+        this.classifying = classifying;
+        this.photoAccess = photoAccess;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        z.b_2 itemScope = (z.b_2) scopeArg;
+        O.o_2 composer = (O.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        R3.j_2.e(itemScope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.A()) {
+            composer.Q();
+        } else {
+            // Missing photo access takes priority over everything else. While scanning or
+            // classifying, the progress text shows. Otherwise the hint depends on the ai flag in
+            // settings. photoAccess must hold a Boolean and settings a ClassifierConfig, or the
+            // casts throw.
+            p1_2.b(!((Boolean) photoAccess.getValue()).booleanValue() ? "Photo access is needed before scanning."
+                    : !scanning && !classifying
+                    ? ((ClassifierConfig) settings.getValue()).ai
+                    ? "No matching car sessions. Check Settings for age and grouping filters, or inspect All time groups."
+                    : "No matching time groups. Check your filters in Settings."
+                    : "Looking for car sessions. Other subjects are available in All time groups.", null, 0L, 0L, 0L,
+                    0L, 0, false, 0, 0, ((u1_2) composer.k(v1_2.a)).k, composer, 0, 0, 65534);
+        }
+        return C3.o_2.a;
+    }
+}

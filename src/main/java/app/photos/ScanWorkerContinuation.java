@@ -1,0 +1,26 @@
+package app.photos;
+
+import com.tripphotocleaner.ScanWorker;
+
+/** Continuation state for the suspending work of {@link ScanWorker}. */
+public final class ScanWorkerContinuation extends I3.c_2 {
+	/**
+	 * The result element from the last inner invocation.
+	 */
+	public Object result;
+	public int state;
+	public final ScanWorker worker;
+
+	public ScanWorkerContinuation(ScanWorker worker, I3.c_2 continuation) {
+		super(continuation);
+		this.worker = worker;
+	}
+	@Override
+	public final Object n(Object obj) {
+		// The result is stored before c() re-enters. OR-ing in the sign bit keeps the lower bits
+		// of state.
+		this.result = obj;
+		this.state |= Integer.MIN_VALUE;
+		return this.worker.c(this);
+	}
+}

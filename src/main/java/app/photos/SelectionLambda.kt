@@ -1,0 +1,60 @@
+package app.photos
+
+import android.os.Build
+import android.view.View
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+/**
+ * Flow collector shared by several call sites; [kind] selects what [emit] does with each value.
+ */
+internal class SelectionLambda(
+    private val kind: Int,
+    private val owner: Any
+) : FlowCollector<Any?> {
+    /**
+     * Keeps only the selected ids that are among the ids derived from [list].
+     */
+    suspend fun applySelection(list: List<Long>) {
+        // The id set is built on Dispatchers.Default and cast to HashSet, so each contains check
+        // below is a hash lookup.
+        val sessionIdCollector = withContext(Dispatchers.Default) { SessionIdCollector(list).invoke() } as HashSet<Long>
+        val selectedFlow = (owner as TripViewModel).selectedFlow
+        val stored = selectedFlow.value as Iterable<Long>
+        val stored2 = ArrayList<Long>()
+        for (rawId in stored) {
+            if (sessionIdCollector.contains(rawId)) {
+                stored2.add(rawId)
+            }
+        }
+        val distinctIds = stored2.toLongArray()
+        // The kept list is a subset of the stored set, so equal sizes mean nothing was dropped and
+        // nothing is written. Example: selected {1,2,3} and ids {1,3} give [1,3], whose size is 2,
+        // not 3.
+        if (distinctIds.size != (selectedFlow.value as Set<*>).size) {
+            owner.savedState.b(distinctIds, "selected")
+        }
+    }
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> applySelection(value as List<Long>)
+            1 -> {
+                val viewModel = owner as H.r_2
+                // Below SDK 34 this kind does nothing.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    viewModel.f().startStylusHandwriting(viewModel.d as View)
+                }
+            }
+            2 -> {
+                (owner as R3.u).d = value
+                // Throwing after the value is stored ends the collection at its first value.
+                throw f4.a_2(this)
+            }
+            else -> {
+                (owner as x0.s0_2).d.h((value as Number).toFloat())
+            }
+        }
+    }
+}

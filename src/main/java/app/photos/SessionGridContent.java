@@ -1,0 +1,57 @@
+package app.photos;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds the grid as one header item followed by one item per photo in the session.
+ */
+public final class SessionGridContent implements Function1 {
+    public final PhotoSession sections;
+    public final TripViewModel viewModel;
+    public final O.X_2 selection;
+    public final boolean selectable;
+    public final O.X_2 selectedIds;
+
+    public SessionGridContent(PhotoSession photoSession, TripViewModel tripViewModel, O.X_2 selection, boolean selectable, O.X_2 selectedIds) {
+        this.sections = photoSession;
+        this.viewModel = tripViewModel;
+        this.selection = selection;
+        this.selectable = selectable;
+        this.selectedIds = selectedIds;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        A.l_2 lazyVerticalGrid = (A.l_2) receiver;
+        Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
+        ItemKeyLambda headerKey = new ItemKeyLambda(0);
+        PhotoHeaderContent photoHeaderContent = new PhotoHeaderContent(this.sections, this.viewModel, this.selection, this.selectable);
+        W.d_2 headerLambda = new W.d_2(203311468, true, photoHeaderContent);
+        A.j_2 headerSpan = new A.j_2(0, headerKey);
+        A.x_2 headerType = new A.x_2(1, 3);
+        A.k_2 headerItem = new A.k_2(headerLambda, 0);
+        W.d_2 headerContent = new W.d_2(-34608120, true, headerItem);
+        A.h header = new A.h(null, headerSpan, headerType, headerContent);
+        B.b0_2 intervals = lazyVerticalGrid.c;
+        // The header interval is added first, so it always sits at index 0 ahead of the photos.
+        intervals.a(1, header);
+        lazyVerticalGrid.d = true;
+        List list = this.sections.photos;
+        ItemKeyLambda itemKey = new ItemKeyLambda(1);
+        // Size is read once here, while keys, types and content read the same list later. The list
+        // must not change size between these reads.
+        int size = list.size();
+        A.v_2 keys = new A.v_2(3, itemKey, list);
+        ItemIndexLambda itemType = new ItemIndexLambda(1, list);
+        // The final argument 1 selects the grid variant of SessionListItems. The list screen
+        // passes 0.
+        SessionListItems sessionListItems = new SessionListItems(list, this.viewModel, this.selectedIds, this.selection, 1);
+        W.d_2 itemContent = new W.d_2(699646206, true, sessionListItems);
+        intervals.a(size, new A.h(keys, A.i_2.f, itemType, itemContent));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,117 @@
+package app.photos;
+
+import L.p1_2;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Renders one of three bodies chosen by kind, and data's type depends on it: 0 expects an
+ * ArrayList, 1 a Function0, any other value an O.X_2 holding a nullable T1.F_2. A mismatched pair
+ * throws ClassCastException on first render.
+ */
+public final class SessionItemContent implements Function3 {
+    public final int kind;
+    public final Object data;
+
+    public SessionItemContent(int kind, Object data) {
+        this.kind = kind;
+        this.data = data;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                x.Q_2 Button = (x.Q_2) receiver;
+                O.o_2 composer = (O.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                // Mask 17 keeps bits 0 and 4. The body is skipped only when they read exactly 16
+                // and composer.A() is true. For example 16 & 17 = 16 can skip, while 17 or 0
+                // always renders.
+                if ((intValue & 17) == 16 && composer.A()) {
+                    composer.Q();
+                } else {
+                    // The count follows data's size, so three entries give "Move to Trash (3)" and
+                    // an empty list gives "(0)".
+                    p1_2.b("Move to Trash (" + ((ArrayList) this.data).size() + ")", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                z.b_2 item = (z.b_2) receiver;
+                O.o_2 composer2 = (O.o_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.A()) {
+                    composer2.Q();
+                } else {
+                    a0.n_2 modifier = a0.n_2.a;
+                    x.r_2 columnPolicy = x.q_2.a(x.i_2.c, composer2, 0);
+                    int compositeKey = composer2.P_3;
+                    O.k0_2 localMap = composer2.m();
+                    a0.q_2 materialized = a0.a_2.c(composer2, modifier);
+                    w0.i_2.c.getClass();
+                    w0.y_2 nodeFactory = w0.h.b;
+                    composer2.Z();
+                    if (composer2.O_3) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.j0();
+                    }
+                    O.b_2.t(composer2, w0.h.e, columnPolicy);
+                    O.b_2.t(composer2, w0.h.d, localMap);
+                    w0.g_2 setCompositeKey = w0.h.f;
+                    // The key is written on first insertion, or when the value read back differs
+                    // from compositeKey. An unchanged key costs no write.
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey))) {
+                        r.w_2.e(compositeKey, composer2, compositeKey, setCompositeKey);
+                    }
+                    O.b_2.t(composer2, w0.h.c, materialized);
+                    p1_2.b("Allow photo access to find car sessions. Photos stay on your phone.", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    W.d_2 buttonContent = SessionLambdas.permissionButtonContent;
+                    // The button fires data directly, so it must be the Function0 passed for kind
+                    // 1.
+                    L.O0_2.b((Function0) this.data, null, false, null, null, null, null, buttonContent, composer2, 805306368, 510);
+                    composer2.p(true);
+                }
+                return Unit.INSTANCE;
+            default:
+                z.b_2 item2 = (z.b_2) receiver;
+                O.o_2 composer3 = (O.o_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((intValue3 & 17) == 16 && composer3.A()) {
+                    composer3.Q();
+                } else {
+                    T1.F_2 workInfo = (T1.F_2) ((O.X_2) this.data).getValue();
+                    String message;
+                    // All three fallbacks give the same text. This covers no work info, no output
+                    // data, and an "error" entry that is missing or not a String, such as an
+                    // Integer.
+                    if (workInfo != null) {
+                        T1.i_2 outputData = workInfo.c;
+                        if (outputData != null) {
+                            Object error = outputData.a.get("error");
+                            message = error instanceof String ? (String) error : null;
+                            if (message == null) {
+                                message = "Scan interrupted. Try again.";
+                            }
+                        } else {
+                            message = "Scan interrupted. Try again.";
+                        }
+                    } else {
+                        message = "Scan interrupted. Try again.";
+                    }
+                    // The mask 131066 is 131070 with bit 4 cleared, matching the one non-default
+                    // argument, the colour in the third slot.
+                    p1_2.b(message, null, ((L.S_2) composer3.k(L.U_2.a)).w, 0L, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,192 @@
+package app.photos;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+import java.util.Set;
+
+// Item content for the session list (kind 0) and the photo grid (other kinds).
+public final class SessionListItems extends R3.k_2 implements Q3.g_2 {
+    public final int kind;
+    public final List items;
+    public final TripViewModel viewModel;
+    public final O.X_2 previewState;
+    public final O.X_2 selectionState;
+
+    public SessionListItems(List items, TripViewModel viewModel, O.X_2 previewState, O.X_2 selectionState, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.viewModel = viewModel;
+        this.previewState = previewState;
+        this.selectionState = selectionState;
+        super(4);
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    z.b_2 itemScope = (z.b_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    O.o_2 composer = (O.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    // When neither bit of 0x6 is set in changed, the scope bits come from
+                    // composer.g(itemScope): 4 if true, 2 otherwise.
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    // The index bits in 0x30 are filled the same way: 32 if composer.e(index),
+                    // else 16.
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.e(index) ? 32 : 16;
+                    }
+                    // dirty & 0x93 equals 146 (0x92) only with bit 0 clear and bits 0x2 and 0x10
+                    // set. In that case the second argument to N is false.
+                    if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+                        // In kind 0, every element of items must be a ClassifierConfigGroup or the
+                        // cast throws.
+                        ClassifierConfigGroup group = (ClassifierConfigGroup) this.items.get(index);
+                        composer.V(925595678);
+                        composer.V(-1633490746);
+                        TripViewModel model = viewModel;
+                        // Bitwise | evaluates composer.i for both model and group; || would skip
+                        // the group check whenever the model check is true.
+                        boolean invalid = composer.i(model) | composer.i(group);
+                        Object remembered = composer.K();
+                        if (invalid || remembered == O.k_2.a) {
+                            // The MergeAction is rebuilt only when model or group reports a change
+                            // or the slot is empty; otherwise the remembered one is reused.
+                            remembered = new MergeAction(model, group, 0);
+                            composer.g0(remembered);
+                        }
+                        Q3.a_2 onClick = (Q3.a_2) remembered;
+                        composer.p(false);
+                        L.O0_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
+                                W.j_2.d(-1330130027, new GroupRow(group, model, previewState, selectionState), composer),
+                                composer, 100663344);
+                        composer.p(false);
+                    } else {
+                        composer.Q();
+                    }
+                    return C3.o_2.a;
+                }
+            default:
+                {
+                    // Any kind other than 0 renders the photo grid: items must hold PhotoItem, and
+                    // the scope is A.r_2.
+                    A.r_2 gridScope = (A.r_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    O.o_2 composer = (O.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.g(gridScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.e(index) ? 32 : 16;
+                    }
+                    if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+                        PhotoItem photo = (PhotoItem) this.items.get(index);
+                        composer.V(1971608663);
+                        a0.q_2 modifier = androidx.compose.foundation.layout.a_2.d();
+                        u0.J_2 measurePolicy = x.n_2.d(a0.c_2.d, false);
+                        int compositeKeyHash = composer.P_3;
+                        O.k0_2 localMap = composer.m();
+                        a0.q_2 materialized = a0.a_2.c(composer, modifier);
+                        w0.i_2.c.getClass();
+                        w0.y_2 nodeFactory = w0.h.b;
+                        composer.Z();
+                        // Exactly one of l(nodeFactory) or j0() runs, chosen by composer.O_3,
+                        // before the O.b_2.t setters below.
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        O.b_2.t(composer, w0.h.e, measurePolicy);
+                        O.b_2.t(composer, w0.h.d, localMap);
+                        w0.g_2 setCompositeKeyHash = w0.h.f;
+                        // The key hash is written when O_3 is true or the remembered value differs
+                        // from compositeKeyHash.
+                        if (composer.O_3 || !R3.j_2.a(composer.K(), compositeKeyHash)) {
+                            r.w_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        O.b_2.t(composer, w0.h.c, materialized);
+                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                        composer.V(-1633490746);
+                        boolean photoChanged = composer.g(photo);
+                        Object remembered = composer.K();
+                        O.S_2 empty = O.k_2.a;
+                        if (photoChanged || remembered == empty) {
+                            remembered = new ItemClickAction(photo, previewState);
+                            composer.g0(remembered);
+                        }
+                        Q3.a_2 onClick = (Q3.a_2) remembered;
+                        composer.p(false);
+                        common.PhotoCaptureCard.display(photo, androidx.compose.foundation.a_2.c(fillElement, null, onClick, 7), composer, 0);
+                        // selectionState must hold a Set. photo.id is boxed for contains, so the
+                        // set's elements must be of that same boxed type to match.
+                        boolean contains = ((Set) selectionState.getValue()).contains(photo.id);
+                        composer.V(-1633490746);
+                        TripViewModel model = viewModel;
+                        // Bitwise | again runs both checks, so neither the model nor the photo
+                        // check is skipped.
+                        boolean invalid = composer.i(model) | composer.g(photo);
+                        Object rememberedToggle = composer.K();
+                        if (invalid || rememberedToggle == empty) {
+                            rememberedToggle = new ToggleAction(0, model, photo);
+                            composer.g0(rememberedToggle);
+                        }
+                        Q3.c_2 onCheckedChange = (Q3.c_2) rememberedToggle;
+                        composer.p(false);
+                        a0.q_2 checkboxModifier = boxScope.a(a0.c_2.f);
+                        long outlineColor = h0.n_2.c;
+                        long mainColor = h0.n_2.g;
+                        L.D_2 defaults = L.O0_2.h((L.S_2) composer.k(L.U_2.a));
+                        long emptyColor = h0.n_2.f;
+                        // 16L is the unspecified color; such slots take the default colors.
+                        long checkedCheckmark = mainColor != 16L ? mainColor : defaults.a;
+                        long uncheckedCheckmark;
+                        if (emptyColor != 16L) {
+                            uncheckedCheckmark = emptyColor;
+                        } else {
+                            uncheckedCheckmark = defaults.b;
+                        }
+                        long checkedBox = mainColor != 16L ? mainColor : defaults.c;
+                        long uncheckedBox = emptyColor != 16L ? emptyColor : defaults.d;
+                        long disabledCheckedBox = mainColor != 16L ? mainColor : defaults.e;
+                        long disabledUncheckedBox = emptyColor != 16L ? emptyColor : defaults.f;
+                        long disabledIndeterminateBox = mainColor != 16L ? mainColor : defaults.g;
+                        long checkedBorder = mainColor != 16L ? mainColor : defaults.h;
+                        // outlineColor affects only the unchecked border. emptyColor feeds the
+                        // unchecked checkmark and boxes, and mainColor feeds every other slot. For
+                        // example, if h0.n_2.g were 16L, checkedBox would become defaults.c.
+                        long uncheckedBorder = outlineColor == 16L ? defaults.i : outlineColor;
+                        long disabledBorder = mainColor != 16L ? mainColor : defaults.j;
+                        long disabledUncheckedBorder = mainColor != 16L ? mainColor : defaults.k;
+                        long disabledIndeterminateBorder = mainColor == 16L ? defaults.l : mainColor;
+                        L.I_2.a(contains, onCheckedChange, checkboxModifier, false,
+                                new L.D_2(checkedCheckmark, uncheckedCheckmark, checkedBox, uncheckedBox,
+                                        disabledCheckedBox, disabledUncheckedBox, disabledIndeterminateBox, checkedBorder,
+                                        uncheckedBorder, disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder),
+                                composer, 0);
+                        // Keep this order. Each V(-1633490746) above is closed by its own
+                        // p(false); p(true) follows the node started after Z(), and the last
+                        // p(false) pairs with V(1971608663).
+                        composer.p(true);
+                        composer.p(false);
+                    } else {
+                        composer.Q();
+                    }
+                    return C3.o_2.a;
+                }
+        }
+    }
+}

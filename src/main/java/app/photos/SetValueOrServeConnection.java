@@ -1,0 +1,63 @@
+package app.photos;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import java.io.IOException;
+
+/**
+ * The constructor chosen fixes kind. Kind 0 stores item into the state holder, and kind 1 runs the
+ * connection's reader loop.
+ */
+public final class SetValueOrServeConnection implements Function0 {
+	public final Object target;
+	public final Object item;
+	public final int kind;
+
+	public SetValueOrServeConnection(PhotoRecord item, O.X_2 target) {
+		this.kind = 0;
+		this.item = item;
+		this.target = target;
+	}
+
+	public SetValueOrServeConnection(r4.n_2 connection, r4.r_2 reader) {
+		this.kind = 1;
+		this.target = connection;
+		this.item = reader;
+	}
+
+	@Override
+	public final Object invoke() {
+		switch (kind) {
+			case 0:
+				((O.X_2) target).setValue((PhotoRecord) item);
+				return Unit.INSTANCE;
+			default:
+				r4.n_2 connection = (r4.n_2) target;
+				r4.r_2 reader = (r4.r_2) item;
+				try {
+					// The first frame must pass the preface check. After that, frames are read
+					// until c returns false.
+					if (!reader.c(true, this)) {
+						throw new IOException("Required SETTINGS preface not received");
+					}
+					do {
+					} while (reader.c(false, this));
+				} catch (IOException e) {
+					// On IOException the connection is closed with one pair of codes and the
+					// method returns normally. Any other throwable uses a different pair and is
+					// rethrown. In every path, including the clean end, the reader is closed.
+					connection.c(2, 2, e);
+					l4.b_2.d(reader);
+					return Unit.INSTANCE;
+				} catch (Throwable failure) {
+					connection.c(3, 3, null);
+					l4.b_2.d(reader);
+					throw failure;
+				}
+				connection.c(1, 9, null);
+				l4.b_2.d(reader);
+				return Unit.INSTANCE;
+		}
+	}
+}

@@ -1,0 +1,81 @@
+package app.photos;
+
+import java.time.LocalDate;
+
+/**
+ * Turns the settings text fields into ScanRules. Any invalid input shows one message instead of
+ * saving.
+ */
+public final class SettingsSaver implements Q3.a_2 {
+    public final Q3.c_2 onSave;
+    public final O.X_2 maxCount;
+    public final O.X_2 windowHours;
+    public final O.X_2 retentionDays;
+    public final O.X_2 maxBytes;
+    public final O.X_2 similarity;
+    public final O.X_2 fromDate;
+    public final O.X_2 throughDate;
+    public final O.X_2 carFilter;
+    public final O.X_2 archiveOld;
+    public final O.X_2 message;
+
+    public SettingsSaver(Q3.c_2 onSave, O.X_2 maxCount, O.X_2 windowHours, O.X_2 retentionDays, O.X_2 maxBytes, O.X_2 similarity, O.X_2 fromDate, O.X_2 throughDate, O.X_2 carFilter, O.X_2 archiveOld, O.X_2 message) {
+        this.onSave = onSave;
+        this.maxCount = maxCount;
+        this.windowHours = windowHours;
+        this.retentionDays = retentionDays;
+        this.maxBytes = maxBytes;
+        this.similarity = similarity;
+        this.fromDate = fromDate;
+        this.throughDate = throughDate;
+        this.carFilter = carFilter;
+        this.archiveOld = archiveOld;
+        this.message = message;
+    }
+
+    @Override
+    public final Object b() {
+        Integer maxCountValue = Z3.l_2.l((String) this.maxCount.getValue());
+        Integer windowHoursValue = Z3.l_2.l((String) this.windowHours.getValue());
+        Integer retentionDaysValue = Z3.l_2.l((String) this.retentionDays.getValue());
+        Integer maxBytesValue = Z3.l_2.l((String) this.maxBytes.getValue());
+        Integer similarityValue = Z3.l_2.l((String) this.similarity.getValue());
+        try {
+            // A number that fails to parse is null and is rejected. Each number is checked against
+            // its bounds: count 2–10000, window 1–1440, retention 0–36500, bytes 0–1000000.
+            if (maxCountValue == null || !new W3.d_2(2, 10000, 1).c(maxCountValue) || windowHoursValue == null || !new W3.d_2(1, 1440, 1).c(windowHoursValue) || retentionDaysValue == null || !new W3.d_2(0, 36500, 1).c(retentionDaysValue) || maxBytesValue == null || !new W3.d_2(0, 1000000, 1).c(maxBytesValue)) {
+                throw new IllegalArgumentException("Failed requirement.");
+            }
+            // Similarity must fall within 50–95. If it does not, control falls through to the
+            // throw below.
+            if (similarityValue != null && new W3.d_2(50, 95, 1).c(similarityValue)) {
+                String fromText = Z3.e_2.G((String) this.fromDate.getValue()).toString();
+                // A blank date field means there is no date limit on that side.
+                if (!(fromText.length() > 0)) {
+                    fromText = null;
+                }
+                // LocalDate.parse takes ISO year-month-day text. Any other form throws, and the
+                // catch below reports it.
+                LocalDate fromDay = fromText != null ? LocalDate.parse(fromText) : null;
+                String throughText = Z3.e_2.G((String) this.throughDate.getValue()).toString();
+                if (!(throughText.length() > 0)) {
+                    throughText = null;
+                }
+                LocalDate throughDay = throughText != null ? LocalDate.parse(throughText) : null;
+                // Equal dates pass. Only a from date later than the through date is rejected.
+                if (fromDay != null && throughDay != null && fromDay.isAfter(throughDay)) {
+                    throw new IllegalArgumentException("Failed requirement.");
+                }
+                // Dates are passed as re-read text, not as the parsed values, so a blank field
+                // stays an empty string.
+                this.onSave.j(new ScanRules(maxCountValue.intValue(), windowHoursValue.intValue(), retentionDaysValue.intValue(), maxBytesValue.intValue(), ((Boolean) this.carFilter.getValue()).booleanValue(), Z3.e_2.G((String) this.fromDate.getValue()).toString(), Z3.e_2.G((String) this.throughDate.getValue()).toString(), ((Boolean) this.archiveOld.getValue()).booleanValue(), similarityValue.intValue()));
+                this.message.setValue("Settings saved. Sessions updated.");
+                return C3.o_2.a;
+            }
+            throw new IllegalArgumentException("Failed requirement.");
+        } catch (Exception unused) {
+            this.message.setValue("Check the number ranges and dates. From date must be on or before through date.");
+            return C3.o_2.a;
+        }
+    }
+}

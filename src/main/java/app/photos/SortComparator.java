@@ -1,0 +1,33 @@
+package app.photos;
+
+import java.util.Comparator;
+
+/**
+ * Kinds 0, 1, 3 and 5 pass the second argument first, the reverse order of kinds 2 and 4. Kinds 2
+ * and 4 are identical. Kind 5 and any unlisted kind cast both arguments to PhotoRow.
+ */
+public final class SortComparator implements Comparator {
+    public final int kind;
+
+    public SortComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                return W2.I_2.a(((PhotoSession) obj2).getTotalBytes(), ((PhotoSession) obj).getTotalBytes());
+            case 1:
+                return W2.I_2.a(((PhotoSession) obj2).photos.size(), ((PhotoSession) obj).photos.size());
+            case 2:
+                return W2.I_2.a(((PhotoRecord) obj).capturedAt, ((PhotoRecord) obj2).capturedAt);
+            case 3:
+                return W2.I_2.a(((PhotoSession) obj2).getLastCapturedAt(), ((PhotoSession) obj).getLastCapturedAt());
+            case 4:
+                return W2.I_2.a(((PhotoRecord) obj).capturedAt, ((PhotoRecord) obj2).capturedAt);
+            default:
+                return W2.I_2.a(((PhotoRow) obj2).capturedAt, ((PhotoRow) obj).capturedAt);
+        }
+    }
+}

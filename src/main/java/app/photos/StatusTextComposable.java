@@ -1,0 +1,88 @@
+package app.photos;
+
+import L.p1_2;
+
+public final class StatusTextComposable implements Q3.e_2 {
+	public final int kind;
+	public final O.X_2 state;
+
+	public StatusTextComposable(int kind, O.X_2 state) {
+		this.kind = kind;
+		this.state = state;
+	}
+
+	@Override
+	public final Object h(Object first, Object second) {
+		switch (this.kind) {
+			case 0: {
+				O.o_2 composer = (O.o_2) first;
+				// In every kind, content runs unless the low two bits of second equal 2 and
+				// composer.A() returns true.
+				if((((Number) second).intValue() & 3) == 2 && composer.A()) {
+					composer.Q();
+				} else {
+					String text = (String) this.state.getValue();
+					R3.j_2.b(text);
+					p1_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+				}
+			} break;
+			case 1: {
+				O.o_2 composer = (O.o_2) first;
+				if((((Number) second).intValue() & 3) == 2 && composer.A()) {
+					composer.Q();
+				} else {
+					composer.V(5004770);
+					O.X_2 state = this.state;
+					// The callback is rebuilt whenever state changes, so it always wraps the
+					// current state.
+					boolean changed = composer.g(state);
+					Object rememberedValue = composer.K();
+					if(changed || rememberedValue == O.k_2.a) {
+						rememberedValue = new FlagResetter(10, state);
+						composer.g0(rememberedValue);
+					}
+					Q3.a_2 onClick = (Q3.a_2) rememberedValue;
+					composer.p(false);
+					L.O0_2.e(onClick, null, false, null, null, null, Icons.styleN, composer, 805306368, 510);
+				}
+			} break;
+			case 2: {
+				O.o_2 composer = (O.o_2) first;
+				if((((Number) second).intValue() & 3) == 2 && composer.A()) {
+					composer.Q();
+				} else {
+					composer.V(5004770);
+					// Remembered once with no change key, so the FlagResetter keeps the first
+					// state even if a different one is passed later.
+					Object rememberedValue = composer.K();
+					if(rememberedValue == O.k_2.a) {
+						rememberedValue = new FlagResetter(11, this.state);
+						composer.g0(rememberedValue);
+					}
+					Q3.a_2 onClick = (Q3.a_2) rememberedValue;
+					composer.p(false);
+					L.O0_2.e(onClick, null, false, null, null, null, Icons.styleUpperH, composer, 805306374, 510);
+				}
+			} break;
+			default: {
+				O.o_2 composer = (O.o_2) first;
+				if((((Number) second).intValue() & 3) == 2 && composer.A()) {
+					composer.Q();
+				} else {
+					composer.V(5004770);
+					// Same rule as kind 2: the FlagResetter is created once and never rebuilt,
+					// even if state changes.
+					Object rememberedValue = composer.K();
+					if(rememberedValue == O.k_2.a) {
+						rememberedValue = new FlagResetter(12, this.state);
+						composer.g0(rememberedValue);
+					}
+					Q3.a_2 onClick = (Q3.a_2) rememberedValue;
+					composer.p(false);
+					L.O0_2.e(onClick, null, false, null, null, null, Icons.styleUpperL, composer, 805306374, 510);
+				}
+			} break;
+		}
+		return C3.o_2.a;
+	}
+}

@@ -1,0 +1,36 @@
+package app.photos
+
+import android.os.Build
+import java.util.concurrent.CancellationException
+import java.util.regex.Pattern
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class UpdateChecker(private val owner: TripViewModel) {
+    suspend operator fun invoke() {
+        val updater = owner.updateState
+        updater.value = updater.value.copy(checking = true)
+        try {
+            val release = withContext(Dispatchers.IO) { ReleaseFetcher().fetch() }
+            val sdk = Build.VERSION.SDK_INT
+            // A release counts only if its versionCode is above 3, its minimum SDK is between 30
+            // and this device's SDK, and its version looks like "1.4.0" or "1.4.0-beta1".
+            val eligible = release.takeIf {
+                it.versionCode > 3 &&
+                    it.minimumSdk in 30..sdk &&
+                    Pattern.compile("[0-9]+\\.[0-9]+\\.[0-9]+(?:[-.][A-Za-z0-9]+)*").matcher(it.version).matches()
+            }
+            updater.value = UpdateState(
+                available = eligible,
+                status = if (eligible != null) "Version ${eligible.version} is available"
+                else "You have the latest available version"
+            )
+        } catch (cancellation: CancellationException) {
+            // Cancellation is rethrown so the coroutine still stops. Other failures only clear
+            // checking and keep the earlier status.
+            throw cancellation
+        } catch (failure: Exception) {
+            updater.value = updater.value.copy(checking = false)
+        }
+    }
+}

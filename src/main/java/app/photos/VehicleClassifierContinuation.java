@@ -1,0 +1,26 @@
+package app.photos;
+
+import com.tripphotocleaner.VehicleClassifierWorker;
+
+/** Continuation state for the suspending work of {@link VehicleClassifierWorker}. */
+public final class VehicleClassifierContinuation extends I3.c_2 {
+	/**
+	 * The result element from the last inner invocation.
+	 */
+	public Object result;
+	public int state;
+	public final VehicleClassifierWorker worker;
+
+	public VehicleClassifierContinuation(VehicleClassifierWorker worker, I3.c_2 continuation) {
+		super(continuation);
+		this.worker = worker;
+	}
+	@Override
+	public final Object n(Object obj) {
+		// The resumed value is stored before c() re-enters. Setting the sign bit leaves the lower
+		// bits of state as they were.
+		this.result = obj;
+		this.state |= Integer.MIN_VALUE;
+		return this.worker.c(this);
+	}
+}
