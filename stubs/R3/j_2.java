@@ -1,0 +1,14 @@
+package R3;
+
+/** Adapter: the minified name of kotlin.jvm.internal.Intrinsics, handing on to it. */
+public class j_2 {
+	/** checkNotNullParameter */
+	public static void e(Object value, String name) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+	}
+
+	/** areEqual */
+	public static boolean a(Object first, Object second) {
+		return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+	}
+}
