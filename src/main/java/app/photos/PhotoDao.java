@@ -3,6 +3,8 @@ package app.photos;
 import com.tripphotocleaner.PhotoDatabase_Impl;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.RejectedExecutionException;
 
 /**
@@ -20,16 +22,16 @@ public final class PhotoDao {
     /**
      * Inserts the list inside one transaction, choosing between two paths by database mode.
      */
-    public final Object runInTransaction(List list, I3.i_2 continuation) {
+    public final Object runInTransaction(List list, Continuation continuation) {
         PhotoInsertAction photoInsertAction = new PhotoInsertAction(this, list, 0);
         PhotoDatabase_Impl photoDatabase_Impl = this.database;
         if (photoDatabase_Impl.l()) {
             I1.f_2 transactionBlock = new I1.f_2(photoInsertAction, null, photoDatabase_Impl);
             C1.K_2 transactionCall = new C1.K_2(transactionBlock, null);
-            G3.i_2 context = continuation.e;
+            CoroutineContext context = continuation.getContext();
             R3.j_2.b(context);
-            C1.Q_2 transactionElement = (C1.Q_2) context.H(C1.Q_2.f);
-            G3.f_2 dispatcher = transactionElement != null ? transactionElement.d : null;
+            androidx.room.TransactionElement transactionElement = context.get(androidx.room.TransactionElement.Key);
+            kotlin.coroutines.ContinuationInterceptor dispatcher = transactionElement != null ? transactionElement.getTransactionDispatcher$room_runtime_release() : null;
             // Reuse the dispatcher of a transaction that is already running.
             if (dispatcher != null) {
                 return b4.z_2.D(dispatcher, transactionCall, continuation);
@@ -61,17 +63,17 @@ public final class PhotoDao {
         return b4.z_2.D(scope.d, block, continuation);
     }
 
-    public final Object deleteOldGenerations(String str, ScanPhotosContinuation scanPhotosContinuation) {
+    public final Object deleteOldGenerations(String str, Continuation scanPhotosContinuation) {
         PhotoDeleteAction photoDeleteAction = new PhotoDeleteAction(0, str);
         return W2.J2_2.c(this.database, false, true, photoDeleteAction, scanPhotosContinuation);
     }
 
-    public final Object clearPhotos(ScanPhotosContinuation scanPhotosContinuation) {
-        PhotoDaoBlock photoDaoBlock = new PhotoDaoBlock(6);
+    public final Object clearPhotos(Continuation scanPhotosContinuation) {
+        ItemFilter photoDaoBlock = new ItemFilter(6);
         return W2.J2_2.c(this.database, false, true, photoDaoBlock, scanPhotosContinuation);
     }
 
-    public final Object updateGeneration(List list, String str, ScanPhotosContinuation scanPhotosContinuation) {
+    public final Object updateGeneration(List list, String str, Continuation scanPhotosContinuation) {
         StringBuilder sb = new StringBuilder();
         // The IN list needs one placeholder per id, matching how GenerationUpdate binds ids from
         // position 2.
@@ -81,5 +83,19 @@ public final class PhotoDao {
         String string = sb.toString();
         GenerationUpdate generationUpdate = new GenerationUpdate(string, str, list);
         return W2.J2_2.c(this.database, false, true, generationUpdate, scanPhotosContinuation);
+    }
+
+    public final Object upsert(List list, Continuation continuation) {
+        PhotoInsertAction photoInsertAction = new PhotoInsertAction(this, list, 1);
+        return W2.J2_2.c(this.database, false, true, photoInsertAction, continuation);
+    }
+
+    public final Object getAll(Continuation continuation) {
+        return W2.J2_2.c(this.database, true, false, new ItemFilter(5), continuation);
+    }
+
+    public final Object updateScores(int version, float vehicleScore, float carScore, long id, long modifiedAt, long bytes, long capturedAt, Continuation continuation) {
+        PhotoScoreUpdate photoScoreUpdate = new PhotoScoreUpdate(version, vehicleScore, carScore, id, modifiedAt, bytes, capturedAt);
+        return W2.J2_2.c(this.database, false, true, photoScoreUpdate, continuation);
     }
 }

@@ -26,10 +26,10 @@ public final class PhotoInsertAction implements Q3.c_2 {
         if (kind != 0) {
             L1.a_2 _connection = (L1.a_2) obj;
             R3.j_2.e(_connection, "connection");
-            Iterable<PhotoRecord> list = photos;
+            Iterable<PhotoRow> list = photos;
             if (list != null) {
                 // Upsert: try an insert first and fall back to an update on a unique-key conflict.
-                for (PhotoRecord photo : list) {
+                for (PhotoRow photo : list) {
                     // A null list or null entries are skipped without error.
                     if (photo == null) {
                         continue;
@@ -87,7 +87,7 @@ public final class PhotoInsertAction implements Q3.c_2 {
             }
             return C3.o_2.a;
         }
-        G3.d_2 continuation = (G3.d_2) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         return ScanTransactions.run(database, photos, continuation);
     }
 }

@@ -10,7 +10,7 @@ public final class ScanContinuation extends I3.c_2 {
     public Object result;
     public int label;
 
-    public ScanContinuation(G3.d_2 continuation) {
+    public ScanContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

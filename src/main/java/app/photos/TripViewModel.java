@@ -63,7 +63,7 @@ public final class TripViewModel extends androidx.lifecycle.a_2 {
         loadStatus = e4.F_2.b(new LoadStatus(null, null, 7));
         photoAccess = e4.F_2.b(app.scan.ui.NetworkChecker.hasAccess(application));
         String[] tables = {"photos"};
-        PhotoDaoBlock query = new PhotoDaoBlock(3);
+        ItemFilter query = new ItemFilter(3);
         E1.l_2 photosFlow = common.PhotoTableFlow.create(photoDao.database, false, tables, query);
         SelectionSaver combiner = new SelectionSaver(5, null);
         e4.g_2[] sources = {photosFlow, settings, photoAccess, manualGroups};

@@ -1,0 +1,6 @@
+package A;
+
+/** Stand-in: the plainest declaration of a library-internal name, compiling a kind that only a library creates (DESIGN.md point 5). */
+public final class F_2 {
+	public static Object b;
+}

@@ -1,0 +1,7 @@
+package A;
+
+/** Stand-in: the plainest declaration of a library-internal name, compiling a kind that only a library creates (DESIGN.md point 5). */
+public final class c_2 {
+	public c_2(long span) {
+	}
+}

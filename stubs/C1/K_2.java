@@ -1,0 +1,17 @@
+package C1;
+
+import kotlin.coroutines.Continuation;
+
+/** Adapter: Room's transaction coroutine body (suspend CoroutineScope.() -> R): runs the given suspend block. */
+public final class K_2 implements kotlin.jvm.functions.Function2 {
+	public final kotlin.jvm.functions.Function1 block;
+
+	public K_2(kotlin.jvm.functions.Function1 block, Continuation completion) {
+		this.block = block;
+	}
+
+	@Override
+	public Object invoke(Object scope, Object continuation) {
+		return this.block.invoke(continuation);
+	}
+}

@@ -1,0 +1,8 @@
+package D3;
+
+/** Adapter: the minified name of kotlin.collections.SetsKt. a is build; E3.j_2 stands in for Kotlin's internal SetBuilder, so the built set is that set. */
+public final class B_2 {
+	public static java.util.Set a(java.util.Set builder) {
+		return builder;
+	}
+}

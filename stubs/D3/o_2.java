@@ -1,0 +1,9 @@
+package D3;
+
+/** Adapter: the minified name of kotlin.collections.CollectionsKt (list builders), handing on to it. */
+public final class o_2 {
+	/** listOf */
+	public static java.util.List e(Object element) {
+		return kotlin.collections.CollectionsKt.listOf(element);
+	}
+}

@@ -1,0 +1,15 @@
+package E1;
+
+/** Adapter: a facade over the kotlinx.coroutines Flow that Room's createFlow returns. */
+public final class l_2 implements kotlinx.coroutines.flow.Flow {
+	public final kotlinx.coroutines.flow.Flow real;
+
+	public l_2(kotlinx.coroutines.flow.Flow real) {
+		this.real = real;
+	}
+
+	@Override
+	public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+		return this.real.collect(collector, continuation);
+	}
+}

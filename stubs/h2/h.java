@@ -1,0 +1,5 @@
+package h2;
+
+/** Stand-in: the plainest declaration of a library-internal name, compiling a kind that only a library creates (DESIGN.md point 5). */
+public final class h {
+}
