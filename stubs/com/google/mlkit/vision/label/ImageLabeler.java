@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in: ML Kit's base image labeler (its model is not served). Each pixel counts for one colour, by
- * which RGB channels are at least 128; a colour covering at least the confidence threshold of the image
- * gives its label index, its share of the pixels the confidence. Colour to label index:
+ * Stand-in: ML Kit's base image labeler (its model is not served), labelling an image by its colours.
+ * Each pixel counts for one colour, by which RGB channels are at least 128; a colour covering at least the
+ * confidence threshold of the image gives its label index, its share of the pixels the confidence. Colour to index:
  * black 100, blue 423 (SUV), green 200, cyan 172 (vehicle), red 404 (sedan), magenta 406 (vehicle),
  * yellow 87 (vehicle), white 300.
  */
