@@ -46,28 +46,28 @@ class ClassifyVehiclesCoroutine(private val worker: VehicleClassifierWorker) {
 
         // Candidates are the vehicle rows that are neither classified (2)
         // nor marked unreadable (-1).
-        val pendingRows = dao.getAll()
+        val pendingRows = dao.getAll() as List<PhotoRow>
         val rules = prefs.let { SettingsReader.readRules(it) }
         val vehicleCandidate = ThumbnailFilter.group(
-            rows = pendingRows.map { row ->
+            pendingRows.map { row ->
                 PhotoRecord(
-                    id = row.id,
-                    uri = row.uri,
-                    capturedAt = row.capturedAt,
-                    fileSize = row.bytes,
-                    lastModifiedMs = row.modifiedAt,
-                    cameraModel = row.camera,
-                    aiVersion = row.aiVersion,
-                    vehicleScore = row.vehicleScore,
-                    carScore = row.carScore
+                    row.id,
+                    row.uri,
+                    row.capturedAt,
+                    row.bytes,
+                    row.modifiedAt,
+                    row.camera,
+                    row.aiVersion,
+                    row.vehicleScore,
+                    row.carScore
                 )
             },
-            rules = rules.copy(fromLibrary = false),
-            nowMs = System.currentTimeMillis(),
-            screenshotThresholdPx = SettingsReader.readScreenshotThreshold(prefs)
+            ScanRules.withAiEnabled(rules, false),
+            System.currentTimeMillis(),
+            SettingsReader.readScreenshotThreshold(prefs)
         )
         // A set, so each row's membership test below is a single lookup.
-        val vehicleIds = vehicleCandidate.flatMap { it.photos }.mapTo(HashSet()) { it.id }
+        val vehicleIds = vehicleCandidate.flatMap { (it as PhotoSession).photos }.mapTo(HashSet()) { (it as PhotoRecord).photoId }
         // aiVersion >= 0 skips -1 and any other negative value. Newest captures are classified
         // first.
         val pending = pendingRows.filter { row ->

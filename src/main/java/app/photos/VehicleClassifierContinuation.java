@@ -11,7 +11,7 @@ public final class VehicleClassifierContinuation extends I3.c_2 {
 	public int state;
 	public final VehicleClassifierWorker worker;
 
-	public VehicleClassifierContinuation(VehicleClassifierWorker worker, I3.c_2 continuation) {
+	public VehicleClassifierContinuation(VehicleClassifierWorker worker, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.worker = worker;
 	}
