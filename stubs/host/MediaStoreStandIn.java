@@ -48,7 +48,7 @@ public final class MediaStoreStandIn extends ContentProvider {
 	public boolean onCreate() {
 		db = SQLiteDatabase.create(null);
 		db.execSQL("CREATE TABLE images (_id INTEGER PRIMARY KEY, _data TEXT, _display_name TEXT, mime_type TEXT, relative_path TEXT,"
-				+ " bucket_display_name TEXT, _size INTEGER, date_taken INTEGER, date_modified INTEGER)");
+				+ " bucket_display_name TEXT, _size INTEGER, datetaken INTEGER, date_modified INTEGER)");
 		return true;
 	}
 
@@ -70,7 +70,7 @@ public final class MediaStoreStandIn extends ContentProvider {
 			row.put("relative_path", relative);
 			row.put("bucket_display_name", file.getParentFile().getName());
 			row.put("_size", file.length());
-			row.put("date_taken", file.lastModified());
+			row.put("datetaken", file.lastModified());
 			row.put("date_modified", file.lastModified() / 1000);
 			db.insert("images", null, row);
 		}

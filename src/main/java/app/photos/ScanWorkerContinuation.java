@@ -11,7 +11,7 @@ public final class ScanWorkerContinuation extends I3.c_2 {
 	public int state;
 	public final ScanWorker worker;
 
-	public ScanWorkerContinuation(ScanWorker worker, I3.c_2 continuation) {
+	public ScanWorkerContinuation(ScanWorker worker, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.worker = worker;
 	}
