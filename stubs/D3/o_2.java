@@ -6,4 +6,9 @@ public final class o_2 {
 	public static java.util.List e(Object element) {
 		return kotlin.collections.CollectionsKt.listOf(element);
 	}
+
+	/** listOf(vararg) */
+	public static java.util.List f(Object[] elements) {
+		return kotlin.collections.CollectionsKt.listOf(elements);
+	}
 }

@@ -1,7 +1,7 @@
 package E1;
 
 /** Adapter: a facade over the kotlinx.coroutines Flow that Room's createFlow returns. */
-public final class l_2 implements kotlinx.coroutines.flow.Flow {
+public final class l_2 implements e4.g_2 {
 	public final kotlinx.coroutines.flow.Flow real;
 
 	public l_2(kotlinx.coroutines.flow.Flow real) {
@@ -9,7 +9,7 @@ public final class l_2 implements kotlinx.coroutines.flow.Flow {
 	}
 
 	@Override
-	public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+	public Object a(e4.h collector, kotlin.coroutines.Continuation continuation) {
 		return this.real.collect(collector, continuation);
 	}
 }

@@ -28,6 +28,11 @@ public final class s_2 {
 		return new Cancel(new X0.l_2(this.real.cancelUniqueWork(name)));
 	}
 
+	/** getWorkInfosForUniqueWorkFlow */
+	public e4.g_2 d(String name) {
+		return (collector, continuation) -> this.real.getWorkInfosForUniqueWorkFlow(name).collect(collector, continuation);
+	}
+
 	public static final class Cancel {
 		public final X0.l_2 a;
 
