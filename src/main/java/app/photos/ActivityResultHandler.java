@@ -24,7 +24,7 @@ public final class ActivityResultHandler {
                 Map map = (Map) obj;
                 int stable = MainActivity.$stable;
                 R3.j_2.e(map, "it");
-                ((TripViewModel) mainActivity.viewModelLazy.getValue()).onPermissionsResult(true);
+                ((TripViewModel) mainActivity.viewModelLazy.getValue()).refreshPhotoAccess(true);
                 return;
             default:
                 e.a_2 result = (e.a_2) obj;
@@ -35,7 +35,7 @@ public final class ActivityResultHandler {
                 int approved = result.d == -1 ? 1 : 0;
                 Set attempted = mainActivity.attemptedIds;
                 R3.j_2.e(attempted, "attempted");
-                e4.T_2 statusMessage = viewModel.statusMessage;
+                e4.T_2 statusMessage = viewModel.pendingDetailFlow;
                 if (approved != 0) {
                     // The ids are derived from the current selection and the attempted set, and
                     // are saved under the "selected" key.
@@ -49,7 +49,7 @@ public final class ActivityResultHandler {
                 }
                 // Both outcomes rescan. After that, the attempted set is reset, so a later result
                 // never sees this batch's ids.
-                viewModel.startPhotoScan();
+                viewModel.startScan();
                 mainActivity.attemptedIds = D3.y_2.d;
                 return;
         }

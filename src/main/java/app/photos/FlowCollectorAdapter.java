@@ -11,7 +11,7 @@ public final class FlowCollectorAdapter implements e4.g_2 {
     }
 
     @Override
-    public final Object a(e4.h collector, G3.d_2 continuation) {
+    public final Object a(e4.h collector, kotlin.coroutines.Continuation continuation) {
         // Kind 0 wraps the collector as FlowWrapper kind 1, and any other kind as FlowWrapper kind
         // 2.
         switch (kind) {

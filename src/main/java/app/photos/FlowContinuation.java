@@ -5,7 +5,7 @@ public final class FlowContinuation extends I3.c_2 {
     public int resumeState;
     public final FlowWrapper this$0;
 
-    public FlowContinuation(FlowWrapper flowWrapper, G3.d_2 continuation) {
+    public FlowContinuation(FlowWrapper flowWrapper, kotlin.coroutines.Continuation continuation) {
         this$0 = flowWrapper;
         super(continuation);
     }

@@ -25,7 +25,7 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
 					TripViewModel viewModel = (TripViewModel) this.target;
 					// Permission is updated before refreshIfStale runs. Events other than
 					// ON_RESUME do nothing.
-					viewModel.updatePermission(true);
+					viewModel.refreshPhotoAccess(true);
 					viewModel.refreshIfStale(false);
 				}
 			} break;

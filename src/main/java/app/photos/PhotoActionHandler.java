@@ -68,7 +68,7 @@ public final class PhotoActionHandler extends R3.h implements Q3.c_2 {
                         // Any failure resets the pending ids to the empty set and shows a message,
                         // so ids from a failed request are not kept.
                         mainActivity.pendingTrashIds = emptySet;
-                        e4.T_2 errorMessage = ((TripViewModel) mainActivity.viewModelLazy.getValue()).errorMessage;
+                        e4.T_2 errorMessage = ((TripViewModel) mainActivity.viewModelLazy.getValue()).pendingDetailFlow;
                         errorMessage.j(null, "Android could not open the trash confirmation. No photos were changed. Check photo access and scan again.");
                     }
                 }
@@ -77,7 +77,7 @@ public final class PhotoActionHandler extends R3.h implements Q3.c_2 {
             case 1: {
                 ScanRules filters = (ScanRules) obj;
                 R3.j_2.e(filters, "p0");
-                ((TripViewModel) receiver).saveFilters(filters);
+                ((TripViewModel) receiver).updateSettings(filters);
                 return unit;
             }
             case 2: {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine body returns the value read through get() on the entry looked up by
  * "photo-library-scan".
  */
-public final class PhotoScanStatusCoroutine extends SuspendLambda implements Function2 {
+public final class PhotoScanStatusCoroutine extends I3.i_2 implements Function2<Object, Object, Object> {
 	public final TripViewModel repository;
 
 	public PhotoScanStatusCoroutine(TripViewModel repository, Continuation continuation) {
@@ -31,7 +31,7 @@ public final class PhotoScanStatusCoroutine extends SuspendLambda implements Fun
 	}
 
 	@Override
-	public final Object invokeSuspend(Object p) {
+	public final Object n(Object p) {
 		Object result;
 		// A failure passed in as the resume value is rethrown before any work is done.
 		ResultKt.throwOnFailure(p);

@@ -7,17 +7,17 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class PhotosLoader(
     private val owner: TripViewModel
-) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val repository = owner.photoDao
         val arrayOf = arrayOf<String>("photos")
         // Every value from this observation goes to kind 0, so the selection is pruned again on
         // each new photo list.
-        W2.E_2.a(
+        common.PhotoTableFlow.create(
             repository.database,
             false,
             arrayOf,
             ItemFilter(3)
-        ).a(SelectionLambda(0, owner))
+        ).collect(SelectionLambda(0, owner))
     }
 }

@@ -5,7 +5,7 @@ public final class ScanContinuation2 extends I3.c_2 {
     public int resumeState;
     public final FlowWrapper this$0;
 
-    public ScanContinuation2(FlowWrapper flowWrapper, G3.d_2 continuation) {
+    public ScanContinuation2(FlowWrapper flowWrapper, kotlin.coroutines.Continuation continuation) {
         this$0 = flowWrapper;
         super(continuation);
     }

@@ -29,11 +29,11 @@ public final class ScanStatusText implements Q3.f_2 {
         } else {
             // Missing photo access takes priority over everything else. While scanning or
             // classifying, the progress text shows. Otherwise the hint depends on the ai flag in
-            // settings. photoAccess must hold a Boolean and settings a ClassifierConfig, or the
+            // settings. photoAccess must hold a Boolean and settings a ScanRules, or the
             // casts throw.
             p1_2.b(!((Boolean) photoAccess.getValue()).booleanValue() ? "Photo access is needed before scanning."
                     : !scanning && !classifying
-                    ? ((ClassifierConfig) settings.getValue()).ai
+                    ? ((ScanRules) settings.getValue()).aiEnabled
                     ? "No matching car sessions. Check Settings for age and grouping filters, or inspect All time groups."
                     : "No matching time groups. Check your filters in Settings."
                     : "Looking for car sessions. Other subjects are available in All time groups.", null, 0L, 0L, 0L,

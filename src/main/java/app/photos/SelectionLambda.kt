@@ -2,6 +2,7 @@ package app.photos
 
 import android.os.Build
 import android.view.View
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -19,8 +20,8 @@ internal class SelectionLambda(
     suspend fun applySelection(list: List<Long>) {
         // The id set is built on Dispatchers.Default and cast to HashSet, so each contains check
         // below is a hash lookup.
-        val sessionIdCollector = withContext(Dispatchers.Default) { SessionIdCollector(list).invoke() } as HashSet<Long>
-        val selectedFlow = (owner as TripViewModel).selectedFlow
+        val sessionIdCollector = withContext(Dispatchers.Default, SessionIdCollector(list, null) as suspend CoroutineScope.() -> Any?) as HashSet<Long>
+        val selectedFlow = (owner as TripViewModel).selectedIds
         val stored = selectedFlow.value as Iterable<Long>
         val stored2 = ArrayList<Long>()
         for (rawId in stored) {
@@ -48,7 +49,7 @@ internal class SelectionLambda(
                 }
             }
             2 -> {
-                (owner as R3.u).d = value
+                (owner as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = value
                 // Throwing after the value is stored ends the collection at its first value.
                 throw f4.a_2(this)
             }

@@ -1,5 +1,7 @@
 package app.photos
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,20 +10,20 @@ import kotlinx.coroutines.withContext
  */
 internal class SelectionResetter(
     private val owner: TripViewModel
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Both status resets run on IO one after the other, before the selection and manual groups
         // are cleared.
-        withContext(Dispatchers.IO) { PhotoScanStatusCoroutine(owner).invoke() }
-        withContext(Dispatchers.IO) { VehicleClassificationStatusCoroutine(owner).invoke() }
-        W2.J2_2.c(
+        withContext(Dispatchers.IO, PhotoScanStatusCoroutine(owner, null) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO, VehicleClassificationStatusCoroutine(owner, null) as suspend CoroutineScope.() -> Any?)
+        suspendCoroutineUninterceptedOrReturn<Any?> { W2.J2_2.c(
             owner.photoDao.database,
             false,
             true,
-            ItemFilter(4)
-        )
+            ItemFilter(4), it
+        ) }
         owner.savedState.b(LongArray(0), "selected")
-        owner.saveManualGroups(emptyList())
+        owner.saveManualGroups(emptyList<Set<Long>>())
         return Unit
     }
 }

@@ -78,7 +78,7 @@ public final class SessionActionHandler implements Q3.a_2 {
                 ArrayList selectedIds = new ArrayList();
                 for (Object id : photoIds) {
                     // Keeps only the session's ids that are in the current selection.
-                    if (((Set) ((e4.T_2) viewModel.selectedFlow.d).getValue()).contains(Long.valueOf(((Number) id).longValue()))) {
+                    if (((Set) ((e4.T_2) viewModel.selectedIds.d).getValue()).contains(Long.valueOf(((Number) id).longValue()))) {
                         selectedIds.add(id);
                     }
                 }
@@ -106,7 +106,7 @@ public final class SessionActionHandler implements Q3.a_2 {
                     // splitIds gathers the ids from both halves, in this order: selected first,
                     // then remaining.
                     D3.t_2.n(remainingIds, splitIds);
-                    Iterable groups = (Iterable) viewModel.manualGroupsFlow.getValue();
+                    Iterable groups = (Iterable) viewModel.manualGroups.getValue();
                     ArrayList keptGroups = new ArrayList();
                     // Drop every manual group that holds any photo of the split session.
                     nextGroup:

@@ -31,20 +31,20 @@ public final class TripViewModel extends androidx.lifecycle.a_2 {
     public final e4.B_2 page;
     public final e4.B_2 detail;
     public final e4.T_2 sortOrder;
-    public final e4.T_2 message;
+    public final e4.T_2 pendingDetailFlow;
     public final e4.T_2 loadStatus;
     public final e4.T_2 photoAccess;
     public final e4.B_2 sessions;
     public final e4.B_2 scanWork;
     public final e4.B_2 classificationWork;
 
-    public TripViewModel(Application application, androidx.lifecycle.L_2 saved) {
+    public TripViewModel(Application application, androidx.lifecycle.SavedStateHandle handle) {
         R3.j_2.e(application, "application");
-        R3.j_2.e(saved, "saved");
+        androidx.lifecycle.L_2 saved = new androidx.lifecycle.L_2(handle);
         super(application);
         savedState = saved;
         this.preferences = application.getSharedPreferences("rules", 0);
-        photoDao = PhotoDatabase.Companion.getInstance(application).photoDao();
+        photoDao = PhotoDatabase.getDatabase(application).photoDao();
         // One-time migration: turn on car classification and clear the selection.
         if (this.preferences.getInt("carPolicy", 0) < 2) {
             this.preferences.edit().putBoolean("ai", true)
@@ -59,17 +59,17 @@ public final class TripViewModel extends androidx.lifecycle.a_2 {
         page = saved.a("page", "Dashboard");
         detail = saved.a("detail", null);
         sortOrder = e4.F_2.b("Newest");
-        message = e4.F_2.b(null);
-        loadStatus = e4.F_2.b(new LoadStatus(null, null, 7));
+        pendingDetailFlow = e4.F_2.b(null);
+        loadStatus = e4.F_2.b(new UpdateState(null, null, 7));
         photoAccess = e4.F_2.b(app.scan.ui.NetworkChecker.hasAccess(application));
         String[] tables = {"photos"};
         ItemFilter query = new ItemFilter(3);
         E1.l_2 photosFlow = common.PhotoTableFlow.create(photoDao.database, false, tables, query);
-        SelectionSaver combiner = new SelectionSaver(5, null);
+        SelectionSaver combiner = new SelectionSaver();
         e4.g_2[] sources = {photosFlow, settings, photoAccess, manualGroups};
         D3.w_2 emptyList;
         sessions = e4.F_2.j(new C1.n_2(5, sources, combiner), androidx.lifecycle.O_2.h(this), e4.I_2.a(2),
-                new GroupedSessions(emptyList = D3.w_2.d, emptyList));
+                new LibraryState(emptyList = D3.w_2.d, emptyList));
         e4.g_2 scanInfos = U1.s_2.c(application).d("photo-library-scan");
         // Scan work uses adapter kind 0 and classification uses kind 1, so their wrappers get
         // FlowWrapper kinds 1 and 2.
@@ -80,7 +80,7 @@ public final class TripViewModel extends androidx.lifecycle.a_2 {
         // This must come after loadStatus is set, because refreshIfStale reads it. lastRefresh is
         // still 0 here, so the time check passes.
         refreshIfStale(false);
-        b4.z_2.u(androidx.lifecycle.O_2.h(this), null, null, new PhotosLoader(this, null), 3);
+        b4.z_2.u(androidx.lifecycle.O_2.h(this), null, null, new PhotosLoader(this), 3);
     }
 
     // Refreshes unless one is running; without force, at most once a minute.
@@ -88,10 +88,10 @@ public final class TripViewModel extends androidx.lifecycle.a_2 {
         long currentTimeMillis = System.currentTimeMillis();
         // Example: after a refresh at t, a call at t+59000 ms does nothing unless force is true,
         // while one at t+60000 runs.
-        if (!((LoadStatus) loadStatus.getValue()).loading && (force || currentTimeMillis - lastRefresh >= 60000L)) {
+        if (!((UpdateState) loadStatus.getValue()).checking && (force || currentTimeMillis - lastRefresh >= 60000L)) {
             // The timestamp is taken when the job is launched, not when it finishes.
             lastRefresh = currentTimeMillis;
-            b4.z_2.u(androidx.lifecycle.O_2.h(this), null, null, new UpdateChecker(this, null), 3);
+            b4.z_2.u(androidx.lifecycle.O_2.h(this), null, null, new UpdateChecker(this), 3);
         }
     }
 
@@ -111,7 +111,7 @@ public final class TripViewModel extends androidx.lifecycle.a_2 {
         }
     }
 
-    public final void setManualGroups(List groups) {
+    public final void saveManualGroups(List groups) {
         e4.T_2 current = this.manualGroups;
         current.getClass();
         current.j(null, groups);
@@ -135,14 +135,14 @@ public final class TripViewModel extends androidx.lifecycle.a_2 {
         }
     }
 
-    public final void setAiEnabled(boolean enabled) {
-        updateSettings(ClassifierConfig.withAiEnabled((ClassifierConfig) settings.getValue(), enabled));
+    public final void setCameraOnly(boolean enabled) {
+        updateSettings(ScanRules.withAiEnabled((ScanRules) settings.getValue(), enabled));
         // updateSettings has already cleared the selection; this call also clears "detail".
         savedState.b(null, "detail");
     }
 
     // Deselects the ids when all of them are already selected, otherwise selects them all.
-    public final void toggleSelection(List ids) {
+    public final void toggleSessionSelection(List ids) {
         // Changes go to a new LinkedHashSet that keeps insertion order. Only the array written to
         // savedState changes the selection.
         Iterable value = (Iterable) ((e4.T_2) selectedIds.d).getValue();
@@ -177,7 +177,7 @@ public final class TripViewModel extends androidx.lifecycle.a_2 {
         savedState.b(selection, "selected");
     }
 
-    public final void updateSettings(ClassifierConfig value) {
+    public final void updateSettings(ScanRules value) {
         R3.j_2.e(value, "value");
         long[] none = new long[0];
         // Any settings change clears the selection first.
@@ -185,10 +185,10 @@ public final class TripViewModel extends androidx.lifecycle.a_2 {
         e4.T_2 current = this.settings;
         current.getClass();
         current.j(null, value);
-        SharedPreferences.Editor editor = preferences.edit().putInt("minimum", value.minimum).putInt("gap", value.gap)
-                .putInt("age", value.age).putInt("mb", value.mb).putBoolean("camera", value.camera)
-                .putString("from", value.from).putString("to", value.to);
-        boolean aiEnabled = value.ai;
+        SharedPreferences.Editor editor = preferences.edit().putInt("minimum", value.minimum).putInt("gap", value.gapMinutes)
+                .putInt("age", value.olderDays).putInt("mb", value.minimumMb).putBoolean("camera", value.cameraOnly)
+                .putString("from", value.fromDate).putString("to", value.toDate);
+        boolean aiEnabled = value.aiEnabled;
         editor.putBoolean("ai", aiEnabled).putInt("confidence", value.confidence).apply();
         // Turning ai on enqueues "vehicle-classification" work; turning it off passes the same
         // name to b.
@@ -197,5 +197,39 @@ public final class TripViewModel extends androidx.lifecycle.a_2 {
             return;
         }
         U1.s_2.c(e()).b("vehicle-classification");
+    }
+
+    public final void closeDetail() {
+        savedState.b(null, "detail");
+    }
+
+    public final void clearSelection() {
+        savedState.b(new long[0], "selected");
+    }
+
+    public final void resetManual() {
+        saveManualGroups(D3.w_2.d);
+    }
+
+    public final void forgetCache() {
+        b4.z_2.u(androidx.lifecycle.O_2.h(this), null, null, new SelectionResetter(this), 3);
+    }
+
+    public final void stopWork() {
+        U1.s_2.c(e()).b("photo-library-scan");
+        U1.s_2.c(e()).b("vehicle-classification");
+    }
+
+    // The selected photos become one manual group; manual groups holding any of them are dropped.
+    public final void merge() {
+        Set selected = (Set) ((e4.T_2) selectedIds.d).getValue();
+        ArrayList groups = new ArrayList();
+        for (Object group : (List) manualGroups.getValue()) {
+            if (java.util.Collections.disjoint((Set) group, selected)) {
+                groups.add(group);
+            }
+        }
+        groups.add(new LinkedHashSet(selected));
+        saveManualGroups(groups);
     }
 }

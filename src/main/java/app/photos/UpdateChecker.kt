@@ -3,13 +3,14 @@ package app.photos
 import android.os.Build
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class UpdateChecker(private val owner: TripViewModel) {
-    suspend operator fun invoke() {
-        val updater = owner.updateState
-        updater.value = updater.value.copy(checking = true)
+internal class UpdateChecker(private val owner: TripViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val updater = owner.loadStatus
+        updater.value = UpdateState.copy(updater.value as UpdateState, true, 6)
         try {
             val release = withContext(Dispatchers.IO) { ReleaseFetcher().fetch() }
             val sdk = Build.VERSION.SDK_INT
@@ -21,8 +22,8 @@ internal class UpdateChecker(private val owner: TripViewModel) {
                     Pattern.compile("[0-9]+\\.[0-9]+\\.[0-9]+(?:[-.][A-Za-z0-9]+)*").matcher(it.version).matches()
             }
             updater.value = UpdateState(
-                available = eligible,
-                status = if (eligible != null) "Version ${eligible.version} is available"
+                false, eligible,
+                if (eligible != null) "Version ${eligible.version} is available"
                 else "You have the latest available version"
             )
         } catch (cancellation: CancellationException) {
@@ -30,7 +31,7 @@ internal class UpdateChecker(private val owner: TripViewModel) {
             // checking and keep the earlier status.
             throw cancellation
         } catch (failure: Exception) {
-            updater.value = updater.value.copy(checking = false)
+            updater.value = UpdateState.copy(updater.value as UpdateState, false, 6)
         }
     }
 }

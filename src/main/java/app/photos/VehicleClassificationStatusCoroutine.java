@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine body returns the value read through get() on the entry looked up by
  * "vehicle-classification".
  */
-public final class VehicleClassificationStatusCoroutine extends SuspendLambda implements Function2 {
+public final class VehicleClassificationStatusCoroutine extends I3.i_2 implements Function2<Object, Object, Object> {
 	public final TripViewModel repository;
 
 	public VehicleClassificationStatusCoroutine(TripViewModel repository, Continuation continuation) {
@@ -31,7 +31,7 @@ public final class VehicleClassificationStatusCoroutine extends SuspendLambda im
 	}
 
 	@Override
-	public final Object invokeSuspend(Object p) {
+	public final Object n(Object p) {
 		Object result;
 		// A failure passed in as the resume value is rethrown before any work is done.
 		ResultKt.throwOnFailure(p);

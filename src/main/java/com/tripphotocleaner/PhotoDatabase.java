@@ -17,10 +17,4 @@ public abstract class PhotoDatabase extends C1.H_2 {
     }
 
     public abstract PhotoDao photoDao();
-
-    public static final class Companion {
-        public static PhotoDatabase getInstance(Context context) {
-            return getDatabase(context);
-        }
-    }
 }

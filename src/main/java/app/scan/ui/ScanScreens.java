@@ -34,16 +34,16 @@ public abstract class ScanScreens {
             // Each flow is turned into state. Reading getValue in this body subscribes this scope,
             // so a new value on any of them reruns the whole body.
             runtime.MutableState sessionState = StateHelpers.collectAsState(viewModel.sessions, composer);
-            runtime.MutableState scanState = StateHelpers.collectAsState(viewModel.scanState, composer);
+            runtime.MutableState scanState = StateHelpers.collectAsState(viewModel.settings, composer);
             runtime.MutableState selectedGroups = StateHelpers.collectAsState(viewModel.selectedIds, composer);
-            runtime.MutableState statusMessage = StateHelpers.collectAsState(viewModel.statusMessage, composer);
-            runtime.MutableState selectedSessionId = StateHelpers.collectAsState(viewModel.selectedSessionId, composer);
-            runtime.MutableState liveStatus = StateHelpers.collectAsState(viewModel.liveStatus, composer);
-            runtime.State analysisStatus = StateHelpers.collectAsState(viewModel.analysisStatus, composer);
-            runtime.MutableState permissionStatus = StateHelpers.collectAsState(viewModel.permissionStatus, composer);
-            runtime.MutableState sortMode = StateHelpers.collectAsState(viewModel.sortMode, composer);
-            runtime.MutableState pendingSimilarDetail = StateHelpers.collectAsState(viewModel.pendingSimilarDetail, composer);
-            runtime.MutableState carCountFilter = StateHelpers.collectAsState(viewModel.carCountFilter, composer);
+            runtime.MutableState statusMessage = StateHelpers.collectAsState(viewModel.page, composer);
+            runtime.MutableState selectedSessionId = StateHelpers.collectAsState(viewModel.detail, composer);
+            runtime.MutableState liveStatus = StateHelpers.collectAsState(viewModel.scanWork, composer);
+            runtime.State analysisStatus = StateHelpers.collectAsState(viewModel.classificationWork, composer);
+            runtime.MutableState permissionStatus = StateHelpers.collectAsState(viewModel.photoAccess, composer);
+            runtime.MutableState sortMode = StateHelpers.collectAsState(viewModel.sortOrder, composer);
+            runtime.MutableState pendingSimilarDetail = StateHelpers.collectAsState(viewModel.pendingDetailFlow, composer);
+            runtime.MutableState carCountFilter = StateHelpers.collectAsState(viewModel.loadStatus, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-1633490746);
             boolean invalid = composer.changedInstance(context) | composer.changedInstance(viewModel);
@@ -123,7 +123,7 @@ public abstract class ScanScreens {
                 analyzing = true;
             }
             // The selected session is the one whose first photo id matches the selected id.
-            Iterator iterator = ((app.photos.SessionsState) sessionState.getValue()).sessions.iterator();
+            Iterator iterator = ((app.photos.LibraryState) sessionState.getValue()).sessions.iterator();
             Object candidate;
             long firstPhotoId;
             Long selectedId;
@@ -143,7 +143,7 @@ public abstract class ScanScreens {
                 selectedId = (Long) selectedSessionId.getValue();
             } while (selectedId == null || firstPhotoId != selectedId.longValue());
             PhotoSession selectedSession = (PhotoSession) candidate;
-            Iterable allPhotos = ((app.photos.SessionsState) sessionState.getValue()).photos;
+            Iterable allPhotos = ((app.photos.LibraryState) sessionState.getValue()).photos;
             // Keeps photos in the order of the full photo list, not the order they were picked.
             // Ids in the selection that match no photo are dropped.
             ArrayList selectedPhotos = new ArrayList<>();
@@ -166,7 +166,7 @@ public abstract class ScanScreens {
             functions.Action0 onBack = (functions.Action0) backHolder;
             composer.end(false);
             BackHandlers.backHandler(sessionOpen, onBack, composer, 0);
-            List sessions = ((app.photos.SessionsState) sessionState.getValue()).sessions;
+            List sessions = ((app.photos.LibraryState) sessionState.getValue()).sessions;
             String sortValue = (String) sortMode.getValue();
             composer.startReplaceGroup(-1633490746);
             // The ordered list is cached and rebuilt only when the session list or the sort mode
@@ -177,13 +177,13 @@ public abstract class ScanScreens {
             if (sortChanged || sorted == empty) {
                 String currentSort = (String) sortMode.getValue();
                 if (checks.Equality.areEqual(currentSort, "Size")) {
-                    sorted = collections.CollectionUtils.sortedWith(((app.photos.SessionsState) sessionState.getValue()).sessions,
+                    sorted = collections.CollectionUtils.sortedWith(((app.photos.LibraryState) sessionState.getValue()).sessions,
                             new app.photos.SessionComparator(0));
                 } else if (checks.Equality.areEqual(currentSort, "Count")) {
-                    sorted = collections.CollectionUtils.sortedWith(((app.photos.SessionsState) sessionState.getValue()).sessions,
+                    sorted = collections.CollectionUtils.sortedWith(((app.photos.LibraryState) sessionState.getValue()).sessions,
                             new app.photos.SessionComparator(1));
                 } else {
-                    sorted = ((app.photos.SessionsState) sessionState.getValue()).sessions;
+                    sorted = ((app.photos.LibraryState) sessionState.getValue()).sessions;
                 }
                 composer.updateRememberedValue(sorted);
             }
