@@ -5,7 +5,7 @@ public final class GroupPhotosContinuation extends I3.c_2 {
     public int label;
     public final PhotoGrouper owner;
 
-    public GroupPhotosContinuation(PhotoGrouper photoGrouper, G3.d_2 continuation) {
+    public GroupPhotosContinuation(PhotoGrouper photoGrouper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = photoGrouper;
     }

@@ -16,7 +16,7 @@ public final class GroupPhotosLambda extends I3.i_2 implements Q3.e_2 {
     public final List manualGroups;
 
     public GroupPhotosLambda(boolean includePhotos, List rows, ScanRules rules, List manualGroups,
-            G3.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.includePhotos = includePhotos;
         this.rows = rows;
@@ -26,12 +26,12 @@ public final class GroupPhotosLambda extends I3.i_2 implements Q3.e_2 {
 
     @Override
     public final Object h(Object o1, Object o2) {
-        b4.x_2 scope = (b4.x_2) o1;
-        return ((GroupPhotosLambda) k((G3.d_2) o2, scope)).n(C3.o_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o1;
+        return ((GroupPhotosLambda) k((kotlin.coroutines.Continuation) o2, scope)).n(C3.o_2.a);
     }
 
     @Override
-    public final G3.d_2 k(G3.d_2 continuation, Object o1) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object o1) {
         ScanRules rules = this.rules;
         List manualGroups = this.manualGroups;
         return new GroupPhotosLambda(includePhotos, rows, rules, manualGroups, continuation);
@@ -47,20 +47,20 @@ public final class GroupPhotosLambda extends I3.i_2 implements Q3.e_2 {
             ArrayList records = new ArrayList<>(size);
             list = records;
             for (PhotoRow row : (Iterable<PhotoRow>) rows) {
-                boolean favorite = row.favorite;
+                boolean favorite = row.camera;
                 float carScore = row.carScore;
-                float visibilityScore = row.visibilityScore;
+                float visibilityScore = row.vehicleScore;
                 long id = row.id;
-                String photoPath = row.photoPath;
+                String photoPath = row.uri;
                 long capturedAt = row.capturedAt;
                 long bytes = row.bytes;
                 long modifiedAt = row.modifiedAt;
-                int snapToFloat = row.snapToFloat;
+                int snapToFloat = row.aiVersion;
                 // The arguments follow the PhotoRecord constructor order, not the order of the
                 // reads above. The three longs or the two floats could be swapped without any
                 // compile error.
                 records.add(new PhotoRecord(id, photoPath, capturedAt, bytes, modifiedAt, favorite, snapToFloat,
-                        carScore, visibilityScore));
+                        visibilityScore, carScore));
             }
         } else {
             list = D3.w_2.d;

@@ -10,21 +10,21 @@ import kotlin.jvm.functions.Function2;
 /**
  * Turns a list of PhotoRow into the set of their ids.
  */
-public final class SessionIdCollector extends I3.i_2 implements Function2 {
+public final class SessionIdCollector extends I3.i_2 implements Function2<Object, Object, Object> {
     public final List items;
 
-    public SessionIdCollector(List list, G3.d_2 continuation) {
+    public SessionIdCollector(List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = list;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SessionIdCollector) k((G3.d_2) continuation, (b4.x_2) scope)).n(Unit.INSTANCE);
+        return ((SessionIdCollector) k((kotlin.coroutines.Continuation) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
-    public final G3.d_2 k(G3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         // Each run gets a fresh instance over the same list, ignoring value.
         return new SessionIdCollector(this.items, continuation);
     }

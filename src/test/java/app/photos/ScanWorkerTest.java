@@ -60,7 +60,7 @@ public class ScanWorkerTest {
 	}
 
 	@Test
-	public void scanLandsTwoTripsAndARescanDropsARemovedImage() throws Exception {
+	public void scanLandsTwoTripsARescanDropsARemovedImageAndTheRowsGroupIntoSessions() throws Exception {
 		Configuration config = new Configuration.Builder().setExecutor(new SynchronousExecutor()).build();
 		WorkManagerTestInitHelper.initializeTestWorkManager(context, config);
 		ContentProviderController.of(new host.MediaStoreStandIn(folder.getRoot())).create("media");
@@ -81,5 +81,11 @@ public class ScanWorkerTest {
 		List<PhotoRow> again = scan();
 		assertEquals(List.of(rows.get(0).id, rows.get(1).id, rows.get(3).id), again.stream().map(row -> row.id).toList());
 		assertEquals(0.9f, again.get(0).vehicleScore, 0f);
+
+		ScanRules rules = new ScanRules(1, 30, 0, 0, false, "", "", false, 80);
+		LibraryState grouped = (LibraryState) PhotoDatabaseTest.run(c -> new PhotoGrouper().groupPhotos(new Object[] {again, rules, true, List.of()}, c));
+		assertEquals(List.of(1, 2), grouped.sessions.stream().map(session -> ((PhotoSession) session).photos.size()).toList());
+		PhotoRecord first = (PhotoRecord) grouped.photos.get(0);
+		assertEquals(List.of(true, 0.9f, 0.5f), List.of(first.camera, first.vehicleScore, first.carScore));
 	}
 }
