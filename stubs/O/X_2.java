@@ -1,10 +1,10 @@
 package O;
 
-/** Adapter: a facade over a real Compose MutableState (the seed's minified state type). */
-public class X_2 {
-	public final androidx.compose.runtime.MutableState real;
+/** Adapter: a facade over a real Compose State (a MutableState where the seed writes it). */
+public class X_2 implements runtime.State {
+	public final androidx.compose.runtime.State real;
 
-	public X_2(androidx.compose.runtime.MutableState real) {
+	public X_2(androidx.compose.runtime.State real) {
 		this.real = real;
 	}
 
@@ -13,6 +13,6 @@ public class X_2 {
 	}
 
 	public void setValue(Object value) {
-		this.real.setValue(value);
+		((androidx.compose.runtime.MutableState) this.real).setValue(value);
 	}
 }

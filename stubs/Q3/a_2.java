@@ -1,11 +1,5 @@
 package Q3;
 
-/** Adapter: the minified name of kotlin.jvm.functions.Function0; b() is invoke(). */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-	Object b();
-
-	@Override
-	default Object invoke() {
-		return b();
-	}
+/** Adapter: the minified name of kotlin.jvm.functions.Function0; its members are functions.Action0's. */
+public interface a_2 extends functions.Action0 {
 }

@@ -1,11 +1,5 @@
 package Q3;
 
-/** Adapter: the minified name of kotlin.jvm.functions.Function1; j(x) is invoke(x). */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
-	Object j(Object value);
-
-	@Override
-	default Object invoke(Object value) {
-		return j(value);
-	}
+/** Adapter: the minified name of kotlin.jvm.functions.Function1; its members are functions.Action1's. */
+public interface c_2 extends functions.Action1 {
 }

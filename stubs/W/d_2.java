@@ -1,0 +1,51 @@
+package W;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/** Adapter: the seed's composable lambda: a real ComposableLambda whose block hands the seed lambda the seed's facades. */
+public class d_2 {
+	public final ComposableLambda real;
+
+	public d_2(int key, boolean tracked, Object block) {
+		this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+	}
+
+	d_2(ComposableLambda real) {
+		this.real = real;
+	}
+
+	/** The facade the seed expects for an object the real library hands in (composer, scopes, padding); others pass as they are. */
+	public static Object w(Object value) {
+		return value instanceof androidx.compose.runtime.Composer composer ? new O.o_2(composer)
+				: value instanceof androidx.compose.foundation.layout.RowScope scope ? new x.Q_2(scope)
+				: value instanceof androidx.compose.foundation.layout.ColumnScope scope ? new x.s_2(scope)
+				: value instanceof androidx.compose.foundation.lazy.LazyItemScope scope ? new z.b_2(scope)
+				: value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope scope ? new A.r_2(scope)
+				: value instanceof androidx.compose.foundation.layout.PaddingValues padding ? new x.J_2(padding) : value;
+	}
+
+	/** The block Compose calls, with the composer and receiver last but one and first. */
+	static final class Block implements Function2, Function3, Function4 {
+		final Object block;
+
+		Block(Object block) {
+			this.block = block;
+		}
+
+		public Object invoke(Object composer, Object changed) {
+			return ((Function2) block).invoke(w(composer), changed);
+		}
+
+		public Object invoke(Object receiver, Object composer, Object changed) {
+			return ((Function3) block).invoke(w(receiver), w(composer), changed);
+		}
+
+		public Object invoke(Object receiver, Object index, Object composer, Object changed) {
+			return ((Function4) block).invoke(w(receiver), index, w(composer), changed);
+		}
+	}
+}

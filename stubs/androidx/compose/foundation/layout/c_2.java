@@ -1,0 +1,16 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+/** Adapter: minified size modifiers: a fillMaxWidth, b fillMaxSize, c(m, dp) height, h(dp) size. */
+public class c_2 {
+	public static final FillElement a = FillElement.Companion.width(1f), b = FillElement.Companion.size(1f);
+
+	public static a0.q_2 c(Modifier modifier, float height) {
+		return new a0.q_2(W.K.height(modifiers.UiModifier.of(modifier), height));
+	}
+
+	public static a0.q_2 h(float size) {
+		return new a0.q_2(W.K.size(size));
+	}
+}

@@ -1,0 +1,8 @@
+package layouts;
+
+/** Adapter: Arrangement.spacedBy(dp); x.f_2 extends it. */
+public class SpacedBy extends x.b_2 {
+	public SpacedBy(float space) {
+		super(W.K.spacedBy(space));
+	}
+}

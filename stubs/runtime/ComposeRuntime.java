@@ -1,0 +1,26 @@
+package runtime;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Adapter: Compose runtime calls the seed makes by readable name (Updater.set, mutableStateOf, DisposableEffect); O.b_2 extends it. */
+public class ComposeRuntime {
+	/** Updater.set: writes value into the node being emitted when inserting or when it differs from the remembered one. */
+	public static void set(Composer composer, nodes.NodeSetter setter, Object value) {
+		Object real = value instanceof CompositionLocalMap map ? map.real
+				: value instanceof modifiers.UiModifier modifier ? modifier.real
+				: value instanceof u0.J_2 policy ? policy.real : value;
+		if (composer.real.getInserting() || !java.util.Objects.equals(composer.real.rememberedValue(), real)) {
+			composer.real.updateRememberedValue(real);
+			composer.real.apply(real, setter.real);
+		}
+	}
+
+	public static MutableState mutableStateOf(Object value) {
+		return new MutableState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+	}
+
+	/** DisposableEffect(key): effect gets an O.E_2 and returns the O.D_2 run on dispose. */
+	public static void disposableEffect(Object key, functions.Action1 effect, Composer composer) {
+		W.K.disposableEffect(key, effect, composer.real, 0);
+	}
+}

@@ -1,0 +1,10 @@
+package runtime;
+
+/** Adapter: a facade over the real CompositionLocalMap a layout node receives; O.k0_2 extends it. */
+public class CompositionLocalMap {
+	public final androidx.compose.runtime.CompositionLocalMap real;
+
+	public CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap real) {
+		this.real = real;
+	}
+}
