@@ -18,6 +18,15 @@ public class d_2 {
 		this.real = real;
 	}
 
+	/** The real lambda as the raw function type a Kotlin helper takes (null stays null). */
+	public static Function2 f2(d_2 lambda) {
+		return lambda == null ? null : lambda.real;
+	}
+
+	public static Function3 f3(d_2 lambda) {
+		return lambda == null ? null : lambda.real;
+	}
+
 	/** The facade the seed expects for an object the real library hands in (composer, scopes, padding); others pass as they are. */
 	public static Object w(Object value) {
 		return value instanceof androidx.compose.runtime.Composer composer ? new O.o_2(composer)
