@@ -1,0 +1,5 @@
+package M0;
+
+/** Stand-in: declaration only, for a library-only kind of PhotoActionHandler (an offset mapping). */
+public class o_2 {
+}

@@ -1,0 +1,9 @@
+package app.scan.ui;
+
+/** Adapter: rememberSaveable(inputs, init); a state the initializer makes is saved as the real state it wraps. */
+public class Saveables {
+	public static Object rememberSaveable(Object[] inputs, Object saver, functions.Action0 init, runtime.Composer composer, int changed,
+			int mask) {
+		return W.K.rememberSaveable(inputs, init, composer.real, 0);
+	}
+}

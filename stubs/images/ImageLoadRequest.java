@@ -1,0 +1,10 @@
+package images;
+
+/** Adapter: a facade over a real Coil ImageRequest; q2.i_2 extends it. */
+public class ImageLoadRequest {
+	public final coil.request.ImageRequest real;
+
+	public ImageLoadRequest(coil.request.ImageRequest real) {
+		this.real = real;
+	}
+}

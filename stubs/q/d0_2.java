@@ -1,0 +1,5 @@
+package q;
+
+/** Stand-in: declaration only, for a library-only kind of DispatchAction. */
+public class d0_2 {
+}

@@ -1,0 +1,10 @@
+package sizing;
+
+/** Adapter: a Coil Size of two pixel dimensions; r2.g_2 extends it. */
+public class PixelSize {
+	public final coil.size.Size real;
+
+	public PixelSize(Pixels width, Pixels height) {
+		real = W.K.coilSize(width.px, height.px);
+	}
+}
