@@ -11,7 +11,7 @@ public class d_2 {
 	public final ComposableLambda real;
 
 	public d_2(int key, boolean tracked, Object block) {
-		this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+		this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block(block)));
 	}
 
 	d_2(ComposableLambda real) {
@@ -37,24 +37,15 @@ public class d_2 {
 				: value instanceof androidx.compose.foundation.layout.PaddingValues padding ? new x.J_2(padding) : value;
 	}
 
-	/** The block Compose calls, with the composer and receiver last but one and first. */
-	static final class Block implements Function2, Function3, Function4 {
-		final Object block;
-
-		Block(Object block) {
-			this.block = block;
+	/** The block Compose calls (of the seed block's arity), handing the seed block facades of the receiver and the composer. */
+	static Object block(Object block) {
+		if (block instanceof Function4 seed) {
+			return (Function4) (receiver, index, composer, changed) -> seed.invoke(w(receiver), index, w(composer), changed);
 		}
-
-		public Object invoke(Object composer, Object changed) {
-			return ((Function2) block).invoke(w(composer), changed);
+		if (block instanceof Function3 seed) {
+			return (Function3) (receiver, composer, changed) -> seed.invoke(w(receiver), w(composer), changed);
 		}
-
-		public Object invoke(Object receiver, Object composer, Object changed) {
-			return ((Function3) block).invoke(w(receiver), w(composer), changed);
-		}
-
-		public Object invoke(Object receiver, Object index, Object composer, Object changed) {
-			return ((Function4) block).invoke(w(receiver), index, w(composer), changed);
-		}
+		Function2 seed = (Function2) block;
+		return (Function2) (composer, changed) -> seed.invoke(w(composer), changed);
 	}
 }
