@@ -1,7 +1,10 @@
 package A;
 
-/** Stand-in: the plainest declaration of a library-internal name, compiling a kind that only a library creates (DESIGN.md point 5). */
-public final class c_2 {
+/** Adapter: a grid item span (GridItemSpan) of a line span. */
+public class c_2 {
+	public final long a;
+
 	public c_2(long span) {
+		a = span;
 	}
 }

@@ -1,6 +1,6 @@
 package E0;
 
-/** Stand-in: the plainest declaration of a library-internal name, compiling a kind that only a library creates (DESIGN.md point 5). */
-public final class q_2 {
-	public static Object a;
+/** Stand-in: declaration only, for a library-only kind of PhotoDeleteAction. */
+public class q_2 {
+	public static q_2 a;
 }

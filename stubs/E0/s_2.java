@@ -1,10 +1,8 @@
 package E0;
 
-/** Stand-in: the plainest declaration of a library-internal name, compiling a kind that only a library creates (DESIGN.md point 5). */
-public final class s_2 {
+/** Stand-in: declaration only, for a library-only kind of PhotoDeleteAction. */
+public abstract class s_2 {
 	public static X3.e_2[] a;
 
-	public static void d(i_2 receiver, int role) {
-		throw new UnsupportedOperationException();
-	}
+	public static native void d(i_2 encoder, int index);
 }

@@ -1,5 +1,5 @@
 package X3;
 
-/** Stand-in: the plainest declaration of a library-internal name, compiling a kind that only a library creates (DESIGN.md point 5). */
+/** Stand-in: declaration only, for a library-only kind of PhotoDeleteAction (a property reference). */
 public interface e_2 {
 }

@@ -1,5 +1,5 @@
 package u0;
 
-/** Stand-in: the plainest declaration of a library-internal name, compiling a kind that only a library creates (DESIGN.md point 5). */
-public final class T_2 {
+/** Stand-in: declaration only, for a library-only kind of ItemFilter. */
+public class T_2 {
 }
