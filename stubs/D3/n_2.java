@@ -33,4 +33,9 @@ public final class n_2 {
 	public static List z(java.util.Collection collection, Iterable elements) {
 		return kotlin.collections.CollectionsKt.plus(collection, elements);
 	}
+
+	/** take(iterable, n) */
+	public static List D(int n, Iterable iterable) {
+		return kotlin.collections.CollectionsKt.take(iterable, n);
+	}
 }

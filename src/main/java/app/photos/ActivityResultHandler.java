@@ -27,13 +27,13 @@ public final class ActivityResultHandler {
                 ((TripViewModel) mainActivity.viewModelLazy.getValue()).refreshPhotoAccess(true);
                 return;
             default:
-                e.a_2 result = (e.a_2) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 int resultStable = MainActivity.$stable;
                 R3.j_2.e(result, "result");
                 TripViewModel viewModel = (TripViewModel) mainActivity.viewModelLazy.getValue();
                 // -1 is Activity.RESULT_OK
-                int approved = result.d == -1 ? 1 : 0;
-                Set attempted = mainActivity.attemptedIds;
+                int approved = result.getResultCode() == -1 ? 1 : 0;
+                Set attempted = mainActivity.pendingTrashIds;
                 R3.j_2.e(attempted, "attempted");
                 e4.T_2 statusMessage = viewModel.pendingDetailFlow;
                 if (approved != 0) {
@@ -50,7 +50,7 @@ public final class ActivityResultHandler {
                 // Both outcomes rescan. After that, the attempted set is reset, so a later result
                 // never sees this batch's ids.
                 viewModel.startScan();
-                mainActivity.attemptedIds = D3.y_2.d;
+                mainActivity.pendingTrashIds = D3.y_2.d;
                 return;
         }
     }

@@ -85,7 +85,7 @@ public final class ComposeContentLambda implements Q3.e_2 {
                 } else {
                     L.S_2 colorScheme;
                     // Night mode: the night bits of uiMode say "yes".
-                    if ((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32) {
+                    if ((((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32) {
                         long primary = h0.z_2.c(4286831557L);
                         O.Q0 schemeDefaults = L.U_2.a;
                         // The same primary value fills both the first and the twentieth slot.

@@ -25,7 +25,7 @@ public final class DispatchAction implements O.D_2 {
         Object obj2 = this.target;
         switch (kind) {
             case 0:
-                ((androidx.lifecycle.t_2) obj2).e().i((ScreenLifecycleObserver) obj);
+                ((androidx.lifecycle.t_2) obj2).e().i((LifecycleStateObserver) obj);
                 return;
             case 1:
                 ((B.Z_2) obj2).c.j(obj);

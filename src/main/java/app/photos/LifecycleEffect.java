@@ -25,7 +25,7 @@ public final class LifecycleEffect implements Q3.c_2 {
 				R3.j_2.e($this$DisposableEffect, "$this$DisposableEffect");
 				LifecycleStateObserver observer = new LifecycleStateObserver(0, (TripViewModel) this.second);
 				LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
-				lifecycleOwner.getLifecycle().a(observer);
+				lifecycleOwner.getLifecycle().addObserver(observer);
 				return new DispatchAction(0, lifecycleOwner, observer);
 			default:
 				// Keeps a photo only if its id is not in the set and, when cameraOnly is on, it

@@ -60,10 +60,10 @@ public final class PhotoActionHandler extends R3.h implements Q3.c_2 {
                         // The ids come from the same iterable as the URIs, and they are stored
                         // before the launcher starts.
                         mainActivity.pendingTrashIds = D3.n_2.K(arrayList);
-                        B.f0_2 trashLauncher = mainActivity.trashLauncher;
+                        androidx.activity.result.ActivityResultLauncher trashLauncher = mainActivity.trashLauncher;
                         IntentSender intentSender = pendingIntent.getIntentSender();
                         R3.j_2.d(intentSender, "getIntentSender(...)");
-                        trashLauncher.z(new e.f_2(intentSender, null, 0, 0));
+                        trashLauncher.launch(new androidx.activity.result.IntentSenderRequest(intentSender, null, 0, 0));
                     } catch (Exception ex) {
                         // Any failure resets the pending ids to the empty set and shows a message,
                         // so ids from a failed request are not kept.

@@ -19,7 +19,7 @@ public final class PhotoActionInvoker implements Q3.e_2 {
 		((Integer) second).getClass();
 		// Bit 1 is always set on the stored flags before conversion.
 		int changedFlags = O.b_2.v(this.flags | 1);
-		ScanScreens.PhotoTile(this.photo, this.scope, composer, changedFlags);
+		ScanScreens.PhotoCaptureCard(this.photo, this.scope, composer, changedFlags);
 		return C3.o_2.a;
 	}
 }

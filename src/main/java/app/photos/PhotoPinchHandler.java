@@ -17,9 +17,9 @@ public final class PhotoPinchHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(q0.u pointerScope, G3.d_2 continuation) {
+    public final Object invoke(q0.u pointerScope, kotlin.coroutines.Continuation continuation) {
         Object result = t.x0_2.c(pointerScope, new c1_2(new PinchZoomTransform(this.scale, this.offsetX, this.offsetY), null), continuation);
-        H3.a_2 suspended = H3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = H3.a_2.COROUTINE_SUSPENDED;
         C3.o_2 unit = C3.o_2.a;
         // Any result other than the suspension marker is replaced by unit, so callers only ever
         // get the marker or unit back.
