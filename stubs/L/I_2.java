@@ -2,7 +2,7 @@ package L;
 
 import androidx.compose.ui.Modifier;
 
-/** Adapter: material3 Checkbox (a; null colors are the defaults) and TriStateCheckbox (c). */
+/** Adapter: material3 Checkbox (a; null colors are the defaults) and TriStateCheckbox (c); the seed passes no defaults mask, its null and false are placeholders for defaults (enabled stays true). */
 public class I_2 {
 	public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled, D_2 colors,
 			runtime.Composer composer, int changed) {

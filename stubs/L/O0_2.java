@@ -18,7 +18,7 @@ public class O0_2 {
 		W.K.textButton(onClick, UiModifier.of(modifier), (mask & 4) != 0 || enabled, W.d_2.f3(content), composer.real, 0);
 	}
 
-	/** Card(onClick, modifier, content): the other arguments are at their defaults */
+	/** Card(onClick, modifier, content): no defaults mask, the other arguments are placeholders for defaults */
 	public static void c(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
 			W.d_2 content, runtime.Composer composer, int changed) {
 		W.K.card(onClick, UiModifier.of(modifier), W.d_2.f3(content), composer.real, 0);

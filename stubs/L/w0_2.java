@@ -1,6 +1,6 @@
 package L;
 
-/** Adapter: material3 NavigationBar(content) (a) and NavigationBarItem(selected, onClick, icon, label) (b); the rest at defaults. */
+/** Adapter: material3 NavigationBar(content) (a) and NavigationBarItem(selected, onClick, icon, label) (b); no defaults mask, the other arguments are placeholders for defaults. */
 public class w0_2 {
 	public static void a(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, float tonalElevation, Object insets,
 			W.d_2 content, runtime.Composer composer, int changed) {
