@@ -4,8 +4,13 @@ import java.util.List;
 
 /** Adapter: the minified name of kotlin.collections.CollectionsKt, handing on to it. */
 public final class n_2 {
-	/** last */
+	/** first (R8 named CollectionsKt's members in alphabetical order: s first, x last, z plus, D take, E toCollection ...) */
 	public static Object s(List list) {
+		return kotlin.collections.CollectionsKt.first(list);
+	}
+
+	/** last */
+	public static Object x(List list) {
 		return kotlin.collections.CollectionsKt.last(list);
 	}
 
@@ -32,5 +37,10 @@ public final class n_2 {
 	/** plus */
 	public static List z(java.util.Collection collection, Iterable elements) {
 		return kotlin.collections.CollectionsKt.plus(collection, elements);
+	}
+
+	/** take(iterable, n) */
+	public static List D(int n, Iterable iterable) {
+		return kotlin.collections.CollectionsKt.take(iterable, n);
 	}
 }

@@ -149,7 +149,7 @@ public class TripViewModelTest {
 		vm.merge();
 		assertEquals(List.of(Set.of(3L), Set.of(2L, 4L, 5L)), vm.manualGroups.getValue());
 		await(() -> ((LibraryState) vm.sessions.getValue()).sessions.stream().map(session -> ((PhotoSession) session).photos.stream()
-				.map(photo -> ((PhotoRecord) photo).photoId).toList()).toList().equals(List.of(List.of(2L, 4L, 5L), List.of(3L))));
+				.map(photo -> ((PhotoRecord) photo).photoId).toList()).toList().equals(List.of(List.of(3L), List.of(2L, 4L, 5L))));
 		vm.resetManual();
 		assertEquals(List.of(), vm.manualGroups.getValue());
 		assertEquals("[]", rules.getString("manual", null));

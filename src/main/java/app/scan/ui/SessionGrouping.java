@@ -63,7 +63,7 @@ public final class SessionGrouping {
 		LocalDate through = rules.toDate.isBlank() ? null : LocalDate.parse(rules.toDate);
 		sessions.removeIf(item -> {
 			PhotoSession session = (PhotoSession) item;
-			long end = session.getLastCapturedAt();
+			long end = ((PhotoRecord) D3.n_2.x(session.photos)).capturedAt;
 			int vehiclePhotos = 0;
 			for (Object photo : session.photos) {
 				PhotoRecord record = (PhotoRecord) photo;
