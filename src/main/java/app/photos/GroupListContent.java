@@ -99,7 +99,7 @@ public final class GroupListContent implements Q3.f_2 {
                         PhotoRecord cover;
                         if (carFilter) {
                             // With the car filter on, the photo with the highest car score is the cover.
-                            Iterator iterator = session.photoList.iterator();
+                            Iterator iterator = session.photos.iterator();
                             Object best;
                             if (!iterator.hasNext()) {
                                 best = null;
@@ -126,12 +126,12 @@ public final class GroupListContent implements Q3.f_2 {
                             // element. The cover then comes from the same D3.n_2.s lookup used
                             // with the filter off.
                             if (cover == null) {
-                                cover = (PhotoRecord) D3.n_2.s(session.photoList);
+                                cover = (PhotoRecord) D3.n_2.s(session.photos);
                             }
                         } else {
-                            cover = (PhotoRecord) D3.n_2.s(session.photoList);
+                            cover = (PhotoRecord) D3.n_2.s(session.photos);
                         }
-                        ScanScreens.PhotoThumbnail(cover, androidx.compose.foundation.layout.c_2.h(72), composer, 48);
+                        ScanScreens.PhotoCaptureCard(cover, androidx.compose.foundation.layout.c_2.h(72), composer, 48);
                         // The weight is the constant 1.0F, so this guard never fires. A zero or
                         // negative weight would reach y.a_2.a.
                         if (!(1.0F > 0.0)) {
@@ -160,13 +160,13 @@ public final class GroupListContent implements Q3.f_2 {
                             r.w_2.e(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                         }
                         O.b_2.t(composer, w0.h.c, columnModifier);
-                        String date = ScanScreens.formatDate(session.getStartTime());
+                        String date = ScanScreens.formatDate(session.getLastCapturedAt());
                         R3.j_2.d(date, "access$date(...)");
                         O.Q0 localTypography = v1_2.a;
                         p1_2.b(date, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((u1_2) composer.k(localTypography)).h,
                                 composer, 0, 0, 65534);
-                        String startTime = ScanScreens.formatTime(session.getStartTime());
-                        List sessionPhotos = session.photoList;
+                        String startTime = ScanScreens.formatTime(session.getLastCapturedAt());
+                        List sessionPhotos = session.photos;
                         // The range runs from the session start to the capturedAt of the photo
                         // returned by D3.n_2.x, joined by an en dash.
                         p1_2.b(startTime + " \u2013 "
@@ -181,7 +181,7 @@ public final class GroupListContent implements Q3.f_2 {
                         // by p(false), so showing or hiding it does not shift the slots that
                         // follow.
                         composer.V(-1393741932);
-                        if (session.manuallyGrouped) {
+                        if (session.manual) {
                             p1_2.b("Manually grouped", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                                     ((u1_2) composer.k(localTypography)).o, composer, 6, 0, 65534);
                         }
@@ -196,7 +196,7 @@ public final class GroupListContent implements Q3.f_2 {
                         for (Object photo : sessionPhotos) {
                             // auxState is read again for every photo. An empty photo list leaves
                             // allSelected true and shows On.
-                            if (!((Set) auxState.getValue()).contains(((PhotoRecord) photo).id)) {
+                            if (!((Set) auxState.getValue()).contains(((PhotoRecord) photo).photoId)) {
                                 allSelected = false;
                                 break;
                             }
@@ -206,7 +206,7 @@ public final class GroupListContent implements Q3.f_2 {
                         } else {
                             boolean anySelected = false;
                             for (Object photo : sessionPhotos) {
-                                if (((Set) auxState.getValue()).contains(((PhotoRecord) photo).id)) {
+                                if (((Set) auxState.getValue()).contains(((PhotoRecord) photo).photoId)) {
                                     anySelected = true;
                                     break;
                                 }
@@ -220,7 +220,7 @@ public final class GroupListContent implements Q3.f_2 {
                         boolean invalid = composer.i(viewModel) | composer.i(session);
                         Object remembered = composer.K();
                         if (invalid || remembered == empty) {
-                            remembered = new SessionSelectionCallback(viewModel, session, 1);
+                            remembered = new PhotoIdsUpdater(viewModel, session, 1);
                             composer.g0(remembered);
                         }
                         Q3.a_2 onToggle = (Q3.a_2) remembered;
@@ -277,7 +277,7 @@ public final class GroupListContent implements Q3.f_2 {
                         }
                         Q3.a_2 onCarFilter = (Q3.a_2) rememberedOn;
                         composer.p(false);
-                        L.Q_2.a(carFilter, onCarFilter, ComposableLambdas.carFilterLabel, null, false, null, null, null,
+                        L.Q_2.a(carFilter, onCarFilter, Icons.CAR_SESSIONS_TITLE, null, false, null, null, null,
                                 null, composer, 384);
                         boolean allSubjects = !((ScanRules) rulesState.getValue()).aiEnabled;
                         composer.V(-1633490746);
@@ -291,7 +291,7 @@ public final class GroupListContent implements Q3.f_2 {
                         }
                         Q3.a_2 onAllSubjects = (Q3.a_2) rememberedOff;
                         composer.p(false);
-                        L.Q_2.a(allSubjects, onAllSubjects, ComposableLambdas.allSubjectsLabel, null, false, null, null,
+                        L.Q_2.a(allSubjects, onAllSubjects, Icons.ALL_TIME_GROUPS_LABEL, null, false, null, null,
                                 null, null, composer, 384);
                         u0.J_2 boxMeasure = x.n_2.d(a0.c_2.d, false);
                         int boxKeyHash = composer.P_3;
@@ -315,12 +315,12 @@ public final class GroupListContent implements Q3.f_2 {
                         composer.V(5004770);
                         Object rememberedOpen = composer.K();
                         if (rememberedOpen == empty) {
-                            rememberedOpen = new StateCallback(8, auxState);
+                            rememberedOpen = new FlagResetter(8, auxState);
                             composer.g0(rememberedOpen);
                         }
                         Q3.a_2 onOpen = (Q3.a_2) rememberedOpen;
                         composer.p(false);
-                        L.O0_2.e(onOpen, null, false, null, null, null, ComposableLambdas.sortIcon, composer, 805306374,
+                        L.O0_2.e(onOpen, null, false, null, null, null, Icons.sortIcon, composer, 805306374,
                                 510);
                         // The cast unboxes the state value, so auxState must never hold null in
                         // this variant.
@@ -328,7 +328,7 @@ public final class GroupListContent implements Q3.f_2 {
                         composer.V(5004770);
                         Object rememberedDismiss = composer.K();
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new StateCallback(9, auxState);
+                            rememberedDismiss = new FlagResetter(9, auxState);
                             composer.g0(rememberedDismiss);
                         }
                         Q3.a_2 onDismiss = (Q3.a_2) rememberedDismiss;

@@ -59,7 +59,7 @@ public final class HomeHeaderContent implements Q3.e_2 {
                 boolean changed = composer.i(tripViewModel);
                 Object cached = composer.K();
                 if (changed || cached == O.k_2.a) {
-                    cached = new ViewModelFunctionRef(0, tripViewModel, TripViewModel.class, "closeDetail", "closeDetail()V", 0, 1);
+                    cached = new RequestAccessReference(0, tripViewModel, TripViewModel.class, "closeDetail", "closeDetail()V", 0, 1);
                     composer.g0(cached);
                 }
                 R3.h closeDetail = (R3.h) cached;
@@ -92,7 +92,7 @@ public final class HomeHeaderContent implements Q3.e_2 {
                 Object cached2 = composer.K();
                 if (changed2 || cached2 == O.k_2.a) {
                     // The scan reference is rebuilt only when the view model instance changes.
-                    cached2 = new ViewModelFunctionRef(0, tripViewModel, TripViewModel.class, "scan", "scan()V", 0, 2);
+                    cached2 = new RequestAccessReference(0, tripViewModel, TripViewModel.class, "scan", "scan()V", 0, 2);
                     composer.g0(cached2);
                 }
                 R3.h scan = (R3.h) cached2;

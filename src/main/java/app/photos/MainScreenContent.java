@@ -142,7 +142,7 @@ public final class MainScreenContent implements f_2 {
                 boolean forgetChanged = $composer.i(viewModel);
                 Object forgetCached = $composer.K();
                 if (forgetChanged || forgetCached == empty) {
-                    forgetCached = new PhotoActionRunner(0, viewModel, TripViewModel.class, "forgetCache", "forgetCache()V", 0, 4);
+                    forgetCached = new RequestAccessReference(0, viewModel, TripViewModel.class, "forgetCache", "forgetCache()V", 0, 4);
                     $composer.g0(forgetCached);
                 }
                 R3.h forgetFn = (R3.h) forgetCached;
@@ -154,7 +154,7 @@ public final class MainScreenContent implements f_2 {
                 if (resetChanged || resetCached == empty) {
                     // Apart from the name strings, only the last argument (5 here, 4 for
                     // forgetCache) tells the two PhotoActionRunner objects apart.
-                    resetCached = new PhotoActionRunner(0, viewModel, TripViewModel.class, "resetManual", "resetManual()V", 0, 5);
+                    resetCached = new RequestAccessReference(0, viewModel, TripViewModel.class, "resetManual", "resetManual()V", 0, 5);
                     $composer.g0(resetCached);
                 }
                 R3.h resetFn = (R3.h) resetCached;
@@ -170,7 +170,7 @@ public final class MainScreenContent implements f_2 {
                 }
                 Q3.a_2 onUpdateAction = (Q3.a_2) updateCached;
                 $composer.p(false);
-                ScanScreens.settingsScreen(scanRules, onUpdateRules, onForgetCache, onResetManual, updateState, onUpdateAction, onCloseDialog, onNavigate, $composer, 0);
+                ScanScreens.SettingsContent(scanRules, onUpdateRules, onForgetCache, onResetManual, updateState, onUpdateAction, onCloseDialog, onNavigate, $composer, 0);
                 // These close the branch. The six p calls in this branch balance its five V calls
                 // plus the Z call.
                 $composer.p(true);

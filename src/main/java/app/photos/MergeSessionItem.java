@@ -31,14 +31,14 @@ public final class MergeSessionItem implements Q3.f_2 {
             // reports a change or the slot still holds O.k_2.a. Otherwise the stored instance is
             // reused as onClick.
             if (modelChanged || remembered == O.k_2.a) {
-                MergeReference reference = new MergeReference(0, model, TripViewModel.class, "merge", "merge()V", 0, 7);
+                RequestAccessReference reference = new RequestAccessReference(0, model, TripViewModel.class, "merge", "merge()V", 0, 7);
                 composer.g0(reference);
                 remembered = reference;
             }
             R3.h onClick = (R3.h) remembered;
             composer.p(false);
             L.O0_2.e((Q3.a_2) onClick, null, !busy, null, null, null,
-                    ComposableSingletons$TripWorkflowcontentKt.mergeButtonContent, composer, 805306368, 506);
+                    Icons.mergeButtonContent, composer, 805306368, 506);
         }
         return C3.o_2.a;
     }

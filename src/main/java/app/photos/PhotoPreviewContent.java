@@ -2,7 +2,6 @@ package app.photos;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -32,7 +31,7 @@ public final class PhotoPreviewContent implements Q3.e_2 {
         O.o_2 composer = (O.o_2) obj;
         // In the skip case (low bits equal 2 and A() true), nothing is emitted and Q() is called.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            a0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             u0.J_2 boxPolicy = x.n_2.d(a0.c_2.d, false);
             int keyHash = composer.P_3;
             O.k0_2 localMap = composer.m();
@@ -56,7 +55,7 @@ public final class PhotoPreviewContent implements Q3.e_2 {
             w0.g_2 setModifier = w0.h.c;
             O.b_2.t(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            q2.h input = new q2.h((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            q2.h input = new q2.h((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
             PhotoRecord photo = this.photo;
             input.c = photo.uri;
             // Images are requested at 2048 by 2048, whatever the photo's own size is.
@@ -112,7 +111,7 @@ public final class PhotoPreviewContent implements Q3.e_2 {
             // There is no key here: the close action is built once, on an empty slot, and keeps
             // the previewState it first captured.
             if (cached2 == empty) {
-                cached2 = new StateActionHandler(6, this.previewState);
+                cached2 = new FlagResetter(6, this.previewState);
                 composer.g0(cached2);
             }
             Q3.a_2 closeAction = (Q3.a_2) cached2;

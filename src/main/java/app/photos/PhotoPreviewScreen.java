@@ -2,7 +2,6 @@ package app.photos;
 
 import L.i1;
 
-import androidx.compose.foundation.layout.FillElement;
 
 public final class PhotoPreviewScreen implements Q3.e_2 {
 
@@ -58,7 +57,7 @@ public final class PhotoPreviewScreen implements Q3.e_2 {
             }
             O.c0_2 offsetY = (O.c0_2) cached3;
             composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            a0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             long background = h0.n_2.b;
             // The content receives the holders keyed above, so zoom from one photo never carries
             // over to the next.

@@ -105,13 +105,13 @@ public final class ScanSectionContent implements Function2 {
                         // The bound reference targets this tripViewModel. It is rebuilt whenever
                         // that instance changes, so a replaced view model is not called through an
                         // old reference.
-                        ClearSelectionReference reference = new ClearSelectionReference(0, tripViewModel, TripViewModel.class, "clearSelection", "clearSelection()V", 0, 3);
+                        RequestAccessReference reference = new RequestAccessReference(0, tripViewModel, TripViewModel.class, "clearSelection", "clearSelection()V", 0, 3);
                         composer.g0(reference);
                         remembered2 = reference;
                     }
                     R3.h clearSelection = (R3.h) remembered2;
                     composer.p(false);
-                    L.O0_2.e((Function0) clearSelection, null, false, null, null, null, SessionLambdas.clearButtonContent, composer, 805306368, 510);
+                    L.O0_2.e((Function0) clearSelection, null, false, null, null, null, Icons.clearButtonContent, composer, 805306368, 510);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -131,14 +131,14 @@ public final class ScanSectionContent implements Function2 {
                     boolean sessionsChanged = callbackChanged | composer2.i(arrayList);
                     Object remembered3 = composer2.K();
                     if (sessionsChanged || remembered3 == O.k_2.a) {
-                        remembered3 = new SessionSelectionAction(callback, arrayList, selection2, 1);
+                        remembered3 = new SortOrderCallback(callback, arrayList, selection2, 1);
                         composer2.g0(remembered3);
                     }
                     Function0 onClick = (Function0) remembered3;
                     composer2.p(false);
                     // This button is enabled only when sessions is non-empty and selectable is
                     // false. An empty list disables it either way.
-                    L.O0_2.e(onClick, null, !arrayList.isEmpty() && !this.selectable, null, null, null, SessionLambdas.selectionButtonContent, composer2, 805306368, 506);
+                    L.O0_2.e(onClick, null, !arrayList.isEmpty() && !this.selectable, null, null, null, Icons.selectionButtonContent, composer2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
         }

@@ -131,7 +131,7 @@ public final class ScreenSlotContent implements Q3.f_2 {
                     // The stopWork reference is cached and rebuilt only when the view model
                     // instance changes.
                     if (viewModelChanged || cached2 == O.k_2.a) {
-                        cached2 = new ViewModelFunctionRef(0, tripViewModel2, TripViewModel.class, "stopWork", "stopWork()V", 0, 6);
+                        cached2 = new RequestAccessReference(0, tripViewModel2, TripViewModel.class, "stopWork", "stopWork()V", 0, 6);
                         composer3.g0(cached2);
                     }
                     R3.h stopWork = (R3.h) cached2;

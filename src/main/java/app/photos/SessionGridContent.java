@@ -28,7 +28,7 @@ public final class SessionGridContent implements Function1 {
     public final Object invoke(Object receiver) {
         A.l_2 lazyVerticalGrid = (A.l_2) receiver;
         Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
-        ItemKeyLambda headerKey = new ItemKeyLambda(0);
+        ItemFilter headerKey = new ItemFilter(0);
         PhotoHeaderContent photoHeaderContent = new PhotoHeaderContent(this.sections, this.viewModel, this.selection, this.selectable);
         W.d_2 headerLambda = new W.d_2(203311468, true, photoHeaderContent);
         A.j_2 headerSpan = new A.j_2(0, headerKey);
@@ -41,7 +41,7 @@ public final class SessionGridContent implements Function1 {
         intervals.a(1, header);
         lazyVerticalGrid.d = true;
         List list = this.sections.photos;
-        ItemKeyLambda itemKey = new ItemKeyLambda(1);
+        ItemFilter itemKey = new ItemFilter(1);
         // Size is read once here, while keys, types and content read the same list later. The list
         // must not change size between these reads.
         int size = list.size();

@@ -73,7 +73,7 @@ public final class SessionItemContent implements Function3 {
                     }
                     O.b_2.t(composer2, w0.h.c, materialized);
                     p1_2.b("Allow photo access to find car sessions. Photos stay on your phone.", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
-                    W.d_2 buttonContent = SessionLambdas.permissionButtonContent;
+                    W.d_2 buttonContent = Icons.permissionButtonContent;
                     // The button fires data directly, so it must be the Function0 passed for kind
                     // 1.
                     L.O0_2.b((Function0) this.data, null, false, null, null, null, null, buttonContent, composer2, 805306368, 510);

@@ -1,6 +1,5 @@
 package app.photos;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Set;
@@ -49,7 +48,7 @@ public final class SessionListItems extends R3.k_2 implements Q3.g_2 {
                     if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
                         // In kind 0, every element of items must be a ClassifierConfigGroup or the
                         // cast throws.
-                        ClassifierConfigGroup group = (ClassifierConfigGroup) this.items.get(index);
+                        PhotoSession group = (PhotoSession) this.items.get(index);
                         composer.V(925595678);
                         composer.V(-1633490746);
                         TripViewModel model = viewModel;
@@ -60,13 +59,13 @@ public final class SessionListItems extends R3.k_2 implements Q3.g_2 {
                         if (invalid || remembered == O.k_2.a) {
                             // The MergeAction is rebuilt only when model or group reports a change
                             // or the slot is empty; otherwise the remembered one is reused.
-                            remembered = new MergeAction(model, group, 0);
+                            remembered = new PhotoIdsUpdater(model, group, 0);
                             composer.g0(remembered);
                         }
                         Q3.a_2 onClick = (Q3.a_2) remembered;
                         composer.p(false);
                         L.O0_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
-                                W.j_2.d(-1330130027, new GroupRow(group, model, previewState, selectionState), composer),
+                                W.j_2.d(-1330130027, new GroupListContent(group, model, previewState, selectionState), composer),
                                 composer, 100663344);
                         composer.p(false);
                     } else {
@@ -92,7 +91,7 @@ public final class SessionListItems extends R3.k_2 implements Q3.g_2 {
                         dirty |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-                        PhotoItem photo = (PhotoItem) this.items.get(index);
+                        PhotoRecord photo = (PhotoRecord) this.items.get(index);
                         composer.V(1971608663);
                         a0.q_2 modifier = androidx.compose.foundation.layout.a_2.d();
                         u0.J_2 measurePolicy = x.n_2.d(a0.c_2.d, false);
@@ -119,21 +118,21 @@ public final class SessionListItems extends R3.k_2 implements Q3.g_2 {
                         }
                         O.b_2.t(composer, w0.h.c, materialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                        a0.q_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                         composer.V(-1633490746);
                         boolean photoChanged = composer.g(photo);
                         Object remembered = composer.K();
                         O.S_2 empty = O.k_2.a;
                         if (photoChanged || remembered == empty) {
-                            remembered = new ItemClickAction(photo, previewState);
+                            remembered = new SetValueOrServeConnection(photo, previewState);
                             composer.g0(remembered);
                         }
                         Q3.a_2 onClick = (Q3.a_2) remembered;
                         composer.p(false);
-                        common.PhotoCaptureCard.display(photo, androidx.compose.foundation.a_2.c(fillElement, null, onClick, 7), composer, 0);
+                        app.scan.ui.ScanScreens.PhotoCaptureCard(photo, androidx.compose.foundation.a_2.c(fillElement, null, onClick, 7), composer, 0);
                         // selectionState must hold a Set. photo.id is boxed for contains, so the
                         // set's elements must be of that same boxed type to match.
-                        boolean contains = ((Set) selectionState.getValue()).contains(photo.id);
+                        boolean contains = ((Set) selectionState.getValue()).contains(photo.photoId);
                         composer.V(-1633490746);
                         TripViewModel model = viewModel;
                         // Bitwise | again runs both checks, so neither the model nor the photo
@@ -141,7 +140,7 @@ public final class SessionListItems extends R3.k_2 implements Q3.g_2 {
                         boolean invalid = composer.i(model) | composer.g(photo);
                         Object rememberedToggle = composer.K();
                         if (invalid || rememberedToggle == empty) {
-                            rememberedToggle = new ToggleAction(0, model, photo);
+                            rememberedToggle = new ClearOrCloseAction(0, model, photo);
                             composer.g0(rememberedToggle);
                         }
                         Q3.c_2 onCheckedChange = (Q3.c_2) rememberedToggle;

@@ -102,7 +102,7 @@ public final class SessionListScreen implements Function1 {
             // added with size 0.
             z.f_2.n(lazyListScope, "empty", new W.d_2(-1624461756, true, new ScanStatusText(this.hasCombined, this.showEmpty, this.permissionGranted, this.filterState)));
         }
-        ItemKeyLambda itemKey = new ItemKeyLambda(2);
+        ItemFilter itemKey = new ItemFilter(2);
         int size = list.size();
         A.v_2 keys = new A.v_2(2, itemKey, list);
         ItemIndexLambda itemType = new ItemIndexLambda(0, list);

@@ -20,7 +20,7 @@ import java.util.Locale;
 import java.util.Set;
 
 public abstract class ScanScreens {
-    public static final void ScanScreen(TripViewModel viewModel, functions.Action0 onNavigate, functions.Action1 onCloseDialog,
+    public static final void ScanScreen(TripViewModel viewModel, Q3.a_2 onNavigate, Q3.c_2 onCloseDialog,
             runtime.Composer composer, int $changed) {
         // Each parameter owns three bits of $changed, starting at bit 1. In its slot, 4 means the
         // argument differs from the last pass and 2 means it is the same. The mask 0x93 keeps the
@@ -44,7 +44,7 @@ public abstract class ScanScreens {
             runtime.MutableState sortMode = StateHelpers.collectAsState(viewModel.sortOrder, composer);
             runtime.MutableState pendingSimilarDetail = StateHelpers.collectAsState(viewModel.pendingDetailFlow, composer);
             runtime.MutableState carCountFilter = StateHelpers.collectAsState(viewModel.loadStatus, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1633490746);
             boolean invalid = composer.changedInstance(context) | composer.changedInstance(viewModel);
             // The refresh action is rebuilt when either the context or the view model instance
@@ -52,10 +52,10 @@ public abstract class ScanScreens {
             Object refreshHolder = composer.rememberedValue();
             runtime.EmptyValue empty = runtime.Compositions.EMPTY;
             if (invalid || refreshHolder == empty) {
-                refreshHolder = new app.photos.RefreshPermissionsAction(context, viewModel);
+                refreshHolder = new app.photos.SessionActionHandler(context, viewModel);
                 composer.updateRememberedValue(refreshHolder);
             }
-            functions.Action0 refreshPermissions = (functions.Action0) refreshHolder;
+            Q3.a_2 refreshPermissions = (Q3.a_2) refreshHolder;
             composer.end(false);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -63,7 +63,7 @@ public abstract class ScanScreens {
             // Remembered with no keys, so the initializer is built once for this slot and only
             // feeds rememberSaveable.
             if (initHolder == empty) {
-                initHolder = new app.photos.SavedStateInit(0);
+                initHolder = new app.photos.ReflectionLookup(0);
                 composer.updateRememberedValue(initHolder);
             }
             functions.Action0 initializer = (functions.Action0) initHolder;
@@ -88,7 +88,7 @@ public abstract class ScanScreens {
             boolean ownerChanged = composer.changedInstance(viewModel) | composer.changedInstance(lifecycleOwner);
             Object effectHolder = composer.rememberedValue();
             if (ownerChanged || effectHolder == empty) {
-                effectHolder = new app.photos.LifecycleObserverEffect(0, lifecycleOwner, viewModel);
+                effectHolder = new app.photos.LifecycleEffect(0, lifecycleOwner, viewModel);
                 composer.updateRememberedValue(effectHolder);
             }
             functions.Action1 lifecycleEffect = (functions.Action1) effectHolder;
@@ -139,7 +139,7 @@ public abstract class ScanScreens {
                 candidate = iterator.next();
                 // A session is identified by the id of its first photo, so the order of a
                 // session's photos decides which id selects it.
-                firstPhotoId = ((app.photos.Photo) collections.CollectionUtils.first(((PhotoSession) candidate).photos)).id;
+                firstPhotoId = ((app.photos.PhotoRecord) collections.CollectionUtils.first(((PhotoSession) candidate).photos)).photoId;
                 selectedId = (Long) selectedSessionId.getValue();
             } while (selectedId == null || firstPhotoId != selectedId.longValue());
             PhotoSession selectedSession = (PhotoSession) candidate;
@@ -148,8 +148,8 @@ public abstract class ScanScreens {
             // Ids in the selection that match no photo are dropped.
             ArrayList selectedPhotos = new ArrayList<>();
             for (Object element : allPhotos) {
-                app.photos.Photo photo = (app.photos.Photo) element;
-                if (((Set) selectedGroups.getValue()).contains(photo.id)) {
+                app.photos.PhotoRecord photo = (app.photos.PhotoRecord) element;
+                if (((Set) selectedGroups.getValue()).contains(photo.photoId)) {
                     selectedPhotos.add(element);
                 }
             }
@@ -160,7 +160,7 @@ public abstract class ScanScreens {
             boolean backChanged = composer.changedInstance(viewModel);
             Object backHolder = composer.rememberedValue();
             if (backChanged || backHolder == empty) {
-                backHolder = new app.photos.ViewModelAction(viewModel, 0);
+                backHolder = new app.photos.PhotoActionCallback(viewModel, 0);
                 composer.updateRememberedValue(backHolder);
             }
             functions.Action0 onBack = (functions.Action0) backHolder;
@@ -178,10 +178,10 @@ public abstract class ScanScreens {
                 String currentSort = (String) sortMode.getValue();
                 if (checks.Equality.areEqual(currentSort, "Size")) {
                     sorted = collections.CollectionUtils.sortedWith(((app.photos.LibraryState) sessionState.getValue()).sessions,
-                            new app.photos.SessionComparator(0));
+                            new app.photos.SortComparator(0));
                 } else if (checks.Equality.areEqual(currentSort, "Count")) {
                     sorted = collections.CollectionUtils.sortedWith(((app.photos.LibraryState) sessionState.getValue()).sessions,
-                            new app.photos.SessionComparator(1));
+                            new app.photos.SortComparator(1));
                 } else {
                     sorted = ((app.photos.LibraryState) sessionState.getValue()).sessions;
                 }
@@ -252,14 +252,14 @@ public abstract class ScanScreens {
             composer.end(false);
             material.Scaffolds.scaffold(null,
                     lambdas.ComposableLambdas.composableLambda(-1033245211,
-                            new app.photos.TopBarContent(viewModel, selectedSession, refreshPermissions, scanning,
+                            new app.photos.HomeHeaderContent(viewModel, selectedSession, refreshPermissions, scanning,
                                     selectedSessionId, carCountFilter, permissionStatus), composer),
                     lambdas.ComposableLambdas.composableLambda(253237094,
-                            new app.photos.BottomBarContent(selectedPhotos, scanning, showSelectionDialog, viewModel,
+                            new app.photos.SessionSectionList(selectedPhotos, scanning, showSelectionDialog, viewModel,
                                     statusMessage), composer), null, null,
                     0, 0L, 0L, null,
                     lambdas.ComposableLambdas.composableLambda(1547852592,
-                            new app.photos.ScanBody(selectedSession, viewModel, selectedGroups, scanning, permissionStatus,
+                            new app.photos.MainScreenContent(selectedSession, viewModel, selectedGroups, scanning, permissionStatus,
                                     onNavigate, progressText, liveStatus, statusMessage, sessionState, scanState, sortMode,
                                     displayedSessions, analyzing, detailPhotoState, refreshPermissions, carCountFilter,
                                     showPrivacy), composer), composer, 805306800);
@@ -274,19 +274,19 @@ public abstract class ScanScreens {
                 // Keyed on the flag state object, so the dismiss action is always built around the
                 // flag that currently drives the dialog.
                 if (dialogChanged || dismissHolder == empty) {
-                    dismissHolder = new app.photos.FlagSetter(4, showSelectionDialog);
+                    dismissHolder = new app.photos.FlagResetter(4, showSelectionDialog);
                     composer.updateRememberedValue(dismissHolder);
                 }
                 functions.Action0 dismissSelection = (functions.Action0) dismissHolder;
                 composer.end(false);
                 material.Controls.alertDialog(dismissSelection,
                         lambdas.ComposableLambdas.composableLambda(1356815412,
-                                new app.photos.SelectionConfirmButton(showSelectionDialog, onCloseDialog, selectedPhotos,
+                                new app.photos.ScanSectionContent(showSelectionDialog, onCloseDialog, selectedPhotos,
                                         scanning), composer), null,
                         lambdas.ComposableLambdas.composableLambda(2031975538,
-                                new app.photos.StateDialogPart(1, showSelectionDialog), composer),
-                        app.photos.ScreenSlots.selectionDialogIcon,
-                        lambdas.ComposableLambdas.composableLambda(897232079, new app.photos.DialogPart(1, selectedPhotos),
+                                new app.photos.StatusTextComposable(1, showSelectionDialog), composer),
+                        app.photos.Icons.TRASH_CONFIRM_TITLE,
+                        lambdas.ComposableLambdas.composableLambda(897232079, new app.photos.DeleteRequestDialog(1, selectedPhotos),
                                 composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
                         16276);
             }
@@ -299,35 +299,35 @@ public abstract class ScanScreens {
                 boolean errorChanged = composer.changedInstance(viewModel);
                 Object errorHolder = composer.rememberedValue();
                 if (errorChanged || errorHolder == empty) {
-                    errorHolder = new app.photos.ViewModelAction(viewModel, 1);
+                    errorHolder = new app.photos.PhotoActionCallback(viewModel, 1);
                     composer.updateRememberedValue(errorHolder);
                 }
                 functions.Action0 dismissError = (functions.Action0) errorHolder;
                 composer.end(false);
                 material.Controls.alertDialog(dismissError,
-                        lambdas.ComposableLambdas.composableLambda(-1199203925, new app.photos.DialogPart(0, viewModel),
-                                composer), null, null, app.photos.ScreenSlots.errorDialogIcon,
+                        lambdas.ComposableLambdas.composableLambda(-1199203925, new app.photos.DeleteRequestDialog(0, viewModel),
+                                composer), null, null, app.photos.Icons.PHOTO_CLEANUP_TITLE,
                         lambdas.ComposableLambdas.composableLambda(-477155450,
-                                new app.photos.StateDialogPart(0, pendingSimilarDetail), composer), null, 0L, 0L, 0L, 0L,
+                                new app.photos.StatusTextComposable(0, pendingSimilarDetail), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769520,
                         16284);
             }
             composer.end(false);
-            app.photos.Photo detailPhoto = (app.photos.Photo) detailPhotoState.getValue();
+            app.photos.PhotoRecord detailPhoto = (app.photos.PhotoRecord) detailPhotoState.getValue();
             if (detailPhoto != null) {
                 composer.startReplaceGroup(5004770);
                 Object closeHolder = composer.rememberedValue();
                 // No key is needed because detailPhotoState is itself remembered once, so the
                 // close action built around it stays valid for this slot.
                 if (closeHolder == empty) {
-                    closeHolder = new app.photos.FlagSetter(5, detailPhotoState);
+                    closeHolder = new app.photos.FlagResetter(5, detailPhotoState);
                     composer.updateRememberedValue(closeHolder);
                 }
                 functions.Action0 closeDetail = (functions.Action0) closeHolder;
                 composer.end(false);
                 DialogHosts.dialog(closeDetail, new windows.DialogOptions(3),
                         lambdas.ComposableLambdas.composableLambda(768913797,
-                                new app.photos.SessionDetailContent(detailPhoto, viewModel, detailPhotoState, selectedGroups),
+                                new app.photos.PhotoPreviewScreen(detailPhoto, viewModel, detailPhotoState, selectedGroups),
                                 composer), composer, 438);
             }
         } else {
@@ -337,11 +337,11 @@ public abstract class ScanScreens {
         // screen alone with the same arguments and change bits.
         runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new app.photos.ScanScreenRestart(viewModel, onNavigate, onCloseDialog, $changed);
+            endRestartGroup.updateBlock = new app.photos.PhotoActionComposer(viewModel, onNavigate, onCloseDialog, $changed);
         }
     }
 
-    public static final void PhotoCaptureCard(app.photos.Photo photo, modifiers.UiModifier modifier, runtime.Composer composer,
+    public static final void PhotoCaptureCard(app.photos.PhotoRecord photo, a0.q_2 modifier, runtime.Composer composer,
             int $changed) {
         composer.startGroup(-713814766);
         // Photo owns bits 1–3 and modifier owns bits 4–6. The modifier is compared only when the
@@ -353,7 +353,7 @@ public abstract class ScanScreens {
             composer.skipToGroupEnd();
         } else {
             images.ImageRequestBuilder builder = new images.ImageRequestBuilder(
-                    (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                    (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             builder.data = photo.uri;
             // Decodes for a fixed 320 × 320 pixel target with approximate precision, so the loader
             // may keep an image near that size instead of scaling exactly.
@@ -378,7 +378,7 @@ public abstract class ScanScreens {
         }
         runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new app.photos.PhotoCardRestart(photo, modifier, $changed);
+            endRestartGroup.updateBlock = new app.photos.PhotoActionInvoker(photo, modifier, $changed);
         }
     }
 
@@ -386,9 +386,9 @@ public abstract class ScanScreens {
      * Settings form. Fields edit string copies of the rules, and nothing reaches onChange until
      * Save. The save action receives every field state plus errorText.
      */
-    public static final void SettingsContent(ScanRules rules, functions.Action1 onChange, functions.Action0 onConfirmBatch,
-            functions.Action0 onConfirmBreak, app.photos.UpdateState updateUi, functions.Action0 onCheckUpdate,
-            functions.Action0 onInstallUpdate, functions.Action0 onBack, runtime.Composer composer, int $changed) {
+    public static final void SettingsContent(ScanRules rules, Q3.c_2 onChange, Q3.a_2 onConfirmBatch,
+            Q3.a_2 onConfirmBreak, app.photos.UpdateState updateUi, Q3.a_2 onCheckUpdate,
+            Q3.a_2 onInstallUpdate, Q3.a_2 onBack, runtime.Composer composer, int $changed) {
         composer.startGroup(1884387907);
         // Eight parameters at three bits each, from bit 1 (rules) up to bit 22 (onBack). 0x492492
         // is the all-unchanged pattern. Adding bit 0 to the mask means the body is skipped only
@@ -415,7 +415,7 @@ public abstract class ScanScreens {
             if (rulesChanged || strideHolder == empty) {
                 // Numbers are shown as their decimal strings; for example, a stride of 3 becomes
                 // "3". filter and extra are held as given, and the two flags as booleans.
-                strideHolder = runtime.ComposeRuntime.mutableStateOf(String.valueOf(rules.stride));
+                strideHolder = runtime.ComposeRuntime.mutableStateOf(String.valueOf(rules.minimum));
                 composer.updateRememberedValue(strideHolder);
             }
             runtime.MutableState strideText = (runtime.MutableState) strideHolder;
@@ -424,7 +424,7 @@ public abstract class ScanScreens {
             boolean rulesChanged2 = rulesBits == 4;
             Object startHolder = composer.rememberedValue();
             if (rulesChanged2 || startHolder == empty) {
-                startHolder = runtime.ComposeRuntime.mutableStateOf(String.valueOf(rules.start));
+                startHolder = runtime.ComposeRuntime.mutableStateOf(String.valueOf(rules.gapMinutes));
                 composer.updateRememberedValue(startHolder);
             }
             runtime.MutableState startText = (runtime.MutableState) startHolder;
@@ -433,7 +433,7 @@ public abstract class ScanScreens {
             boolean rulesChanged3 = rulesBits == 4;
             Object batchHolder = composer.rememberedValue();
             if (rulesChanged3 || batchHolder == empty) {
-                batchHolder = runtime.ComposeRuntime.mutableStateOf(String.valueOf(rules.batch));
+                batchHolder = runtime.ComposeRuntime.mutableStateOf(String.valueOf(rules.olderDays));
                 composer.updateRememberedValue(batchHolder);
             }
             runtime.MutableState batchText = (runtime.MutableState) batchHolder;
@@ -442,7 +442,7 @@ public abstract class ScanScreens {
             boolean rulesChanged4 = rulesBits == 4;
             Object breakHolder = composer.rememberedValue();
             if (rulesChanged4 || breakHolder == empty) {
-                breakHolder = runtime.ComposeRuntime.mutableStateOf(String.valueOf(rules.breakSize));
+                breakHolder = runtime.ComposeRuntime.mutableStateOf(String.valueOf(rules.minimumMb));
                 composer.updateRememberedValue(breakHolder);
             }
             runtime.MutableState breakText = (runtime.MutableState) breakHolder;
@@ -460,7 +460,7 @@ public abstract class ScanScreens {
             boolean rulesChanged6 = rulesBits == 4;
             Object filterHolder = composer.rememberedValue();
             if (rulesChanged6 || filterHolder == empty) {
-                filterHolder = runtime.ComposeRuntime.mutableStateOf(rules.filter);
+                filterHolder = runtime.ComposeRuntime.mutableStateOf(rules.fromDate);
                 composer.updateRememberedValue(filterHolder);
             }
             runtime.MutableState filterText = (runtime.MutableState) filterHolder;
@@ -469,7 +469,7 @@ public abstract class ScanScreens {
             boolean rulesChanged7 = rulesBits == 4;
             Object extraHolder = composer.rememberedValue();
             if (rulesChanged7 || extraHolder == empty) {
-                extraHolder = runtime.ComposeRuntime.mutableStateOf(rules.extra);
+                extraHolder = runtime.ComposeRuntime.mutableStateOf(rules.toDate);
                 composer.updateRememberedValue(extraHolder);
             }
             runtime.MutableState extraText = (runtime.MutableState) extraHolder;
@@ -478,7 +478,7 @@ public abstract class ScanScreens {
             boolean rulesChanged8 = rulesBits == 4;
             Object carHolder = composer.rememberedValue();
             if (rulesChanged8 || carHolder == empty) {
-                carHolder = runtime.ComposeRuntime.mutableStateOf(rules.carSessionsOnly);
+                carHolder = runtime.ComposeRuntime.mutableStateOf(rules.aiEnabled);
                 composer.updateRememberedValue(carHolder);
             }
             runtime.MutableState carSessionsOnly = (runtime.MutableState) carHolder;
@@ -487,7 +487,7 @@ public abstract class ScanScreens {
             boolean rulesChanged9 = rulesBits == 4;
             Object thresholdHolder = composer.rememberedValue();
             if (rulesChanged9 || thresholdHolder == empty) {
-                thresholdHolder = runtime.ComposeRuntime.mutableStateOf(String.valueOf(rules.threshold));
+                thresholdHolder = runtime.ComposeRuntime.mutableStateOf(String.valueOf(rules.confidence));
                 composer.updateRememberedValue(thresholdHolder);
             }
             runtime.MutableState thresholdText = (runtime.MutableState) thresholdHolder;
@@ -553,33 +553,33 @@ public abstract class ScanScreens {
                     65534);
             // dirty >> 21 & 0xe moves onBack's bits into the button's first slot; for example,
             // changed bit 8388608 (1 << 23) becomes 4.
-            material.Controls.textButton(onBack, null, false, null, null, null, app.photos.ScreenSlots.backButtonLabel,
+            material.Controls.textButton(onBack, null, false, null, null, null, app.photos.Icons.backButtonLabel,
                     composer, dirty >> 21 & 0xe | 0x30000000, 510);
             String strideValue = (String) strideText.getValue();
             composer.startReplaceGroup(5004770);
             boolean strideChanged = composer.changed(strideText);
             Object strideSetter = composer.rememberedValue();
             if (strideChanged || strideSetter == empty) {
-                strideSetter = new app.photos.TextSetter(8, strideText);
+                strideSetter = new app.photos.StateSetter(8, strideText);
                 composer.updateRememberedValue(strideSetter);
             }
             functions.Action1 onStrideChange = (functions.Action1) strideSetter;
             composer.end(false);
             material.TextFields.outlinedTextField(strideValue, onStrideChange, null, false, null,
-                    app.photos.ScreenSlots.strideLabel, null, null, null, null, true, 0, 0, null, null, composer,
+                    app.photos.Icons.MIN_PHOTOS_LABEL, null, null, null, null, true, 0, 0, null, null, composer,
                     1572864, 12582912, 8257468);
             String startValue = (String) startText.getValue();
             composer.startReplaceGroup(5004770);
             boolean startChanged = composer.changed(startText);
             Object startSetter = composer.rememberedValue();
             if (startChanged || startSetter == empty) {
-                startSetter = new app.photos.TextSetter(0, startText);
+                startSetter = new app.photos.StateSetter(0, startText);
                 composer.updateRememberedValue(startSetter);
             }
             functions.Action1 onStartChange = (functions.Action1) startSetter;
             composer.end(false);
             material.TextFields.outlinedTextField(startValue, onStartChange, null, false, null,
-                    app.photos.ScreenSlots.startLabel, null, null, null, null, true, 0, 0, null, null, composer,
+                    app.photos.Icons.MAX_GAP_LABEL, null, null, null, null, true, 0, 0, null, null, composer,
                     1572864, 12582912, 8257468);
             layouts.RowPolicy chipRowPolicy = layouts.RowPolicies.rowPolicy(new layouts.SpacedBy(6), modifiers.Alignments.top,
                     composer, 6);
@@ -611,13 +611,13 @@ public abstract class ScanScreens {
                 boolean presetChanged = composer.changed(startText) | composer.changed(preset);
                 Object presetHolder = composer.rememberedValue();
                 if (presetChanged || presetHolder == empty) {
-                    presetHolder = new app.photos.PresetSelect(preset, startText);
+                    presetHolder = new app.photos.IntToStringSetter(preset, startText);
                     composer.updateRememberedValue(presetHolder);
                 }
                 functions.Action0 onPresetClick = (functions.Action0) presetHolder;
                 composer.end(false);
                 material.Chips.filterChip(selected, onPresetClick,
-                        lambdas.ComposableLambdas.composableLambda(1714654312, new app.photos.PresetLabel(preset), composer),
+                        lambdas.ComposableLambdas.composableLambda(1714654312, new app.photos.TextContent(preset), composer),
                         null, false, null, null, null, null,
                         composer, 384);
             }
@@ -629,13 +629,13 @@ public abstract class ScanScreens {
             boolean batchChanged = composer.changed(batchText);
             Object batchSetter = composer.rememberedValue();
             if (batchChanged || batchSetter == empty) {
-                batchSetter = new app.photos.TextSetter(1, batchText);
+                batchSetter = new app.photos.StateSetter(1, batchText);
                 composer.updateRememberedValue(batchSetter);
             }
             functions.Action1 onBatchChange = (functions.Action1) batchSetter;
             composer.end(false);
             material.TextFields.outlinedTextField(batchValue, onBatchChange, null, false, null,
-                    app.photos.ScreenSlots.batchLabel, app.photos.ScreenSlots.batchPlaceholder, null, null, null, true, 0, 0,
+                    app.photos.Icons.OLDER_THAN_DAYS_LABEL, app.photos.Icons.OLDER_THAN_DAYS_HINT, null, null, null, true, 0, 0,
                     null, null, composer,
                     1572864, 12583296, 8253372);
             String breakValue = (String) breakText.getValue();
@@ -643,39 +643,39 @@ public abstract class ScanScreens {
             boolean breakChanged = composer.changed(breakText);
             Object breakSetter = composer.rememberedValue();
             if (breakChanged || breakSetter == empty) {
-                breakSetter = new app.photos.TextSetter(2, breakText);
+                breakSetter = new app.photos.StateSetter(2, breakText);
                 composer.updateRememberedValue(breakSetter);
             }
             functions.Action1 onBreakChange = (functions.Action1) breakSetter;
             composer.end(false);
             material.TextFields.outlinedTextField(breakValue, onBreakChange, null, false, null,
-                    app.photos.ScreenSlots.breakLabel, null, null, null, null, true, 0, 0, null, null, composer,
+                    app.photos.Icons.MIN_SESSION_SIZE_LABEL, null, null, null, null, true, 0, 0, null, null, composer,
                     1572864, 12582912, 8257468);
             String filterValue = (String) filterText.getValue();
             composer.startReplaceGroup(5004770);
             boolean filterChanged = composer.changed(filterText);
             Object filterSetter = composer.rememberedValue();
             if (filterChanged || filterSetter == empty) {
-                filterSetter = new app.photos.TextSetter(3, filterText);
+                filterSetter = new app.photos.StateSetter(3, filterText);
                 composer.updateRememberedValue(filterSetter);
             }
             functions.Action1 onFilterChange = (functions.Action1) filterSetter;
             composer.endReplaceGroup();
             material.TextFields.outlinedTextField(filterValue, onFilterChange, null, false, null,
-                    app.photos.ScreenSlots.filterLabel, null, null, null, null, true, 0, 0, null, null, composer,
+                    app.photos.Icons.FROM_DATE_LABEL, null, null, null, null, true, 0, 0, null, null, composer,
                     1572864, 12582912, 8257468);
             String extraValue = (String) extraText.getValue();
             composer.startReplaceGroup(5004770);
             boolean extraChanged = composer.changed(extraText);
             Object extraSetter = composer.rememberedValue();
             if (extraChanged || extraSetter == empty) {
-                extraSetter = new app.photos.TextSetter(4, extraText);
+                extraSetter = new app.photos.StateSetter(4, extraText);
                 composer.updateRememberedValue(extraSetter);
             }
             functions.Action1 onExtraChange = (functions.Action1) extraSetter;
             composer.endReplaceGroup();
             material.TextFields.outlinedTextField(extraValue, onExtraChange, null, false, null,
-                    app.photos.ScreenSlots.extraLabel, null, null, null, null, true, 0, 0, null, null, composer,
+                    app.photos.Icons.THROUGH_DATE_LABEL, null, null, null, null, true, 0, 0, null, null, composer,
                     1572864, 12582912, 8257468);
             modifiers.VerticalAlignment centerVertically = modifiers.Alignments.centerVertically;
             layouts.Spacing rowStart = layouts.Spacings.start;
@@ -703,7 +703,7 @@ public abstract class ScanScreens {
             boolean cameraChanged = composer.changed(cameraOnly);
             Object cameraSetter = composer.rememberedValue();
             if (cameraChanged || cameraSetter == empty) {
-                cameraSetter = new app.photos.TextSetter(5, cameraOnly);
+                cameraSetter = new app.photos.StateSetter(5, cameraOnly);
                 composer.updateRememberedValue(cameraSetter);
             }
             functions.Action1 onCameraOnlyChange = (functions.Action1) cameraSetter;
@@ -740,7 +740,7 @@ public abstract class ScanScreens {
             boolean carChanged = composer.changed(carSessionsOnly);
             Object carSetter = composer.rememberedValue();
             if (carChanged || carSetter == empty) {
-                carSetter = new app.photos.TextSetter(6, carSessionsOnly);
+                carSetter = new app.photos.StateSetter(6, carSessionsOnly);
                 composer.updateRememberedValue(carSetter);
             }
             functions.Action1 onCarOnlyChange = (functions.Action1) carSetter;
@@ -761,7 +761,7 @@ public abstract class ScanScreens {
             boolean thresholdChanged = composer.changed(thresholdText);
             Object thresholdSetter = composer.rememberedValue();
             if (thresholdChanged || thresholdSetter == empty) {
-                thresholdSetter = new app.photos.TextSetter(7, thresholdText);
+                thresholdSetter = new app.photos.StateSetter(7, thresholdText);
                 composer.updateRememberedValue(thresholdSetter);
             }
             functions.Action1 onThresholdChange = (functions.Action1) thresholdSetter;
@@ -769,7 +769,7 @@ public abstract class ScanScreens {
             // This defaults mask differs from the other fields' 8257468 by 8, the fourth argument,
             // so thresholdEnabled is applied here rather than a default.
             material.TextFields.outlinedTextField(thresholdValue, onThresholdChange, null, thresholdEnabled, null,
-                    app.photos.ScreenSlots.thresholdLabel, null, null, null, null, true, 0, 0, null, null,
+                    app.photos.Icons.VEHICLE_CONFIDENCE_LABEL, null, null, null, null, true, 0, 0, null, null,
                     composer, 1572864, 12582912, 8257460);
             String errorValue = (String) errorText.getValue();
             composer.startReplaceGroup(1684471282);
@@ -789,14 +789,14 @@ public abstract class ScanScreens {
                     | (dirty & 0x70) == 32 | composer.changed(cameraOnly) | composer.changed(carSessionsOnly);
             Object saveHolder = composer.rememberedValue();
             if (saveChanged || saveHolder == empty) {
-                app.photos.SaveSettingsAction saveAction = new app.photos.SaveSettingsAction(onChange, strideText, startText,
+                app.photos.SettingsSaver saveAction = new app.photos.SettingsSaver(onChange, strideText, startText,
                         batchText, breakText, thresholdText, filterText, extraText, cameraOnly, carSessionsOnly, errorText);
                 composer.updateRememberedValue(saveAction);
                 saveHolder = saveAction;
             }
             functions.Action0 onSave = (functions.Action0) saveHolder;
             composer.endReplaceGroup();
-            material.Controls.button(onSave, null, false, null, null, null, null, app.photos.ScreenSlots.saveButtonLabel,
+            material.Controls.button(onSave, null, false, null, null, null, null, app.photos.Icons.saveButtonLabel,
                     composer, 805306368, 510);
             material.Texts.text("Privacy: photo analysis stays on your device. Update checks only read this project's Cloudflare release file; no photos or photo metadata are sent. Location is not requested.",
                     null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -804,7 +804,7 @@ public abstract class ScanScreens {
                     ((material.TextStyles) composer.consume(textStyles)).captionStyle, composer, 0, 0, 65534);
             // While a check runs the message is replaced by fixed text, and the check button is
             // disabled for the same period.
-            material.Texts.text(updateUi.checking ? "Checking for updates\u2026" : updateUi.message, null, 0L, 0L, 0L, 0L,
+            material.Texts.text(updateUi.checking ? "Checking for updates\u2026" : updateUi.status, null, 0L, 0L, 0L, 0L,
                     0, false, 0, 0,
                     ((material.TextStyles) composer.consume(textStyles)).smallStyle, composer, 0, 0, 65534);
             // The defaults mask 506 leaves the third argument out of the defaulted set, so
@@ -812,33 +812,33 @@ public abstract class ScanScreens {
             // The other text buttons pass 510 instead. dirty >> 15 & 0xe moves onCheckUpdate's
             // bits into the first slot; for example, changed bit 131072 (1 << 17) becomes 4.
             material.Controls.textButton(onCheckUpdate, null, !updateUi.checking, null, null, null,
-                    app.photos.ScreenSlots.checkUpdateLabel, composer, dirty >> 15 & 0xe | 0x30000000, 506);
+                    app.photos.Icons.checkUpdateLabel, composer, dirty >> 15 & 0xe | 0x30000000, 506);
             // dirty >> 18 & 0xe moves onInstallUpdate's bits into the first slot; for example,
             // 1048576 (1 << 20) becomes 4.
             material.Controls.textButton(onInstallUpdate, null, false, null, null, null,
-                    app.photos.ScreenSlots.installUpdateLabel, composer, dirty >> 18 & 0xe | 0x30000000, 510);
+                    app.photos.Icons.installUpdateLabel, composer, dirty >> 18 & 0xe | 0x30000000, 510);
             composer.startReplaceGroup(5004770);
             Object openBatchHolder = composer.rememberedValue();
             if (openBatchHolder == empty) {
                 // Open and close actions for both confirmation dialogs are keyed on nothing,
                 // because the flag states they wrap are remembered once and never replaced.
-                openBatchHolder = new app.photos.FlagSetter(0, showBatchDialog);
+                openBatchHolder = new app.photos.FlagResetter(0, showBatchDialog);
                 composer.updateRememberedValue(openBatchHolder);
             }
             functions.Action0 openBatchDialog = (functions.Action0) openBatchHolder;
             composer.endReplaceGroup();
             material.Controls.textButton(openBatchDialog, null, false, null, null, null,
-                    app.photos.ScreenSlots.batchButtonLabel, composer, 805306374, 510);
+                    app.photos.Icons.batchButtonLabel, composer, 805306374, 510);
             composer.startReplaceGroup(5004770);
             Object openBreakHolder = composer.rememberedValue();
             if (openBreakHolder == empty) {
-                openBreakHolder = new app.photos.FlagSetter(1, showBreakDialog);
+                openBreakHolder = new app.photos.FlagResetter(1, showBreakDialog);
                 composer.updateRememberedValue(openBreakHolder);
             }
             functions.Action0 openBreakDialog = (functions.Action0) openBreakHolder;
             composer.endReplaceGroup();
             material.Controls.textButton(openBreakDialog, null, false, null, null, null,
-                    app.photos.ScreenSlots.breakButtonLabel, composer, 805306374, 510);
+                    app.photos.Icons.breakButtonLabel, composer, 805306374, 510);
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, 24));
             composer.endNode();
             composer.startReplaceGroup(-1579254203);
@@ -846,17 +846,17 @@ public abstract class ScanScreens {
                 composer.startReplaceGroup(5004770);
                 Object closeBatchHolder = composer.rememberedValue();
                 if (closeBatchHolder == empty) {
-                    closeBatchHolder = new app.photos.FlagSetter(2, showBatchDialog);
+                    closeBatchHolder = new app.photos.FlagResetter(2, showBatchDialog);
                     composer.updateRememberedValue(closeBatchHolder);
                 }
                 functions.Action0 closeBatchDialog = (functions.Action0) closeBatchHolder;
                 composer.endReplaceGroup();
                 material.Controls.alertDialog(closeBatchDialog,
                         lambdas.ComposableLambdas.composableLambda(1582850582,
-                                new app.photos.ConfirmButton(onConfirmBatch, showBatchDialog, 0), composer), null,
+                                new app.photos.ContentComposable(onConfirmBatch, showBatchDialog, 0), composer), null,
                         lambdas.ComposableLambdas.composableLambda(-2106341932,
-                                new app.photos.StateDialogPart(2, showBatchDialog), composer),
-                        app.photos.ScreenSlots.batchDialogIcon, app.photos.ScreenSlots.batchDialogTitle, null, 0L, 0L, 0L,
+                                new app.photos.StatusTextComposable(2, showBatchDialog), composer),
+                        app.photos.Icons.FORGET_CACHE_TITLE, app.photos.Icons.CLEAR_CACHE_MESSAGE, null, 0L, 0L, 0L,
                         0L, 0.0F,
                         null, composer, 1772598, 16276);
             }
@@ -865,17 +865,17 @@ public abstract class ScanScreens {
                 composer.startReplaceGroup(5004770);
                 Object closeBreakHolder = composer.rememberedValue();
                 if (closeBreakHolder == empty) {
-                    closeBreakHolder = new app.photos.FlagSetter(3, showBreakDialog);
+                    closeBreakHolder = new app.photos.FlagResetter(3, showBreakDialog);
                     composer.updateRememberedValue(closeBreakHolder);
                 }
                 functions.Action0 closeBreakDialog = (functions.Action0) closeBreakHolder;
                 composer.endReplaceGroup();
                 material.Controls.alertDialog(closeBreakDialog,
                         lambdas.ComposableLambdas.composableLambda(174303053,
-                                new app.photos.ConfirmButton(onConfirmBreak, showBreakDialog, 1), composer), null,
+                                new app.photos.ContentComposable(onConfirmBreak, showBreakDialog, 1), composer), null,
                         lambdas.ComposableLambdas.composableLambda(-1791683701,
-                                new app.photos.StateDialogPart(3, showBreakDialog), composer),
-                        app.photos.ScreenSlots.breakDialogIcon, app.photos.ScreenSlots.breakDialogTitle, null, 0L, 0L, 0L,
+                                new app.photos.StatusTextComposable(3, showBreakDialog), composer),
+                        app.photos.Icons.RESTORE_GROUPING_TITLE, app.photos.Icons.CLEAR_GROUPS_MESSAGE, null, 0L, 0L, 0L,
                         0L, 0.0F,
                         null, composer, 1772598, 16276);
             }
@@ -884,7 +884,7 @@ public abstract class ScanScreens {
         if (endRestartGroup != null) {
             // The restart block captures every argument and the original change bits, so this form
             // can recompose on its own.
-            endRestartGroup.updateBlock = new app.photos.SettingsRestart(rules, onChange, onConfirmBatch, onConfirmBreak,
+            endRestartGroup.updateBlock = new app.photos.SessionSplitRunner(rules, onChange, onConfirmBatch, onConfirmBreak,
                     updateUi, onCheckUpdate, onInstallUpdate, onBack, $changed);
         }
     }

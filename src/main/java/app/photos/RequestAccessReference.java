@@ -1,0 +1,30 @@
+package app.photos;
+
+/**
+ * The screens' no-argument function references, one class for all: kind 0 is the activity's
+ * requestAccess, kinds 1 to 7 the view model's closeDetail, scan, clearSelection, forgetCache,
+ * resetManual, stopWork and merge.
+ */
+public final class RequestAccessReference extends R3.h implements Q3.a_2 {
+    public final int kind;
+
+    public RequestAccessReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        Object receiver = e;
+        switch (kind) {
+            case 1 -> ((TripViewModel) receiver).closeDetail();
+            case 2 -> ((TripViewModel) receiver).startScan();
+            case 3 -> ((TripViewModel) receiver).clearSelection();
+            case 4 -> ((TripViewModel) receiver).forgetCache();
+            case 5 -> ((TripViewModel) receiver).resetManual();
+            case 6 -> ((TripViewModel) receiver).stopWork();
+            default -> ((TripViewModel) receiver).merge();
+        }
+        return C3.o_2.a;
+    }
+}

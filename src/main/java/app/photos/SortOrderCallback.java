@@ -1,0 +1,30 @@
+package app.photos;
+
+/**
+ * Hides a menu or dialog, then acts on value: kind 0 makes value the view model's sort order,
+ * kind 1 hands value (the selected photos) to the trash request callback.
+ */
+public final class SortOrderCallback implements Q3.a_2 {
+    public final Object target;
+    public final Object value;
+    public final O.X_2 shown;
+    public final int kind;
+
+    public SortOrderCallback(Object target, Object value, O.X_2 shown, int kind) {
+        this.target = target;
+        this.value = value;
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        shown.setValue(Boolean.FALSE);
+        if (kind == 0) {
+            ((TripViewModel) target).sortOrder.i(value);
+        } else {
+            ((kotlin.jvm.functions.Function1) target).invoke(value);
+        }
+        return C3.o_2.a;
+    }
+}
