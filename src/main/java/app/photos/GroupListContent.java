@@ -223,7 +223,7 @@ public final class GroupListContent implements Q3.f_2 {
                             remembered = new PhotoIdsUpdater(viewModel, session, 1);
                             composer.g0(remembered);
                         }
-                        Q3.a_2 onToggle = (Q3.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         L.I_2.c(checkState, onToggle, null, false, null, composer, 0, 60);
                         // This closes the outer row that was opened before the thumbnail.

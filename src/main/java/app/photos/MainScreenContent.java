@@ -98,7 +98,7 @@ public final class MainScreenContent implements f_2 {
                     gridCached = new SessionGridContent(dialog, viewModel, sessionState, isLoading, dialogState);
                     $composer.g0(gridCached);
                 }
-                Q3.c_2 gridContent = (Q3.c_2) gridCached;
+                kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) gridCached;
                 $composer.p(false);
                 Q2.a_2.a(dialogShape, dialogModifier, null, contentPadding, dialogVerticalArrangement, dialogHorizontalArrangement, null, false, null, gridContent, $composer, 1772544);
                 $composer.p(false);
@@ -198,7 +198,7 @@ public final class MainScreenContent implements f_2 {
                     listCached = new SessionListScreen(currentScreen, sessionList, progress, onNavigate, viewModel, groups, screenName, rules, preferences, manualGroups, selection, sessionState, isLoading, showSettings);
                     $composer.g0(listCached);
                 }
-                Q3.c_2 sessionListContent = (Q3.c_2) listCached;
+                kotlin.jvm.functions.Function1 sessionListContent = (kotlin.jvm.functions.Function1) listCached;
                 $composer.p(false);
                 C5.a(sessionListModifier, null, contentPadding2, sessionListVerticalArrangement, null, null, false, null, sessionListContent, $composer, 24960);
                 $composer.p(false);

@@ -62,7 +62,7 @@ public final class SessionListItems extends R3.k_2 implements Q3.g_2 {
                             remembered = new PhotoIdsUpdater(model, group, 0);
                             composer.g0(remembered);
                         }
-                        Q3.a_2 onClick = (Q3.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         L.O0_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
                                 W.j_2.d(-1330130027, new GroupListContent(group, model, previewState, selectionState), composer),
@@ -127,7 +127,7 @@ public final class SessionListItems extends R3.k_2 implements Q3.g_2 {
                             remembered = new SetValueOrServeConnection(photo, previewState);
                             composer.g0(remembered);
                         }
-                        Q3.a_2 onClick = (Q3.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         app.scan.ui.ScanScreens.PhotoCaptureCard(photo, androidx.compose.foundation.a_2.c(fillElement, null, onClick, 7), composer, 0);
                         // selectionState must hold a Set. photo.id is boxed for contains, so the
@@ -143,7 +143,7 @@ public final class SessionListItems extends R3.k_2 implements Q3.g_2 {
                             rememberedToggle = new ClearOrCloseAction(0, model, photo);
                             composer.g0(rememberedToggle);
                         }
-                        Q3.c_2 onCheckedChange = (Q3.c_2) rememberedToggle;
+                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedToggle;
                         composer.p(false);
                         a0.q_2 checkboxModifier = boxScope.a(a0.c_2.f);
                         long outlineColor = h0.n_2.c;
