@@ -153,7 +153,7 @@ public final class MainScreenContent implements f_2 {
                 Object resetCached = $composer.K();
                 if (resetChanged || resetCached == empty) {
                     // Apart from the name strings, only the last argument (5 here, 4 for
-                    // forgetCache) tells the two PhotoActionRunner objects apart.
+                    // forgetCache) tells the two RequestAccessReference objects apart.
                     resetCached = new RequestAccessReference(0, viewModel, TripViewModel.class, "resetManual", "resetManual()V", 0, 5);
                     $composer.g0(resetCached);
                 }

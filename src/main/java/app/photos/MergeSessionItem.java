@@ -27,7 +27,7 @@ public final class MergeSessionItem implements Q3.f_2 {
             TripViewModel model = viewModel;
             boolean modelChanged = composer.i(model);
             Object remembered = composer.K();
-            // The MergeReference to TripViewModel.merge is built only when composer.i(model)
+            // The RequestAccessReference to TripViewModel.merge is built only when composer.i(model)
             // reports a change or the slot still holds O.k_2.a. Otherwise the stored instance is
             // reused as onClick.
             if (modelChanged || remembered == O.k_2.a) {

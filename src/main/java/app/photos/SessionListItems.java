@@ -46,7 +46,7 @@ public final class SessionListItems extends R3.k_2 implements Q3.g_2 {
                     // dirty & 0x93 equals 146 (0x92) only with bit 0 clear and bits 0x2 and 0x10
                     // set. In that case the second argument to N is false.
                     if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-                        // In kind 0, every element of items must be a ClassifierConfigGroup or the
+                        // In kind 0, every element of items must be a PhotoSession or the
                         // cast throws.
                         PhotoSession group = (PhotoSession) this.items.get(index);
                         composer.V(925595678);
@@ -57,7 +57,7 @@ public final class SessionListItems extends R3.k_2 implements Q3.g_2 {
                         boolean invalid = composer.i(model) | composer.i(group);
                         Object remembered = composer.K();
                         if (invalid || remembered == O.k_2.a) {
-                            // The MergeAction is rebuilt only when model or group reports a change
+                            // The PhotoIdsUpdater is rebuilt only when model or group reports a change
                             // or the slot is empty; otherwise the remembered one is reused.
                             remembered = new PhotoIdsUpdater(model, group, 0);
                             composer.g0(remembered);
@@ -75,7 +75,7 @@ public final class SessionListItems extends R3.k_2 implements Q3.g_2 {
                 }
             default:
                 {
-                    // Any kind other than 0 renders the photo grid: items must hold PhotoItem, and
+                    // Any kind other than 0 renders the photo grid: items must hold PhotoRecord, and
                     // the scope is A.r_2.
                     A.r_2 gridScope = (A.r_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
@@ -130,7 +130,7 @@ public final class SessionListItems extends R3.k_2 implements Q3.g_2 {
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         app.scan.ui.ScanScreens.PhotoCaptureCard(photo, androidx.compose.foundation.a_2.c(fillElement, null, onClick, 7), composer, 0);
-                        // selectionState must hold a Set. photo.id is boxed for contains, so the
+                        // selectionState must hold a Set. photo.photoId is boxed for contains, so the
                         // set's elements must be of that same boxed type to match.
                         boolean contains = ((Set) selectionState.getValue()).contains(photo.photoId);
                         composer.V(-1633490746);
