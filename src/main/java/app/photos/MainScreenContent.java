@@ -98,7 +98,7 @@ public final class MainScreenContent implements f_2 {
                     gridCached = new SessionGridContent(dialog, viewModel, sessionState, isLoading, dialogState);
                     $composer.g0(gridCached);
                 }
-                Q3.c_2 gridContent = (Q3.c_2) gridCached;
+                kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) gridCached;
                 $composer.p(false);
                 Q2.a_2.a(dialogShape, dialogModifier, null, contentPadding, dialogVerticalArrangement, dialogHorizontalArrangement, null, false, null, gridContent, $composer, 1772544);
                 $composer.p(false);
@@ -142,7 +142,7 @@ public final class MainScreenContent implements f_2 {
                 boolean forgetChanged = $composer.i(viewModel);
                 Object forgetCached = $composer.K();
                 if (forgetChanged || forgetCached == empty) {
-                    forgetCached = new PhotoActionRunner(0, viewModel, TripViewModel.class, "forgetCache", "forgetCache()V", 0, 4);
+                    forgetCached = new RequestAccessReference(0, viewModel, TripViewModel.class, "forgetCache", "forgetCache()V", 0, 4);
                     $composer.g0(forgetCached);
                 }
                 R3.h forgetFn = (R3.h) forgetCached;
@@ -153,8 +153,8 @@ public final class MainScreenContent implements f_2 {
                 Object resetCached = $composer.K();
                 if (resetChanged || resetCached == empty) {
                     // Apart from the name strings, only the last argument (5 here, 4 for
-                    // forgetCache) tells the two PhotoActionRunner objects apart.
-                    resetCached = new PhotoActionRunner(0, viewModel, TripViewModel.class, "resetManual", "resetManual()V", 0, 5);
+                    // forgetCache) tells the two RequestAccessReference objects apart.
+                    resetCached = new RequestAccessReference(0, viewModel, TripViewModel.class, "resetManual", "resetManual()V", 0, 5);
                     $composer.g0(resetCached);
                 }
                 R3.h resetFn = (R3.h) resetCached;
@@ -170,7 +170,7 @@ public final class MainScreenContent implements f_2 {
                 }
                 Q3.a_2 onUpdateAction = (Q3.a_2) updateCached;
                 $composer.p(false);
-                ScanScreens.settingsScreen(scanRules, onUpdateRules, onForgetCache, onResetManual, updateState, onUpdateAction, onCloseDialog, onNavigate, $composer, 0);
+                ScanScreens.SettingsContent(scanRules, onUpdateRules, onForgetCache, onResetManual, updateState, onUpdateAction, onCloseDialog, onNavigate, $composer, 0);
                 // These close the branch. The six p calls in this branch balance its five V calls
                 // plus the Z call.
                 $composer.p(true);
@@ -198,7 +198,7 @@ public final class MainScreenContent implements f_2 {
                     listCached = new SessionListScreen(currentScreen, sessionList, progress, onNavigate, viewModel, groups, screenName, rules, preferences, manualGroups, selection, sessionState, isLoading, showSettings);
                     $composer.g0(listCached);
                 }
-                Q3.c_2 sessionListContent = (Q3.c_2) listCached;
+                kotlin.jvm.functions.Function1 sessionListContent = (kotlin.jvm.functions.Function1) listCached;
                 $composer.p(false);
                 C5.a(sessionListModifier, null, contentPadding2, sessionListVerticalArrangement, null, null, false, null, sessionListContent, $composer, 24960);
                 $composer.p(false);
