@@ -42,7 +42,7 @@ public final class AppHost implements TestRule {
 	public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 	public final Application app = ApplicationProvider.getApplicationContext();
 	public ActivityScenario<MainActivity> scenario;
-	public String release = "{\"versionCode\": 5, \"version\": \"1.5.0\", \"minimumSdk\": 30}";
+	public String release = "{\"versionCode\": 3, \"version\": \"0.3.0\"}";
 
 	public Statement apply(Statement base, Description description) {
 		return RuleChain.outerRule(folder).around(compose).apply(new Statement() {
