@@ -2,10 +2,14 @@ package app.photos
 
 import android.content.ContentUris
 import android.provider.MediaStore.Images.Media
+import androidx.work.ExistingWorkPolicy
 import androidx.work.ListenableWorker
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.tripphotocleaner.PhotoDatabase
 import com.tripphotocleaner.ScanWorker
+import com.tripphotocleaner.VehicleClassifierWorker
 import java.util.UUID
 
 /**
@@ -38,6 +42,9 @@ class ScanPhotosCoroutine(private val worker: ScanWorker) {
         // One bound value per id: 900 stays under SQLite's oldest limit of 999.
         for (ids in kept.chunked(900)) dao.updateGeneration(ids, generation)
         dao.deleteOldGenerations(generation)
+        // With car-related sessions on, the scanned rows go on to the classification work.
+        if (worker.applicationContext.getSharedPreferences("rules", 0).getBoolean("ai", true)) WorkManager.getInstance(worker.applicationContext)
+            .enqueueUniqueWork("vehicle-classification", ExistingWorkPolicy.APPEND_OR_REPLACE, OneTimeWorkRequest.Builder(VehicleClassifierWorker::class.java).build())
         ListenableWorker.Result.success()
     } catch (e: Exception) {
         ListenableWorker.Result.failure(workDataOf("error" to e.message))
