@@ -11,7 +11,7 @@ for f in "$aars"/*.aar; do
   rm -rf "$d" && unzip -q -o "$f" -d "$d"
   for j in "$d/classes.jar" "$d"/libs/*.jar; do
     [ -s "$j" ] || continue
-    unzip -q -o "$j" -d "$out/classes" -x 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*' >/dev/null || [ $? -eq 11 ]
+    unzip -q -o "$j" -d "$out/classes" -x 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*' >/dev/null 2>&1 || [ $? -eq 11 ]
   done
   if [ -d "$d/res" ]; then
     find "$d/res" -path '*/values*/*.xml' -exec sed -i -E \
