@@ -126,8 +126,10 @@ public class ScreenActionsTest {
 		assertEquals("-160.0,-235.0", corner(photo));
 		fingers(photo, new float[] {0, 0, 30, 20});
 		assertEquals("-130.0,-215.0", corner(photo));
+		tap("Select");
+		assertTrue(shown("Deselect"));
 		tap("Close");
-		assertTrue(!shown("Pinch to zoom"));
+		assertTrue(!shown("Pinch to zoom") && shown("Move to Trash (1)"));
 	}
 
 	/** Continues the trash confirmation and answers Android's request as its screen would; returns the request's photo count. */
@@ -201,6 +203,7 @@ public class ScreenActionsTest {
 		tap("Settings");
 		type("Older than days", "5");
 		tap("15");
+		host.compose.onNode(FiltersKt.isSelected().and(FiltersKt.hasText("15", false, false)), false).assertExists("");
 		tap(ActionsKt.performScrollTo(box(0)));
 		tap(ActionsKt.performScrollTo(box(1)));
 		tapBelow("Save settings");
