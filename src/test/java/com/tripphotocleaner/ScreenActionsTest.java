@@ -64,11 +64,16 @@ public class ScreenActionsTest {
 		return host.compose.onAllNodes(FiltersKt.isToggleable(), false).get(index);
 	}
 
-	/** Opens the session of count photos from the Sessions page, showing All time groups. */
-	void open(String count) {
+	/** Shows All time groups on the Sessions page, once the session of count photos is listed. */
+	SemanticsNodeInteraction allTime(String count) {
 		tap("Sessions");
 		tap("All time groups");
-		tap(FindersKt.onNodeWithText(host.compose, count + " photos •", true, false, false));
+		await(count + " photos •");
+		return FindersKt.onNodeWithText(host.compose, count + " photos •", true, false, false);
+	}
+
+	void open(String count) {
+		tap(allTime(count));
 	}
 
 	@Test
@@ -168,8 +173,7 @@ public class ScreenActionsTest {
 	@Test
 	public void combineSplitAndRestoreGrouping() throws Exception {
 		host.start(true);
-		tap("Sessions");
-		tap("All time groups");
+		allTime("10");
 		tap(box(0));
 		tap(box(1));
 		tap("Combine selected sessions");
