@@ -214,6 +214,7 @@ public class ScreenActionsTest {
 		await("Settings saved. Sessions updated.");
 		tap("Dashboard");
 		await("3 sessions • 32 photos scanned");
+		assertTrue(shown("All subjects"));
 		tap("Settings");
 		type("Minimum photos", "1");
 		tapBelow("Save settings");
