@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import app.photos.LifecycleEffect;
 import app.photos.PhotoRecord;
 import app.photos.PhotoSession;
 import app.photos.ScanRules;
@@ -41,10 +42,10 @@ public final class SessionGrouping {
 			}
 		}
 		ArrayList pool = new ArrayList();
+		LifecycleEffect outsideManualGroups = new LifecycleEffect(1, manualIds, rules);
 		for (Object photo : photos) {
-			PhotoRecord record = (PhotoRecord) photo;
-			if (!manualIds.contains(record.photoId) && (!rules.cameraOnly || record.camera)) {
-				pool.add(record);
+			if ((Boolean) outsideManualGroups.j(photo)) {
+				pool.add(photo);
 			}
 		}
 		pool.sort(new SortComparator(2));
