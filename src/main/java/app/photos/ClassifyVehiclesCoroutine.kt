@@ -20,6 +20,7 @@ import androidx.work.WorkManager
 import androidx.work.workDataOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
@@ -143,10 +144,10 @@ class ClassifyVehiclesCoroutine(private val worker: VehicleClassifierWorker) {
             }
         } finally {
             // Runs even when the loop throws, so the labeler is closed and a partial batch is
-            // still written.
+            // still written, outside the cancellation of a stopped run.
             labeler.close()
             if (results.isNotEmpty()) {
-                withContext(Dispatchers.IO) {
+                withContext(NonCancellable + Dispatchers.IO) {
                     dao.runInTransaction(results.toList())
                 }
             }

@@ -27,11 +27,11 @@ internal class UpdateChecker(private val owner: TripViewModel) : suspend (Corout
                 else "You have the latest available version"
             )
         } catch (cancellation: CancellationException) {
-            // Cancellation is rethrown so the coroutine still stops. Other failures only clear
-            // checking and keep the earlier status.
+            // Cancellation is rethrown so the coroutine still stops. Other failures clear checking
+            // and show the offline message, keeping any release found earlier.
             throw cancellation
         } catch (failure: Exception) {
-            updater.value = UpdateState.copy(updater.value as UpdateState, false, 6)
+            updater.value = UpdateState.copy(updater.value as UpdateState, false, 2)
         }
     }
 }

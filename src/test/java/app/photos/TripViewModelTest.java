@@ -175,13 +175,13 @@ public class TripViewModelTest {
 	}
 
 	@Test
-	public void updateCheckNamesANewerReleaseAndKeepsItsStatusOffline() throws Exception {
+	public void updateCheckNamesANewerReleaseAndSaysWhenItIsUnavailable() throws Exception {
 		ReleaseServer.serve("{\"versionCode\": 5, \"version\": \"1.5.0\", \"minimumSdk\": 30}");
 		assertEquals("Version 1.5.0 is available", status());
 		ReleaseServer.serve("{\"versionCode\": 3, \"version\": \"1.3.0\"}");
 		assertEquals("You have the latest available version", status());
 		ReleaseServer.stop();
 		WorkManagerTestInitHelper.closeWorkDatabase();
-		assertEquals("You have the latest available version", status());
+		assertEquals("Update check unavailable. Your photo tools still work offline.", status());
 	}
 }
