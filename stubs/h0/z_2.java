@@ -8,5 +8,5 @@ public class z_2 {
 		return W.K.argb(argb);
 	}
 
-	public static native android.graphics.Rect q(g0.c_2 rect);
+	public static native android.graphics.Rect q(androidx.compose.ui.geometry.Rect rect);
 }

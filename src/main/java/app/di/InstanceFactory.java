@@ -1,12 +1,12 @@
 package app.di;
 
-import g3.b_2;
-import g3.r_2;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
 
 /**
- * Both get() and c() return the constructor-supplied object; the container argument is ignored.
+ * Both get() and create() return the constructor-supplied object; the container argument is ignored.
  */
-public final class InstanceFactory implements ScopedProvider, b_2 {
+public final class InstanceFactory implements ScopedProvider, ComponentFactory {
     public Object instance;
 
     public InstanceFactory(Object obj) {
@@ -14,7 +14,7 @@ public final class InstanceFactory implements ScopedProvider, b_2 {
     }
 
     @Override
-    public Object c(r_2 container) {
+    public Object create(ComponentContainer container) {
         return this.instance;
     }
 

@@ -28,19 +28,19 @@ public final class DispatchAction implements O.D_2 {
                 ((androidx.lifecycle.t_2) obj2).e().i((LifecycleStateObserver) obj);
                 return;
             case 1:
-                ((B.Z_2) obj2).c.j(obj);
+                ((internals.CallbackHolder) obj2).callback.invoke(obj);
                 return;
             case 2:
                 // Reads the held value, hands a wrapper of it to the source if one is given, then
                 // clears the state to null. Because of this, a repeated call finds null and does
                 // nothing.
                 O.X_2 mutableState = (O.X_2) obj2;
-                v.m_2 interaction = (v.m_2) mutableState.getValue();
+                internals.Interaction interaction = (internals.Interaction) mutableState.getValue();
                 if (interaction != null) {
-                    v.l_2 pinnedItem = new v.l_2(interaction);
-                    v.k_2 source = (v.k_2) obj;
+                    internals.InteractionCancel cancel = new internals.InteractionCancel(interaction);
+                    internals.InteractionSource source = (internals.InteractionSource) obj;
                     if (source != null) {
-                        source.c(pinnedItem);
+                        source.tryEmit(cancel);
                     }
                     mutableState.setValue(null);
                     return;
@@ -53,17 +53,17 @@ public final class DispatchAction implements O.D_2 {
                 ((q.g0_2) obj2).g.remove((q.d0_2) obj);
                 return;
             case 5:
-                x.X_2 insets = (x.X_2) obj2;
+                internals.WindowInsetsHolder insets = (internals.WindowInsetsHolder) obj2;
                 // Every call lowers the shared count by one. The detach below runs only when the
                 // count lands exactly on zero.
-                int remaining = insets.s - 1;
-                insets.s = remaining;
+                int remaining = insets.userCount - 1;
+                insets.userCount = remaining;
                 // Detach the listeners once the last user is gone
                 if (remaining == 0) {
-                    j1.o_2 viewPropertyAnimator = j1.y_2.a;
-                    j1.r_2.u((View) obj, null);
+                    internals.ViewCompatImpl viewCompatImpl = internals.ViewCompatImpls.a;
+                    internals.ViewCompat.setOnApplyWindowInsetsListener((View) obj, null);
                     ((View) obj).setWindowInsetsAnimationCallback(null);
-                    ((View) obj).removeOnAttachStateChangeListener(insets.t);
+                    ((View) obj).removeOnAttachStateChangeListener(insets.attachListener);
                     return;
                 }
                 return;

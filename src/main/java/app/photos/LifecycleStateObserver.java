@@ -31,12 +31,12 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
 			} break;
 			default: {
 				Lifecycle.Event start = Lifecycle.Event.ON_START;
-				K1.a_2 tracker = (K1.a_2) this.target;
+				internals.LifecycleTracker tracker = (internals.LifecycleTracker) this.target;
 				if(event == start) {
-					// Only ON_START and ON_STOP change h; every other event leaves it unchanged.
-					tracker.h = true;
+					// Only ON_START and ON_STOP change started; every other event leaves it unchanged.
+					tracker.started = true;
 				} else if(event == Lifecycle.Event.ON_STOP) {
-					tracker.h = false;
+					tracker.started = false;
 				}
 			} break;
 		}

@@ -83,40 +83,40 @@ public final class PhotoActionHandler extends R3.h implements Q3.c_2 {
             case 2: {
                 Set tableIds = (Set) obj;
                 R3.j_2.e(tableIds, "p0");
-                C1.k_2 observerMap = (C1.k_2) receiver;
+                internals.ObserverMap observerMap = (internals.ObserverMap) receiver;
                 // The map values are read only while the lock is held; callbacks in the loop below
                 // run after it is released.
-                ReentrantLock lock = observerMap.e;
+                ReentrantLock lock = observerMap.lock;
                 lock.lock();
                 Iterable observers;
                 try {
-                    observers = D3.n_2.G((Iterable) observerMap.d.values());
+                    observers = D3.n_2.G((Iterable) observerMap.observers.values());
                 } finally {
                     lock.unlock();
                 }
-                for (C1.x_2 observer : (Iterable<C1.x_2>) observers) {
-                    int[] observedIds = observer.b;
+                for (internals.ObserverWrapper observer : (Iterable<internals.ObserverWrapper>) observers) {
+                    int[] observedIds = observer.tableIds;
                     int length = observedIds.length;
                     Set tables;
-                    // No observed ids yields nothing. A single matching id reuses observer.d
+                    // No observed ids yields nothing. A single matching id reuses observer.singleTableSet
                     // instead of building a new set.
                     if (length != 0) {
                         if (length != 1) {
                             // Collect the names of every observed table that was invalidated.
                             E3.j_2 builder = new E3.j_2();
                             int index = 0;
-                            // observedIds and observer.c are indexed together: the name at the
+                            // observedIds and observer.tableNames are indexed together: the name at the
                             // same index is added when its id is in tableIds.
                             for (int tableId : observedIds) {
                                 int next = index + 1;
                                 if (tableIds.contains(tableId)) {
-                                    builder.add(observer.c[index]);
+                                    builder.add(observer.tableNames[index]);
                                 }
                                 index = next;
                             }
                             tables = D3.B_2.a(builder);
                         } else if (tableIds.contains(observedIds[0])) {
-                            tables = observer.d;
+                            tables = observer.singleTableSet;
                         } else {
                             tables = emptySet;
                         }
@@ -124,19 +124,19 @@ public final class PhotoActionHandler extends R3.h implements Q3.c_2 {
                         tables = emptySet;
                     }
                     if (!tables.isEmpty()) {
-                        c2.e_2 callback = observer.a;
+                        internals.InvalidationObserver callback = observer.observer;
                         R3.j_2.e(tables, "tables");
-                        C1.r_2 client = (C1.r_2) callback.b;
-                        // When the client's e flag is set, this observer is skipped.
-                        if (client.e.get()) {
+                        internals.InvalidationClient client = (internals.InvalidationClient) callback.client;
+                        // When the client is stopped, this observer is skipped.
+                        if (client.stopped.get()) {
                             continue;
                         }
                         try {
-                            C1.g_2 service = client.g;
+                            internals.InvalidationService service = client.service;
                             // With no service nothing is sent. A RemoteException is only logged,
                             // and the loop moves on to the next observer.
                             if (service != null) {
-                                service.b(client.f, (String[]) tables.toArray(new String[0]));
+                                service.broadcastInvalidation(client.clientId, (String[]) tables.toArray(new String[0]));
                             }
                         } catch (RemoteException ex) {
                             Log.w("ROOM", "Cannot broadcast invalidation", ex);
@@ -146,13 +146,13 @@ public final class PhotoActionHandler extends R3.h implements Q3.c_2 {
                 return unit;
             }
             case 3: {
-                KeyEvent event = ((o0.b_2) obj).a;
-                F.t0_2 keyInputHandler = (F.t0_2) receiver;
-                M0.a_2 textEvent;
+                KeyEvent event = ((internals.ComposeKeyEvent) obj).nativeKeyEvent;
+                internals.KeyInputHandler keyInputHandler = (internals.KeyInputHandler) receiver;
+                internals.CommitTextEdit textEvent;
                 // Only action 0, KeyEvent.ACTION_DOWN, with a non-control character can produce
                 // text.
                 if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
-                    F.N_2 deadKey = keyInputHandler.i;
+                    internals.DeadKeyCombiner deadKey = keyInputHandler.i;
                     int codePoint = event.getUnicodeChar();
                     Integer num;
                     // A set top bit marks a dead key that combines with the next character.
@@ -180,14 +180,14 @@ public final class PhotoActionHandler extends R3.h implements Q3.c_2 {
                         }
                     }
                     if (num != null) {
-                        textEvent = new M0.a_2(1, new StringBuilder().appendCodePoint(num).toString());
+                        textEvent = new internals.CommitTextEdit(1, new StringBuilder().appendCodePoint(num).toString());
                     } else {
                         textEvent = null;
                     }
                 } else {
                     textEvent = null;
                 }
-                J.f0_2 pending = keyInputHandler.f;
+                internals.PendingEdit pending = keyInputHandler.f;
                 boolean enabled = keyInputHandler.d;
                 boolean handled;
                 // Text is committed only when enabled; otherwise the key is reported unhandled.
@@ -199,25 +199,25 @@ public final class PhotoActionHandler extends R3.h implements Q3.c_2 {
                     } else {
                         handled = false;
                     }
-                } else if (o0.c_2.b(event) == 2) {
-                    F.V_2 binding = keyInputHandler.j.a(event);
+                } else if (internals.KeyEventTypes.getType(event) == 2) {
+                    internals.KeyBinding binding = keyInputHandler.j.a(event);
                     // Bindings with d set also require enabled.
                     if (binding != null && (!binding.d || enabled)) {
                         R3.q_2 applied = new R3.q_2();
                         applied.d = true;
-                        F.k_2 action = new F.k_2(binding, keyInputHandler, applied, 3);
-                        F.I0_2 layout = keyInputHandler.a.d();
-                        M0.u current = keyInputHandler.c;
-                        M0.o_2 mapping = keyInputHandler.g;
-                        J.O_2 keyEventScope = new J.O_2(current, mapping, layout, pending);
-                        H0.g_2 text = keyEventScope.g;
-                        action.j(keyEventScope);
+                        internals.KeyBindingAction action = new internals.KeyBindingAction(binding, keyInputHandler, applied, 3);
+                        internals.TextLayoutState layout = keyInputHandler.a.d();
+                        internals.TextFieldValue current = keyInputHandler.c;
+                        internals.OffsetMapping mapping = keyInputHandler.g;
+                        internals.KeyEventEditScope keyEventScope = new internals.KeyEventEditScope(current, mapping, layout, pending);
+                        androidx.compose.ui.text.AnnotatedString text = keyEventScope.g;
+                        action.invoke(keyEventScope);
                         // The updated value is pushed only when the selection or text changed.
-                        if (!H0.L_2.a(keyEventScope.f, current.b) || !R3.j_2.a(text, current.a)) {
-                            M0.u updated = M0.u.a(current, text, keyEventScope.f, 4);
-                            keyInputHandler.k.j(updated);
+                        if (!internals.TextRanges.equal(keyEventScope.f, current.selection) || !R3.j_2.a(text, current.text)) {
+                            internals.TextFieldValue updated = internals.TextFieldValue.copy(current, text, keyEventScope.f, 4);
+                            keyInputHandler.k.invoke(updated);
                         }
-                        F.J0_2 tracker = keyInputHandler.h;
+                        internals.UndoTracker tracker = keyInputHandler.h;
                         if (tracker != null) {
                             tracker.e = true;
                         }
@@ -234,20 +234,20 @@ public final class PhotoActionHandler extends R3.h implements Q3.c_2 {
             }
             case 4: {
                 Throwable p03 = (Throwable) obj;
-                ((b4.a0_2) receiver).c(p03);
+                ((internals.CancelHandler) receiver).c(p03);
                 return unit;
             }
             case 5: {
                 boolean it2 = (Boolean) obj;
-                r.y_2 owner = (r.y_2) receiver;
+                internals.FocusableNode owner = (internals.FocusableNode) receiver;
                 if (it2) {
                     owner.E0();
                 } else {
-                    v.k_2 tracker = owner.t;
-                    n.z_2 selected = owner.E;
+                    internals.InteractionSource tracker = owner.interactionSource;
+                    internals.ScatterSet selected = owner.interactions;
                     if (tracker != null) {
-                        Object[] keys = selected.c;
-                        long[] metadata = selected.a;
+                        Object[] keys = selected.elements;
+                        long[] metadata = selected.metadata;
                         // With fewer than two metadata words, last is negative and no slot is
                         // visited.
                         int last = metadata.length - 2;
@@ -266,8 +266,8 @@ public final class PhotoActionHandler extends R3.h implements Q3.c_2 {
                                     int slots = 8 - (~(group - last) >>> 31);
                                     for (int slot = 0; slot < slots; slot++) {
                                         if ((word & 0xffL) < 128L) {
-                                            v.m_2 runningJob = (v.m_2) keys[(group << 3) + slot];
-                                            b4.z_2.u(owner.n0(), null, null, new r.f_2(owner, runningJob, null), 3);
+                                            internals.Interaction interaction = (internals.Interaction) keys[(group << 3) + slot];
+                                            b4.z_2.u(owner.coroutineScope(), null, null, new internals.InteractionCancelBody(owner, interaction, null), 3);
                                         }
                                         word >>= 8;
                                     }
@@ -285,32 +285,32 @@ public final class PhotoActionHandler extends R3.h implements Q3.c_2 {
                         }
                     }
                     // This runs whether or not tracker is null.
-                    selected.a();
+                    selected.clear();
                 }
                 return unit;
             }
             case 6: {
                 Q3.a_2 listener = (Q3.a_2) obj;
-                n.D_2 listeners = ((x0.t_2) receiver).u0_3;
-                if (listeners.f(listener) < 0) {
-                    listeners.a(listener);
+                internals.ObjectList listeners = ((internals.ComposeHostView) receiver).listeners;
+                if (listeners.indexOf(listener) < 0) {
+                    listeners.add(listener);
                 }
                 return unit;
             }
             default: {
-                int direction = ((f0.c_2) obj).a;
-                x0.t_2 composeView = (x0.t_2) receiver;
+                int direction = ((internals.FocusDirectionValue) obj).value;
+                internals.ComposeHostView composeView = (internals.ComposeHostView) receiver;
                 Rect foregroundBounds = null;
                 boolean moved;
                 // Directions 7 and 8 never move focus and report false.
                 if (direction != 7 && direction != 8) {
-                    Number convert = f0.f_2.D(direction);
+                    Number convert = internals.FocusDirections.toAndroidDirection(direction);
                     // Any other direction without a mapping is an error, not a false result.
                     if (convert == null) {
                         throw new IllegalStateException("Invalid focus direction");
                     }
                     int androidDirection = convert.intValue();
-                    g0.c_2 focusRect = composeView.w();
+                    androidx.compose.ui.geometry.Rect focusRect = composeView.focusRect();
                     if (focusRect != null) {
                         foregroundBounds = h0.z_2.q(focusRect);
                     }
@@ -324,7 +324,7 @@ public final class PhotoActionHandler extends R3.h implements Q3.c_2 {
                         next = instance.findNextFocusFromRect(composeView, foregroundBounds, androidDirection);
                     }
                     if (next != null) {
-                        moved = f0.f_2.z(next, androidDirection, foregroundBounds);
+                        moved = internals.FocusDirections.requestFocus(next, androidDirection, foregroundBounds);
                     } else {
                         moved = false;
                     }

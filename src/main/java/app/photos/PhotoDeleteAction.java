@@ -42,10 +42,10 @@ public final class PhotoDeleteAction implements Q3.c_2 {
                     // "abc".
                     return Z3.e_2.v(str2) ? str2.length() >= str3.length() ? str2 : str3 : str3 + str2;
                 default:
-                    E0.i_2 encoder = (E0.i_2) obj;
-                    X3.e_2[] properties = E0.s_2.a;
-                    encoder.g(E0.q_2.a, D3.o_2.e(this.generation));
-                    E0.s_2.d(encoder, 5);
+                    internals.Encoder encoder = (internals.Encoder) obj;
+                    kotlin.reflect.KProperty[] properties = internals.Serializer.a;
+                    encoder.g(internals.SerialDescriptor.a, D3.o_2.e(this.generation));
+                    internals.Serializer.d(encoder, 5);
                     return C3.o_2.a;
             }
         } catch (Throwable thrown) {

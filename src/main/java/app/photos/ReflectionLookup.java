@@ -36,7 +36,7 @@ public final class ReflectionLookup implements Q3.a_2 {
 				return accessibleObject;
 			case 3:
 				try {
-					Method getThreadSession = (Method) ((C3.f_2) N1.c_2.g).getValue();
+					Method getThreadSession = (Method) ((C3.f_2) internals.ThreadSessionLookup.getThreadSession).getValue();
 					if(getThreadSession == null) {
 						return (Method)null;
 					}

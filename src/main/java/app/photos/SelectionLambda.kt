@@ -42,16 +42,16 @@ internal class SelectionLambda(
         when (kind) {
             0 -> applySelection(value as List<Long>)
             1 -> {
-                val viewModel = owner as H.r_2
+                val inputMethodHost = owner as internals.InputMethodHost
                 // Below SDK 34 this kind does nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    viewModel.f().startStylusHandwriting(viewModel.d as View)
+                    inputMethodHost.inputMethodManager().startStylusHandwriting(inputMethodHost.view as View)
                 }
             }
             2 -> {
                 (owner as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = value
                 // Throwing after the value is stored ends the collection at its first value.
-                throw f4.a_2(this)
+                throw internals.AbortFlowException(this)
             }
             else -> {
                 (owner as x0.s0_2).d.h((value as Number).toFloat())

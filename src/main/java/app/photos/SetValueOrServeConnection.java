@@ -20,7 +20,7 @@ public final class SetValueOrServeConnection implements Function0 {
 		this.target = target;
 	}
 
-	public SetValueOrServeConnection(r4.n_2 connection, r4.r_2 reader) {
+	public SetValueOrServeConnection(internals.Http2Connection connection, internals.Http2Reader reader) {
 		this.kind = 1;
 		this.target = connection;
 		this.item = reader;
@@ -33,29 +33,29 @@ public final class SetValueOrServeConnection implements Function0 {
 				((O.X_2) target).setValue((PhotoRecord) item);
 				return Unit.INSTANCE;
 			default:
-				r4.n_2 connection = (r4.n_2) target;
-				r4.r_2 reader = (r4.r_2) item;
+				internals.Http2Connection connection = (internals.Http2Connection) target;
+				internals.Http2Reader reader = (internals.Http2Reader) item;
 				try {
 					// The first frame must pass the preface check. After that, frames are read
-					// until c returns false.
-					if (!reader.c(true, this)) {
+					// until nextFrame returns false.
+					if (!reader.nextFrame(true, this)) {
 						throw new IOException("Required SETTINGS preface not received");
 					}
 					do {
-					} while (reader.c(false, this));
+					} while (reader.nextFrame(false, this));
 				} catch (IOException e) {
 					// On IOException the connection is closed with one pair of codes and the
 					// method returns normally. Any other throwable uses a different pair and is
 					// rethrown. In every path, including the clean end, the reader is closed.
-					connection.c(2, 2, e);
+					connection.close(2, 2, e);
 					l4.b_2.d(reader);
 					return Unit.INSTANCE;
 				} catch (Throwable failure) {
-					connection.c(3, 3, null);
+					connection.close(3, 3, null);
 					l4.b_2.d(reader);
 					throw failure;
 				}
-				connection.c(1, 9, null);
+				connection.close(1, 9, null);
 				l4.b_2.d(reader);
 				return Unit.INSTANCE;
 		}

@@ -1,5 +1,0 @@
-package M0;
-
-/** Stand-in: declaration only, for a library-only kind of PhotoActionHandler (an offset mapping). */
-public class o_2 {
-}

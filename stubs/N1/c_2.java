@@ -1,6 +1,0 @@
-package N1;
-
-/** Stand-in: the plainest declaration of a library-internal name, compiling a kind that only a library creates (DESIGN.md point 5). */
-public final class c_2 {
-	public static Object g;
-}

@@ -1,0 +1,5 @@
+package internals;
+
+/** Stand-in: declaration only, for a library-only kind of PhotoActionHandler (a text layout). */
+public class TextLayoutState {
+}

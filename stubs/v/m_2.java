@@ -1,5 +1,0 @@
-package v;
-
-/** Stand-in: declaration only, for a library-only kind of DispatchAction and PhotoActionHandler (an interaction). */
-public class m_2 {
-}
