@@ -5,6 +5,6 @@ public class b_2 {
 	public final androidx.compose.foundation.lazy.grid.GridCells real;
 
 	public b_2(float minSize) {
-		real = W.K.adaptive(minSize);
+		real = helpers.ComposeHelpers.adaptive(minSize);
 	}
 }

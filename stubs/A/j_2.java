@@ -10,6 +10,6 @@ public class j_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
 
 	public Object invoke(Object scope, Object index) {
 		c_2 result = (c_2) ((kotlin.jvm.functions.Function1) span).invoke(new F_2((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) scope));
-		return W.K.gridSpan((int) result.a);
+		return helpers.ComposeHelpers.gridSpan((int) result.a);
 	}
 }

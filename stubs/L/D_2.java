@@ -10,6 +10,6 @@ public class D_2 {
 	}
 
 	androidx.compose.material3.CheckboxColors real() {
-		return W.K.checkboxColors(new long[] {a, b, c, d, e, f, g, h, i, j, k, l});
+		return helpers.ComposeHelpers.checkboxColors(new long[] {a, b, c, d, e, f, g, h, i, j, k, l});
 	}
 }

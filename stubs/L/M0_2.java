@@ -4,6 +4,6 @@ package L;
 public class M0_2 {
 	public static void a(androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
 			runtime.Composer composer, int changed) {
-		W.K.linearProgress(modifiers.UiModifier.of(modifier), composer.real, 0);
+		helpers.ComposeHelpers.linearProgress(modifiers.UiModifier.of(modifier), composer.real, 0);
 	}
 }

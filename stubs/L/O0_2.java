@@ -8,30 +8,30 @@ import modifiers.UiModifier;
 public class O0_2 {
 	/** Button(onClick, modifier, enabled, ..., content); mask bit 2 leaves enabled at true */
 	public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-			W.d_2 content, runtime.Composer composer, int changed, int mask) {
-		W.K.button(onClick, UiModifier.of(modifier), (mask & 4) != 0 || enabled, W.d_2.f3(content), composer.real, 0);
+			lambdas.ComposableLambda content, runtime.Composer composer, int changed, int mask) {
+		helpers.ComposeHelpers.button(onClick, UiModifier.of(modifier), (mask & 4) != 0 || enabled, lambdas.ComposableLambda.f3(content), composer.real, 0);
 	}
 
 	/** TextButton(onClick, modifier, enabled, ..., content); mask bit 2 leaves enabled at true */
 	public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
-			W.d_2 content, runtime.Composer composer, int changed, int mask) {
-		W.K.textButton(onClick, UiModifier.of(modifier), (mask & 4) != 0 || enabled, W.d_2.f3(content), composer.real, 0);
+			lambdas.ComposableLambda content, runtime.Composer composer, int changed, int mask) {
+		helpers.ComposeHelpers.textButton(onClick, UiModifier.of(modifier), (mask & 4) != 0 || enabled, lambdas.ComposableLambda.f3(content), composer.real, 0);
 	}
 
 	/** Card(onClick, modifier, content): no defaults mask, the other arguments are placeholders for defaults */
 	public static void c(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
-			W.d_2 content, runtime.Composer composer, int changed) {
-		W.K.card(onClick, UiModifier.of(modifier), W.d_2.f3(content), composer.real, 0);
+			lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
+		helpers.ComposeHelpers.card(onClick, UiModifier.of(modifier), lambdas.ComposableLambda.f3(content), composer.real, 0);
 	}
 
 	/** Card(modifier, content) */
-	public static void d(Modifier modifier, Object shape, Object colors, Object elevation, W.d_2 content, runtime.Composer composer,
+	public static void d(Modifier modifier, Object shape, Object colors, Object elevation, lambdas.ComposableLambda content, runtime.Composer composer,
 			int changed) {
-		W.K.card(UiModifier.of(modifier), W.d_2.f3(content), composer.real, 0);
+		helpers.ComposeHelpers.card(UiModifier.of(modifier), lambdas.ComposableLambda.f3(content), composer.real, 0);
 	}
 
 	public static D_2 h(S_2 scheme) {
-		return new D_2(W.K.checkboxColors(androidx.compose.material3.CheckboxDefaults.INSTANCE
+		return new D_2(helpers.ComposeHelpers.checkboxColors(androidx.compose.material3.CheckboxDefaults.INSTANCE
 				.getDefaultCheckboxColors$material3_release(scheme.real)));
 	}
 }

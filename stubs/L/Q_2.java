@@ -2,8 +2,8 @@ package L;
 
 /** Adapter: material3 FilterChip(selected, onClick, label) (a); the seed passes no defaults mask, its other arguments are placeholders for defaults. */
 public class Q_2 {
-	public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, W.d_2 label, androidx.compose.ui.Modifier modifier,
+	public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, lambdas.ComposableLambda label, androidx.compose.ui.Modifier modifier,
 			boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, runtime.Composer composer, int changed) {
-		W.K.filterChip(selected, onClick, W.d_2.f2(label), composer.real, 0);
+		helpers.ComposeHelpers.filterChip(selected, onClick, lambdas.ComposableLambda.f2(label), composer.real, 0);
 	}
 }

@@ -12,6 +12,6 @@ public class S_2 extends material.Palette {
 	}
 
 	public S_2(long... colors) {
-		this(W.K.scheme(colors));
+		this(helpers.ComposeHelpers.scheme(colors));
 	}
 }

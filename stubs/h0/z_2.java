@@ -5,7 +5,7 @@ public class z_2 {
 	public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
 	public static long c(long argb) {
-		return W.K.argb(argb);
+		return helpers.ComposeHelpers.argb(argb);
 	}
 
 	public static native android.graphics.Rect q(androidx.compose.ui.geometry.Rect rect);

@@ -4,6 +4,6 @@ package h2;
 public class q_2 {
 	public static void b(images.ImageLoadRequest request, String description, androidx.compose.ui.Modifier modifier, u0.O_2 scale,
 			runtime.Composer composer, int changed) {
-		W.K.asyncImage(request.real, description, modifiers.UiModifier.of(modifier), scale.real, composer.real, 0);
+		helpers.ComposeHelpers.asyncImage(request.real, description, modifiers.UiModifier.of(modifier), scale.real, composer.real, 0);
 	}
 }

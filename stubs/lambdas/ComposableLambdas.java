@@ -1,8 +1,10 @@
 package lambdas;
 
-/** Adapter: the seed's readable name for W.j_2 (rememberComposableLambda). */
-public class ComposableLambdas extends W.j_2 {
-	public static W.d_2 composableLambda(int key, Object block, runtime.Composer composer) {
-		return d(key, block, composer);
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/** Adapter: rememberComposableLambda, the lambda wrapped as ComposableLambda does. */
+public class ComposableLambdas {
+	public static ComposableLambda composableLambda(int key, Object block, runtime.Composer composer) {
+		return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, ComposableLambda.block(block), composer.real, 0));
 	}
 }

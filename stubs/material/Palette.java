@@ -9,7 +9,7 @@ public class Palette {
 
 	public Palette(ColorScheme real) {
 		this.real = real;
-		long[] colors = W.K.colors(real);
+		long[] colors = helpers.ComposeHelpers.colors(real);
 		errorColor = colors[22];
 		placeholderColor = colors[17];
 	}

@@ -3,9 +3,9 @@ package material;
 /** Adapter: material3 OutlinedTextField(value, onValueChange, enabled, label, supportingText, singleLine); mask bits 3, 12 and 17 mark defaults. */
 public class TextFields {
 	public static void outlinedTextField(String value, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier,
-			boolean enabled, Object textStyle, W.d_2 label, W.d_2 supporting, Object a7, Object a8, Object a9, boolean singleLine,
+			boolean enabled, Object textStyle, lambdas.ComposableLambda label, lambdas.ComposableLambda supporting, Object a7, Object a8, Object a9, boolean singleLine,
 			int maxLines, int minLines, Object a13, Object a14, runtime.Composer composer, int changed, int changed1, int mask) {
-		W.K.outlinedTextField(value, onChange, (mask & 8) != 0 || enabled, W.d_2.f2(label),
-				(mask & 4096) != 0 ? null : W.d_2.f2(supporting), (mask & 131072) == 0 && singleLine, composer.real, 0);
+		helpers.ComposeHelpers.outlinedTextField(value, onChange, (mask & 8) != 0 || enabled, lambdas.ComposableLambda.f2(label),
+				(mask & 4096) != 0 ? null : lambdas.ComposableLambda.f2(supporting), (mask & 131072) == 0 && singleLine, composer.real, 0);
 	}
 }

@@ -8,7 +8,7 @@ public class TextStyles {
 	public final M_2 titleStyle, smallStyle, captionStyle;
 
 	public TextStyles(androidx.compose.material3.Typography real) {
-		styles = W.K.styles(real);
+		styles = helpers.ComposeHelpers.styles(real);
 		titleStyle = style(7);
 		smallStyle = style(11);
 		captionStyle = style(14);

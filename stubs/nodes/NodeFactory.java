@@ -1,6 +1,6 @@
 package nodes;
 
-/** Adapter: the layout node constructor (ComposeUiNode.Constructor) the composer's createNode takes; w0.y_2 extends it. */
+/** Adapter: the layout node constructor (ComposeUiNode.Constructor) the composer's createNode takes. */
 public class NodeFactory {
 	public final kotlin.jvm.functions.Function0 real;
 

@@ -1,19 +1,23 @@
 package nodes;
 
-/** Adapter: the seed's readable names for ComposeUiNode's constructor and setters (w0.h's values). */
-public class NodeOps extends w0.h {
-	public static final NodeFactory constructor = b;
-	public static final NodeSetter setMeasurePolicy = e, setLocalMap = d, setKeyHash = f, setModifier = c;
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** Adapter: ComposeUiNode's constructor and setters: modifier, locals, measure policy, key hash. */
+public class NodeOps {
+	static final ComposeUiNode.Companion node = ComposeUiNode.Companion;
+	public static final NodeFactory constructor = new NodeFactory(node.getConstructor());
+	public static final NodeSetter setModifier = new NodeSetter(node.getSetModifier()), setLocalMap = new NodeSetter(node.getSetResolvedCompositionLocals()),
+			setMeasurePolicy = new NodeSetter(node.getSetMeasurePolicy()), setKeyHash = new NodeSetter(node.getSetCompositeKeyHash());
 
 	public static NodeSetter modifierSetter() {
-		return c;
+		return setModifier;
 	}
 
 	public static NodeSetter localMapSetter() {
-		return d;
+		return setLocalMap;
 	}
 
 	public static NodeSetter keyHashSetter() {
-		return f;
+		return setKeyHash;
 	}
 }

@@ -1,6 +1,6 @@
 package nodes;
 
-/** Adapter: one of ComposeUiNode's setters (measure policy, locals, key hash, modifier); w0.g_2 extends it. */
+/** Adapter: one of ComposeUiNode's setters (measure policy, locals, key hash, modifier). */
 public class NodeSetter {
 	public final kotlin.jvm.functions.Function2 real;
 

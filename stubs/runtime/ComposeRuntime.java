@@ -2,7 +2,7 @@ package runtime;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Adapter: Compose runtime calls the seed makes by readable name (Updater.set, mutableStateOf, DisposableEffect); O.b_2 extends it. */
+/** Adapter: Compose runtime calls: Updater.set, mutableStateOf, updateChangedFlags and DisposableEffect. */
 public class ComposeRuntime {
 	/** Updater.set: writes value into the node being emitted when inserting or when it differs from the remembered one. */
 	public static void set(Composer composer, nodes.NodeSetter setter, Object value) {
@@ -15,12 +15,16 @@ public class ComposeRuntime {
 		}
 	}
 
+	public static int updateChangedFlags(int flags) {
+		return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+	}
+
 	public static MutableState mutableStateOf(Object value) {
 		return new MutableState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
 	}
 
-	/** DisposableEffect(key): effect gets an O.E_2 and returns the O.D_2 run on dispose. */
+	/** DisposableEffect(key): effect gets the DisposableEffectScope and returns the DisposableEffectResult run on dispose. */
 	public static void disposableEffect(Object key, functions.Action1 effect, Composer composer) {
-		W.K.disposableEffect(key, effect, composer.real, 0);
+		helpers.ComposeHelpers.disposableEffect(key, effect, composer.real, 0);
 	}
 }

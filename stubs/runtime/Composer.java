@@ -2,7 +2,7 @@ package runtime;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-/** Adapter: the seed's composer, a facade over the real (sealed) androidx.compose.runtime.Composer; O.o_2 extends it. */
+/** Adapter: the composer facade over the real (sealed) androidx.compose.runtime.Composer. */
 public class Composer {
 	public final androidx.compose.runtime.Composer real;
 	/** Copies of the real composer's inserting flag and compound key hash, refreshed after every call. */
@@ -97,7 +97,12 @@ public class Composer {
 		return real.changedInstance(value);
 	}
 
-	/** Reads a composition local: a seed local (CompositionLocal) hands back its facade of the value. */
+	/** Whether a lazy item body runs: parameters changed or the composer is not skipping. */
+	public boolean shouldExecute(int flags, boolean parametersChanged) {
+		return parametersChanged || !getSkipping();
+	}
+
+	/** Reads a composition local: a CompositionLocal adapter hands back its facade of the value. */
 	public Object consume(Object local) {
 		if (local instanceof CompositionLocal seed) {
 			return seed.wrap(real.consume(seed.real));
@@ -105,8 +110,8 @@ public class Composer {
 		return real.consume((androidx.compose.runtime.CompositionLocal) local);
 	}
 
-	public O.k0_2 currentCompositionLocalMap() {
-		return new O.k0_2(real.getCurrentCompositionLocalMap());
+	public CompositionLocalMap currentCompositionLocalMap() {
+		return new CompositionLocalMap(real.getCurrentCompositionLocalMap());
 	}
 
 	/** The layout node Compose's Layout emits is a reusable node. */

@@ -2,7 +2,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function1;
 
-/** Adapter: a real CompositionLocal whose value the seed reads through a facade (made by wrap); O.Q0 extends it. */
+/** Adapter: a real CompositionLocal whose value callers read through a facade (made by wrap). */
 public class CompositionLocal {
 	public final androidx.compose.runtime.CompositionLocal real;
 	private final Function1<Object, Object> facade;

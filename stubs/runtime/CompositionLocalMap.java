@@ -1,6 +1,6 @@
 package runtime;
 
-/** Adapter: a facade over the real CompositionLocalMap a layout node receives; O.k0_2 extends it. */
+/** Adapter: a facade over the real CompositionLocalMap a layout node receives. */
 public class CompositionLocalMap {
 	public final androidx.compose.runtime.CompositionLocalMap real;
 

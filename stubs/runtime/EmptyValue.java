@@ -1,5 +1,5 @@
 package runtime;
 
-/** Adapter: the type of the composer's empty-slot marker (Composer.Empty); O.S_2 extends it. */
+/** Adapter: the type of the composer's empty-slot marker (Composer.Empty). */
 public class EmptyValue {
 }

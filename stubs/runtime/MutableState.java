@@ -1,8 +1,18 @@
 package runtime;
 
-/** Adapter: the seed's readable name for a Compose MutableState; the members are O.X_2's. */
-public class MutableState extends O.X_2 {
+/** Adapter: a facade over a real Compose State (a MutableState where it is written). */
+public class MutableState implements State {
+	public final androidx.compose.runtime.State real;
+
 	public MutableState(androidx.compose.runtime.State real) {
-		super(real);
+		this.real = real;
+	}
+
+	public Object getValue() {
+		return this.real.getValue();
+	}
+
+	public void setValue(Object value) {
+		((androidx.compose.runtime.MutableState) this.real).setValue(value);
 	}
 }

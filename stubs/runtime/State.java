@@ -1,6 +1,6 @@
 package runtime;
 
-/** Adapter: the seed's readable name for a read-only Compose State; O.X_2 implements it. */
+/** Adapter: a read-only Compose State; MutableState implements it. */
 public interface State {
 	Object getValue();
 }

@@ -5,6 +5,6 @@ public class PixelSize {
 	public final coil.size.Size real;
 
 	public PixelSize(Pixels width, Pixels height) {
-		real = W.K.coilSize(width.px, height.px);
+		real = helpers.ComposeHelpers.coilSize(width.px, height.px);
 	}
 }

@@ -12,7 +12,7 @@ public class f_2 {
 		this.b = new B.b0_2(real);
 	}
 
-	public static void n(f_2 scope, Object key, W.d_2 content) {
-		scope.real.item(key, null, W.d_2.f3(content));
+	public static void n(f_2 scope, Object key, lambdas.ComposableLambda content) {
+		scope.real.item(key, null, lambdas.ComposableLambda.f3(content));
 	}
 }

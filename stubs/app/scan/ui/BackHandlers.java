@@ -3,6 +3,6 @@ package app.scan.ui;
 /** Adapter: activity-compose's BackHandler(enabled, onBack). */
 public class BackHandlers {
 	public static void backHandler(boolean enabled, functions.Action0 onBack, runtime.Composer composer, int changed) {
-		W.K.backHandler(enabled, onBack, composer.real, 0);
+		helpers.ComposeHelpers.backHandler(enabled, onBack, composer.real, 0);
 	}
 }

@@ -2,8 +2,8 @@ package app.scan.ui;
 
 /** Adapter: compose-ui's Dialog(onDismissRequest, properties, content). */
 public class DialogHosts {
-	public static void dialog(functions.Action0 onDismiss, windows.DialogOptions options, W.d_2 content, runtime.Composer composer,
+	public static void dialog(functions.Action0 onDismiss, windows.DialogOptions options, lambdas.ComposableLambda content, runtime.Composer composer,
 			int changed) {
-		W.K.dialog(onDismiss, options.real, W.d_2.f2(content), composer.real, 0);
+		helpers.ComposeHelpers.dialog(onDismiss, options.real, lambdas.ComposableLambda.f2(content), composer.real, 0);
 	}
 }

@@ -4,6 +4,6 @@ package app.scan.ui;
 public class Saveables {
 	public static Object rememberSaveable(Object[] inputs, Object saver, functions.Action0 init, runtime.Composer composer, int changed,
 			int mask) {
-		return W.K.rememberSaveable(inputs, init, composer.real, 0);
+		return helpers.ComposeHelpers.rememberSaveable(inputs, init, composer.real, 0);
 	}
 }

@@ -56,14 +56,14 @@ public final class ButtonLabelContent implements f_2 {
         switch (index) {
             case 0: {
                 x.Q_2 $this$TextButton = (x.Q_2) p0;
-                O.o_2 composer = (O.o_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
                 // The first branch needs bit 4 of capture set, bit 0 clear, and A() true. For
                 // example, 16 gives 16 & 17 = 16 and reaches A(), while 17 gives 17 and 0 gives 0,
                 // so both of those draw the label without calling A().
-                if ((capture & 17) == 16 && composer.A()) {
-                    composer.Q();
+                if ((capture & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Apart from the text, every case except 12 passes the same arguments: 0L in
                     // the third position, with 6 and 131070 as the trailing numbers.
@@ -73,11 +73,11 @@ public final class ButtonLabelContent implements f_2 {
             }
             case 1: {
                 x.Q_2 $this$TextButton = (x.Q_2) p0;
-                O.o_2 composer = (O.o_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
-                if ((capture & 17) == 16 && composer.A()) {
-                    composer.Q();
+                if ((capture & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     p1_2.b("Download page & installation guidance", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -85,11 +85,11 @@ public final class ButtonLabelContent implements f_2 {
             }
             case 2: {
                 x.Q_2 $this$TextButton = (x.Q_2) p0;
-                O.o_2 composer = (O.o_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
-                if ((capture & 17) == 16 && composer.A()) {
-                    composer.Q();
+                if ((capture & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     p1_2.b("Select all", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -97,11 +97,11 @@ public final class ButtonLabelContent implements f_2 {
             }
             case 3: {
                 x.Q_2 $this$TextButton = (x.Q_2) p0;
-                O.o_2 composer = (O.o_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
-                if ((capture & 17) == 16 && composer.A()) {
-                    composer.Q();
+                if ((capture & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     p1_2.b("Back", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -109,11 +109,11 @@ public final class ButtonLabelContent implements f_2 {
             }
             case 4: {
                 x.Q_2 $this$TextButton = (x.Q_2) p0;
-                O.o_2 composer = (O.o_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
-                if ((capture & 17) == 16 && composer.A()) {
-                    composer.Q();
+                if ((capture & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     p1_2.b("Cancel", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -121,11 +121,11 @@ public final class ButtonLabelContent implements f_2 {
             }
             case 5: {
                 x.Q_2 $this$TextButton = (x.Q_2) p0;
-                O.o_2 composer = (O.o_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
-                if ((capture & 17) == 16 && composer.A()) {
-                    composer.Q();
+                if ((capture & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     p1_2.b("OK", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -133,11 +133,11 @@ public final class ButtonLabelContent implements f_2 {
             }
             case 6: {
                 x.Q_2 $this$TextButton = (x.Q_2) p0;
-                O.o_2 composer = (O.o_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
-                if ((capture & 17) == 16 && composer.A()) {
-                    composer.Q();
+                if ((capture & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     p1_2.b("Forget local scan cache", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -145,11 +145,11 @@ public final class ButtonLabelContent implements f_2 {
             }
             case 7: {
                 x.Q_2 $this$TextButton = (x.Q_2) p0;
-                O.o_2 composer = (O.o_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
-                if ((capture & 17) == 16 && composer.A()) {
-                    composer.Q();
+                if ((capture & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     p1_2.b("Continue to Android", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -157,11 +157,11 @@ public final class ButtonLabelContent implements f_2 {
             }
             case 8: {
                 x.Q_2 $this$TextButton = (x.Q_2) p0;
-                O.o_2 composer = (O.o_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
-                if ((capture & 17) == 16 && composer.A()) {
-                    composer.Q();
+                if ((capture & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     p1_2.b("Download", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -169,11 +169,11 @@ public final class ButtonLabelContent implements f_2 {
             }
             case 9: {
                 x.Q_2 $this$TextButton = (x.Q_2) p0;
-                O.o_2 composer = (O.o_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
-                if ((capture & 17) == 16 && composer.A()) {
-                    composer.Q();
+                if ((capture & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     p1_2.b("Clear", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -181,11 +181,11 @@ public final class ButtonLabelContent implements f_2 {
             }
             case 10: {
                 x.Q_2 $this$TextButton = (x.Q_2) p0;
-                O.o_2 composer = (O.o_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
-                if ((capture & 17) == 16 && composer.A()) {
-                    composer.Q();
+                if ((capture & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     p1_2.b("None", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -193,11 +193,11 @@ public final class ButtonLabelContent implements f_2 {
             }
             case 11: {
                 x.Q_2 $this$TextButton = (x.Q_2) p0;
-                O.o_2 composer = (O.o_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
-                if ((capture & 17) == 16 && composer.A()) {
-                    composer.Q();
+                if ((capture & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     p1_2.b("Split selected", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -205,11 +205,11 @@ public final class ButtonLabelContent implements f_2 {
             }
             case 12: {
                 x.Q_2 $this$TextButton = (x.Q_2) p0;
-                O.o_2 composer = (O.o_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
-                if ((capture & 17) == 16 && composer.A()) {
-                    composer.Q();
+                if ((capture & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This is the only case with a value in the third position, h0.n_2.c instead
                     // of 0L. Its trailing numbers differ with it: 390 instead of 6 (384 more) and
@@ -222,11 +222,11 @@ public final class ButtonLabelContent implements f_2 {
                 // Here and in case 21 the receiver is named $this$Button, not $this$TextButton.
                 // Only the string passed to Intrinsics.e differs; the cast type is still x.Q_2.
                 x.Q_2 $this$Button = (x.Q_2) p0;
-                O.o_2 composer = (O.o_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$Button, "$this$Button");
-                if ((capture & 17) == 16 && composer.A()) {
-                    composer.Q();
+                if ((capture & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     p1_2.b("Allow photo access", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -234,11 +234,11 @@ public final class ButtonLabelContent implements f_2 {
             }
             case 14: {
                 x.Q_2 $this$TextButton = (x.Q_2) p0;
-                O.o_2 composer = (O.o_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
-                if ((capture & 17) == 16 && composer.A()) {
-                    composer.Q();
+                if ((capture & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     p1_2.b("Sort", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -246,11 +246,11 @@ public final class ButtonLabelContent implements f_2 {
             }
             case 15: {
                 x.Q_2 $this$TextButton = (x.Q_2) p0;
-                O.o_2 composer = (O.o_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
-                if ((capture & 17) == 16 && composer.A()) {
-                    composer.Q();
+                if ((capture & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     p1_2.b("Cancel", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -258,11 +258,11 @@ public final class ButtonLabelContent implements f_2 {
             }
             case 16: {
                 x.Q_2 $this$TextButton = (x.Q_2) p0;
-                O.o_2 composer = (O.o_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
-                if ((capture & 17) == 16 && composer.A()) {
-                    composer.Q();
+                if ((capture & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     p1_2.b("Manage photo access", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -270,11 +270,11 @@ public final class ButtonLabelContent implements f_2 {
             }
             case 17: {
                 x.Q_2 $this$TextButton = (x.Q_2) p0;
-                O.o_2 composer = (O.o_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
-                if ((capture & 17) == 16 && composer.A()) {
-                    composer.Q();
+                if ((capture & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     p1_2.b("Check for updates", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -282,11 +282,11 @@ public final class ButtonLabelContent implements f_2 {
             }
             case 18: {
                 x.Q_2 $this$TextButton = (x.Q_2) p0;
-                O.o_2 composer = (O.o_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
-                if ((capture & 17) == 16 && composer.A()) {
-                    composer.Q();
+                if ((capture & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     p1_2.b("Combine selected sessions", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -294,11 +294,11 @@ public final class ButtonLabelContent implements f_2 {
             }
             case 19: {
                 x.Q_2 $this$TextButton = (x.Q_2) p0;
-                O.o_2 composer = (O.o_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
-                if ((capture & 17) == 16 && composer.A()) {
-                    composer.Q();
+                if ((capture & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     p1_2.b("Reset groups", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -306,11 +306,11 @@ public final class ButtonLabelContent implements f_2 {
             }
             case 20: {
                 x.Q_2 $this$TextButton = (x.Q_2) p0;
-                O.o_2 composer = (O.o_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
-                if ((capture & 17) == 16 && composer.A()) {
-                    composer.Q();
+                if ((capture & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     p1_2.b("Keep photos", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -318,11 +318,11 @@ public final class ButtonLabelContent implements f_2 {
             }
             case 21: {
                 x.Q_2 $this$Button = (x.Q_2) p0;
-                O.o_2 composer = (O.o_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$Button, "$this$Button");
-                if ((capture & 17) == 16 && composer.A()) {
-                    composer.Q();
+                if ((capture & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     p1_2.b("Save settings", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -330,11 +330,11 @@ public final class ButtonLabelContent implements f_2 {
             }
             case 22: {
                 x.Q_2 $this$TextButton = (x.Q_2) p0;
-                O.o_2 composer = (O.o_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
-                if ((capture & 17) == 16 && composer.A()) {
-                    composer.Q();
+                if ((capture & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     p1_2.b("Clear cache", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -344,11 +344,11 @@ public final class ButtonLabelContent implements f_2 {
             // constant needs its own case above this one, or it shows this text.
             default: {
                 x.Q_2 $this$TextButton = (x.Q_2) p0;
-                O.o_2 composer = (O.o_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
-                if ((capture & 17) == 16 && composer.A()) {
-                    composer.Q();
+                if ((capture & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     p1_2.b("Reset manual session groups", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }

@@ -28,66 +28,66 @@ public final class ComposeContentLambda implements Q3.e_2 {
         C3.o_2 unit = C3.o_2.a;
         switch (kind) {
             case 0: {
-                O.o_2 composer = (O.o_2) obj;
-                // When the low two bits equal 2 and composer.A() is true, the body is skipped
+                runtime.Composer composer = (runtime.Composer) obj;
+                // When the low two bits equal 2 and composer.getSkipping() is true, the body is skipped
                 // through Q(); any other value always runs it.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int i = MainActivity.stability;
                     TripViewModel viewModel = (TripViewModel) activity.viewModelLazy.getValue();
                     // Each V(5004770) is followed by p(false) before the next step, so add or
                     // remove them together.
-                    composer.V(5004770);
-                    boolean changed = composer.i(activity);
-                    Object remembered = composer.K();
-                    O.S_2 empty = O.k_2.a;
+                    composer.startReplaceGroup(5004770);
+                    boolean changed = composer.changedInstance(activity);
+                    Object remembered = composer.rememberedValue();
+                    runtime.EmptyValue empty = runtime.Compositions.EMPTY;
                     // A new reference is created only when i(activity) is true or the remembered
                     // value is the empty marker; otherwise the stored one is reused.
                     if (changed || remembered == empty) {
                         RequestAccessReference accessReference = new RequestAccessReference(0, activity, MainActivity.class, "requestAccess", "requestAccess()V", 0, 0);
-                        composer.g0(accessReference);
+                        composer.updateRememberedValue(accessReference);
                         remembered = accessReference;
                     }
                     R3.h accessFunction = (R3.h) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     Q3.a_2 requestAccess = (Q3.a_2) accessFunction;
-                    composer.V(5004770);
-                    boolean trashChanged = composer.i(activity);
-                    Object rememberedTrash = composer.K();
+                    composer.startReplaceGroup(5004770);
+                    boolean trashChanged = composer.changedInstance(activity);
+                    Object rememberedTrash = composer.rememberedValue();
                     if (trashChanged || rememberedTrash == empty) {
                         // The last argument sets kind 0, which selects the trash-request case in
                         // PhotoActionHandler.
                         rememberedTrash = new PhotoActionHandler(1, activity, MainActivity.class, "requestTrash", "requestTrash(Ljava/util/List;)V",
                                 0, 0);
-                        composer.g0(rememberedTrash);
+                        composer.updateRememberedValue(rememberedTrash);
                     }
                     R3.h trashFunction = (R3.h) rememberedTrash;
-                    composer.p(false);
+                    composer.end(false);
                     ScanScreens.ScanScreen(viewModel, requestAccess, (Q3.c_2) trashFunction, composer, 0);
                 }
                 return unit;
             }
             case 1: {
-                O.o_2 composer = (O.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.Q();
+                runtime.Composer composer = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     i1.a(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0F, 0.0F,
-                            W.j_2.d(1251242821, new ComposeContentLambda(activity, 0), composer), composer, 12582918, 126);
+                            lambdas.ComposableLambdas.composableLambda(1251242821, new ComposeContentLambda(activity, 0), composer), composer, 12582918, 126);
                 }
                 return unit;
             }
             default: {
-                O.o_2 composer = (O.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.Q();
+                runtime.Composer composer = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     L.S_2 colorScheme;
                     // Night mode: the night bits of uiMode say "yes".
-                    if ((((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32) {
+                    if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32) {
                         long primary = h0.z_2.c(4286831557L);
-                        O.Q0 schemeDefaults = L.U_2.a;
+                        runtime.CompositionLocal schemeDefaults = L.U_2.a;
                         // The same primary value fills both the first and the twentieth slot.
                         colorScheme = new L.S_2(primary, N.b_2.j, N.b_2.t, N.b_2.k, N.b_2.e, N.b_2.v,
                                 N.b_2.l, N.b_2.w, N.b_2.m, N.b_2.G, N.b_2.p,
@@ -99,7 +99,7 @@ public final class ComposeContentLambda implements Q3.e_2 {
                     } else {
                         colorScheme = L.U_2.e(-2, h0.z_2.c(4278217559L));
                     }
-                    L.e0_2.a(colorScheme, null, null, W.j_2.d(-731333312, new ComposeContentLambda(activity, 1), composer), composer, 3072);
+                    L.e0_2.a(colorScheme, null, null, lambdas.ComposableLambdas.composableLambda(-731333312, new ComposeContentLambda(activity, 1), composer), composer, 3072);
                 }
                 return unit;
             }

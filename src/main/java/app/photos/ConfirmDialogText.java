@@ -31,12 +31,12 @@ public final class ConfirmDialogText implements Q3.e_2 {
 
     @Override // Q3.e_2
     public final Object h(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         // Only the low two bits of the second argument are tested. The text is emitted unless
-        // those bits equal 2 and composer.A() returns true.
+        // those bits equal 2 and composer.getSkipping() returns true.
         int changed = ((Number) obj2).intValue() & 3;
         // Skip when nothing changed and the composer allows skipping
-        if (changed != 2 || !composer.A()) {
+        if (changed != 2 || !composer.getSkipping()) {
             String text;
             switch (this.kind) {
                 case 0:
@@ -94,7 +94,7 @@ public final class ConfirmDialogText implements Q3.e_2 {
             p1_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             return C3.o_2.a;
         }
-        composer.Q();
+        composer.skipToGroupEnd();
         return C3.o_2.a;
     }
 }

@@ -5,9 +5,9 @@ import L.p1_2;
 public final class ContentComposable implements Q3.e_2 {
     public final int kind;
     public final Object payload;
-    public final O.X_2 state;
+    public final runtime.MutableState state;
 
-    public ContentComposable(Object payload, O.X_2 state, int kind) {
+    public ContentComposable(Object payload, runtime.MutableState state, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.state = state;
@@ -15,49 +15,49 @@ public final class ContentComposable implements Q3.e_2 {
 
     @Override // Q3.e_2
     public final Object h(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         int changed = ((Number) obj2).intValue() & 3;
         switch (this.kind) {
             case 0:
-                if (changed != 2 || !composer.A()) {
-                    composer.V(-1633490746);
+                if (changed != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1633490746);
                     Q3.a_2 action = (Q3.a_2) this.payload;
                     // A new DismissAction is built only when the action changes or the slot still
-                    // holds O.k_2.a. Changing state alone keeps the earlier instance.
-                    boolean actionChanged = composer.g(action);
-                    Object remembered = composer.K();
-                    if (actionChanged || remembered == O.k_2.a) {
+                    // holds runtime.Compositions.EMPTY. Changing state alone keeps the earlier instance.
+                    boolean actionChanged = composer.changed(action);
+                    Object remembered = composer.rememberedValue();
+                    if (actionChanged || remembered == runtime.Compositions.EMPTY) {
                         remembered = new DismissAction(action, this.state, 0);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // Kinds 0 and 1 differ only in the dismiss kind and the icon content passed
                     // here.
                     L.O0_2.e((Q3.a_2) remembered, null, false, null, null, null, Icons.LAMBDA_881019129, composer, 805306368, 510);
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                if (changed != 2 || !composer.A()) {
-                    composer.V(-1633490746);
+                if (changed != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1633490746);
                     Q3.a_2 action2 = (Q3.a_2) this.payload;
-                    boolean actionChanged2 = composer.g(action2);
-                    Object remembered2 = composer.K();
-                    if (actionChanged2 || remembered2 == O.k_2.a) {
+                    boolean actionChanged2 = composer.changed(action2);
+                    Object remembered2 = composer.rememberedValue();
+                    if (actionChanged2 || remembered2 == runtime.Compositions.EMPTY) {
                         remembered2 = new DismissAction(action2, this.state, 1);
-                        composer.g0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     L.O0_2.e((Q3.a_2) remembered2, null, false, null, null, null, Icons.LAMBDA_24142192, composer, 805306368, 510);
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                if (changed != 2 || !composer.A()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     // The payload is compared with the current selection. For example, a selection
                     // of "30" and a payload of "30" display as "✓ 30", while a null selection
                     // marks nothing.
@@ -70,7 +70,7 @@ public final class ContentComposable implements Q3.e_2 {
                     p1_2.b(str, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

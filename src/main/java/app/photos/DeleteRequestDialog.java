@@ -21,31 +21,31 @@ public final class DeleteRequestDialog implements Q3.e_2 {
 	public final Object h(Object first, Object second) {
 		switch (this.kind) {
 			case 0: {
-				O.o_2 composer = (O.o_2) first;
-				// The body runs unless the low two bits of second equal 2 and composer.A() returns
+				runtime.Composer composer = (runtime.Composer) first;
+				// The body runs unless the low two bits of second equal 2 and composer.getSkipping() returns
 				// true.
-				if((((Number) second).intValue() & 3) == 2 && composer.A()) {
-					composer.Q();
+				if((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
-					composer.V(5004770);
+					composer.startReplaceGroup(5004770);
 					TripViewModel viewModel = (TripViewModel) this.selected;
-					boolean changed = composer.i(viewModel);
-					Object rememberedValue = composer.K();
+					boolean changed = composer.changedInstance(viewModel);
+					Object rememberedValue = composer.rememberedValue();
 					// The callback is rebuilt only when the view model changed or nothing has been
 					// remembered yet.
-					if(changed || rememberedValue == O.k_2.a) {
+					if(changed || rememberedValue == runtime.Compositions.EMPTY) {
 						rememberedValue = new PhotoActionCallback(viewModel, 2);
-						composer.g0(rememberedValue);
+						composer.updateRememberedValue(rememberedValue);
 					}
 					Q3.a_2 onClick = (Q3.a_2) rememberedValue;
-					composer.p(false);
+					composer.end(false);
 					L.O0_2.e(onClick, null, false, null, null, null, Icons.styleP, composer, 805306368, 510);
 				}
 			} break;
 			default: {
-				O.o_2 composer = (O.o_2) first;
-				if((((Number) second).intValue() & 3) == 2 && composer.A()) {
-					composer.Q();
+				runtime.Composer composer = (runtime.Composer) first;
+				if((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					ArrayList eligible = (ArrayList) this.selected;
 					// The count and bytes cover only the list returned for the 500 limit, while

@@ -3,9 +3,9 @@ package app.photos;
 public final class DismissAction implements Q3.a_2 {
     public final Q3.a_2 action;
     public final int kind;
-    public final O.X_2 dialogShown;
+    public final runtime.MutableState dialogShown;
 
-    public DismissAction(Q3.a_2 action, O.X_2 dialogShown, int kind) {
+    public DismissAction(Q3.a_2 action, runtime.MutableState dialogShown, int kind) {
         this.kind = kind;
         this.action = action;
         this.dialogShown = dialogShown;

@@ -7,7 +7,7 @@ import android.view.View;
  * Runs one of several detach or cleanup steps, chosen by kind. Target and argument must have the
  * types that kind casts them to, or the call throws ClassCastException.
  */
-public final class DispatchAction implements O.D_2 {
+public final class DispatchAction implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -18,8 +18,8 @@ public final class DispatchAction implements O.D_2 {
         this.argument = argument;
     }
 
-    @Override // O.D_2
-    public final void a() {
+    @Override // androidx.compose.runtime.DisposableEffectResult
+    public final void dispose() {
         int kind = this.kind;
         Object obj = this.argument;
         Object obj2 = this.target;
@@ -34,7 +34,7 @@ public final class DispatchAction implements O.D_2 {
                 // Reads the held value, hands a wrapper of it to the source if one is given, then
                 // clears the state to null. Because of this, a repeated call finds null and does
                 // nothing.
-                O.X_2 mutableState = (O.X_2) obj2;
+                runtime.MutableState mutableState = (runtime.MutableState) obj2;
                 internals.Interaction interaction = (internals.Interaction) mutableState.getValue();
                 if (interaction != null) {
                     internals.InteractionCancel cancel = new internals.InteractionCancel(interaction);

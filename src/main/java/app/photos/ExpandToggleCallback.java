@@ -3,9 +3,9 @@ package app.photos;
 public final class ExpandToggleCallback implements Q3.a_2 {
     public final int variant;
     public final TripViewModel viewModel;
-    public final O.X_2 rulesState;
+    public final runtime.MutableState rulesState;
 
-    public ExpandToggleCallback(TripViewModel viewModel, O.X_2 rulesState, int variant) {
+    public ExpandToggleCallback(TripViewModel viewModel, runtime.MutableState rulesState, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.rulesState = rulesState;

@@ -6,9 +6,9 @@ package app.photos;
  */
 public final class FlagResetter implements Q3.a_2 {
     public final int kind;
-    public final O.X_2 screenReported;
+    public final runtime.MutableState screenReported;
 
-    public FlagResetter(int i, O.X_2 state) {
+    public FlagResetter(int i, runtime.MutableState state) {
         this.kind = i;
         this.screenReported = state;
     }

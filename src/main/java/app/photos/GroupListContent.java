@@ -23,14 +23,14 @@ public final class GroupListContent implements Q3.f_2 {
     public final int variant;
     public final Object payload;
     public final TripViewModel viewModel;
-    public final O.X_2 rulesState;
-    public final O.X_2 auxState;
+    public final runtime.MutableState rulesState;
+    public final runtime.MutableState auxState;
 
     /**
-     * Sets variant 1. payloadState is later cast to O.X_2 and handed to SortMenuContent, and
+     * Sets variant 1. payloadState is later cast to runtime.MutableState and handed to SortMenuContent, and
      * auxState must hold a Boolean because g unboxes it as the menu's expanded flag.
      */
-    public GroupListContent(O.X_2 rulesState, TripViewModel viewModel, O.X_2 auxState, O.X_2 payloadState) {
+    public GroupListContent(runtime.MutableState rulesState, TripViewModel viewModel, runtime.MutableState auxState, runtime.MutableState payloadState) {
         variant = 1;
         this.rulesState = rulesState;
         this.viewModel = viewModel;
@@ -42,7 +42,7 @@ public final class GroupListContent implements Q3.f_2 {
      * Sets variant 0. payload must be the PhotoSession being shown, and selectedIds must hold a
      * Set of photo ids, since the checkbox logic casts it that way.
      */
-    public GroupListContent(PhotoSession photoSession, TripViewModel viewModel, O.X_2 rulesState, O.X_2 selectedIds) {
+    public GroupListContent(PhotoSession photoSession, TripViewModel viewModel, runtime.MutableState rulesState, runtime.MutableState selectedIds) {
         variant = 0;
         this.payload = photoSession;
         this.viewModel = viewModel;
@@ -54,46 +54,46 @@ public final class GroupListContent implements Q3.f_2 {
     public final Object g(Object o1, Object o2, Object o3) {
         C3.o_2 unit = C3.o_2.a;
         Object payload = this.payload;
-        O.X_2 auxState = this.auxState;
-        O.S_2 empty = O.k_2.a;
+        runtime.MutableState auxState = this.auxState;
+        runtime.EmptyValue empty = runtime.Compositions.EMPTY;
         TripViewModel viewModel = this.viewModel;
-        O.X_2 rulesState = this.rulesState;
+        runtime.MutableState rulesState = this.rulesState;
         a0.n_2 modifierCompanion = a0.n_2.a;
         switch (variant) {
             case 0:
                 {
                     x.s_2 rowScope = (x.s_2) o1;
-                    O.o_2 composer = (O.o_2) o2;
+                    runtime.Composer composer = (runtime.Composer) o2;
                     int changed = ((Number) o3).intValue();
                     R3.j_2.e(rowScope, "$this$Card");
                     // The body is skipped through Q() only when the change bits masked by 0x11
                     // equal 16 and A() agrees. Any other bit pattern recomposes the whole row.
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 10);
                         a0.h verticalAlignment = a0.c_2.n;
                         x.P_2 rowMeasure = x.O_2.a(x.i_2.a, verticalAlignment, composer, 48);
-                        int rowKeyHash = composer.P_3;
-                        O.k0_2 rowLocalMap = composer.m();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         a0.q_2 rowModifier = a0.a_2.c(composer, paddedModifier);
-                        w0.i_2.c.getClass();
-                        w0.y_2 rowConstructor = w0.h.b;
-                        composer.Z();
-                        if (composer.O_3) {
-                            composer.l(rowConstructor);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        nodes.NodeFactory rowConstructor = nodes.NodeOps.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowConstructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        O.b_2.t(composer, w0.h.e, rowMeasure);
-                        O.b_2.t(composer, w0.h.d, rowLocalMap);
-                        w0.g_2 setRowKeyHash = w0.h.f;
+                        runtime.ComposeRuntime.set(composer, nodes.NodeOps.setMeasurePolicy, rowMeasure);
+                        runtime.ComposeRuntime.set(composer, nodes.NodeOps.setLocalMap, rowLocalMap);
+                        nodes.NodeSetter setRowKeyHash = nodes.NodeOps.setKeyHash;
                         // The key hash is written on first insertion or when the stored value
                         // differs, so an unchanged row does not rewrite it.
-                        if (composer.O_3 || !R3.j_2.a(composer.K(), rowKeyHash)) {
-                            r.w_2.e(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+                        if (composer.inserting || !R3.j_2.a(composer.rememberedValue(), rowKeyHash)) {
+                            keys.KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
-                        O.b_2.t(composer, w0.h.c, rowModifier);
+                        runtime.ComposeRuntime.set(composer, nodes.NodeOps.setModifier, rowModifier);
                         boolean carFilter = ((ScanRules) rulesState.getValue()).aiEnabled;
                         PhotoSession session = (PhotoSession) payload;
                         PhotoRecord cover;
@@ -142,28 +142,28 @@ public final class GroupListContent implements Q3.f_2 {
                         a0.q_2 weightModifier = androidx.compose.foundation.layout.a_2.k(
                                 new LayoutWeightElement(1.0F, true), 12, 0.0F, 2);
                         x.r_2 columnMeasure = x.q_2.a(x.i_2.c, composer, 0);
-                        int columnKeyHash = composer.P_3;
-                        O.k0_2 columnLocalMap = composer.m();
+                        int columnKeyHash = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                         a0.q_2 columnModifier = a0.a_2.c(composer, weightModifier);
-                        w0.i_2.c.getClass();
-                        w0.y_2 columnConstructor = w0.h.b;
-                        composer.Z();
-                        if (composer.O_3) {
-                            composer.l(columnConstructor);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        nodes.NodeFactory columnConstructor = nodes.NodeOps.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(columnConstructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        O.b_2.t(composer, w0.h.e, columnMeasure);
-                        O.b_2.t(composer, w0.h.d, columnLocalMap);
-                        w0.g_2 setColumnKeyHash = w0.h.f;
-                        if (composer.O_3 || !R3.j_2.a(composer.K(), columnKeyHash)) {
-                            r.w_2.e(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
+                        runtime.ComposeRuntime.set(composer, nodes.NodeOps.setMeasurePolicy, columnMeasure);
+                        runtime.ComposeRuntime.set(composer, nodes.NodeOps.setLocalMap, columnLocalMap);
+                        nodes.NodeSetter setColumnKeyHash = nodes.NodeOps.setKeyHash;
+                        if (composer.inserting || !R3.j_2.a(composer.rememberedValue(), columnKeyHash)) {
+                            keys.KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                         }
-                        O.b_2.t(composer, w0.h.c, columnModifier);
+                        runtime.ComposeRuntime.set(composer, nodes.NodeOps.setModifier, columnModifier);
                         String date = ScanScreens.formatDate(session.getLastCapturedAt());
                         R3.j_2.d(date, "access$date(...)");
-                        O.Q0 localTypography = v1_2.a;
-                        p1_2.b(date, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((u1_2) composer.k(localTypography)).h,
+                        runtime.CompositionLocal localTypography = v1_2.a;
+                        p1_2.b(date, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((u1_2) composer.consume(localTypography)).h,
                                 composer, 0, 0, 65534);
                         String startTime = ScanScreens.formatTime(session.getLastCapturedAt());
                         List sessionPhotos = session.photos;
@@ -171,7 +171,7 @@ public final class GroupListContent implements Q3.f_2 {
                         // returned by D3.n_2.x, joined by an en dash.
                         p1_2.b(startTime + " \u2013 "
                                 + ScanScreens.formatTime(((PhotoRecord) D3.n_2.x(sessionPhotos)).capturedAt), null, 0L,
-                                0L, 0L, 0L, 0, false, 0, 0, ((u1_2) composer.k(localTypography)).l, composer, 0, 0,
+                                0L, 0L, 0L, 0, false, 0, 0, ((u1_2) composer.consume(localTypography)).l, composer, 0, 0,
                                 65534);
                         // The count is the raw list size with no singular form, so a one-photo
                         // session reads "1 photos".
@@ -180,16 +180,16 @@ public final class GroupListContent implements Q3.f_2 {
                         // The manual-grouping label sits in its own group opened by V and closed
                         // by p(false), so showing or hiding it does not shift the slots that
                         // follow.
-                        composer.V(-1393741932);
+                        composer.startReplaceGroup(-1393741932);
                         if (session.manual) {
                             p1_2.b("Manually grouped", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                                    ((u1_2) composer.k(localTypography)).o, composer, 6, 0, 65534);
+                                    ((u1_2) composer.consume(localTypography)).o, composer, 6, 0, 65534);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // This closes the text column, so the checkbox below is placed in the
                         // outer row beside it. Every node opened with Z() needs exactly one
                         // p(true).
-                        composer.p(true);
+                        composer.end(true);
                         // All photos selected (or none present) -> On, some -> Indeterminate, none -> Off.
                         G0.a_2 checkState;
                         boolean allSelected = true;
@@ -213,133 +213,133 @@ public final class GroupListContent implements Q3.f_2 {
                             }
                             checkState = anySelected ? G0.a_2.Indeterminate : G0.a_2.Off;
                         }
-                        composer.V(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         // The toggle callback is rebuilt only when viewModel or session fails the
                         // composer's i() check, and otherwise the stored instance is reused. The
                         // empty sentinel forces creation on the first pass.
-                        boolean invalid = composer.i(viewModel) | composer.i(session);
-                        Object remembered = composer.K();
+                        boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(session);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
                             remembered = new PhotoIdsUpdater(viewModel, session, 1);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         L.I_2.c(checkState, onToggle, null, false, null, composer, 0, 60);
                         // This closes the outer row that was opened before the thumbnail.
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             default:
                 {
                     z.b_2 itemScope = (z.b_2) o1;
-                    O.o_2 composer = (O.o_2) o2;
+                    runtime.Composer composer = (runtime.Composer) o2;
                     int changed = ((Number) o3).intValue();
                     R3.j_2.e(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         a0.q_2 scrollModifier = O4.b(modifierCompanion, O4.a(composer), false);
                         x.P_2 rowMeasure = x.O_2.a(new x.f_2(8), a0.c_2.n, composer, 54);
-                        int rowKeyHash = composer.P_3;
-                        O.k0_2 rowLocalMap = composer.m();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         a0.q_2 rowModifier = a0.a_2.c(composer, scrollModifier);
-                        w0.i_2.c.getClass();
-                        w0.y_2 nodeConstructor = w0.h.b;
-                        composer.Z();
-                        if (composer.O_3) {
-                            composer.l(nodeConstructor);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        nodes.NodeFactory nodeConstructor = nodes.NodeOps.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        w0.g_2 setMeasurePolicy = w0.h.e;
-                        O.b_2.t(composer, setMeasurePolicy, rowMeasure);
-                        w0.g_2 setLocalMap = w0.h.d;
-                        O.b_2.t(composer, setLocalMap, rowLocalMap);
-                        w0.g_2 setKeyHash = w0.h.f;
-                        if (composer.O_3 || !R3.j_2.a(composer.K(), rowKeyHash)) {
-                            r.w_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        nodes.NodeSetter setMeasurePolicy = nodes.NodeOps.setMeasurePolicy;
+                        runtime.ComposeRuntime.set(composer, setMeasurePolicy, rowMeasure);
+                        nodes.NodeSetter setLocalMap = nodes.NodeOps.setLocalMap;
+                        runtime.ComposeRuntime.set(composer, setLocalMap, rowLocalMap);
+                        nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
+                        if (composer.inserting || !R3.j_2.a(composer.rememberedValue(), rowKeyHash)) {
+                            keys.KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        w0.g_2 setModifier = w0.h.c;
-                        O.b_2.t(composer, setModifier, rowModifier);
+                        nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
+                        runtime.ComposeRuntime.set(composer, setModifier, rowModifier);
                         // Both toggles read the same aiEnabled flag, so exactly one of them is
                         // shown as checked at any time.
                         boolean carFilter = ((ScanRules) rulesState.getValue()).aiEnabled;
-                        composer.V(-1633490746);
-                        boolean invalid = composer.g(rulesState) | composer.i(viewModel);
-                        Object rememberedOn = composer.K();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean invalid = composer.changed(rulesState) | composer.changedInstance(viewModel);
+                        Object rememberedOn = composer.rememberedValue();
                         if (invalid || rememberedOn == empty) {
                             // Variant 0 of ExpandToggleCallback acts only while the filter is off,
                             // so tapping the already active toggle makes no view-model call.
                             rememberedOn = new ExpandToggleCallback(viewModel, rulesState, 0);
-                            composer.g0(rememberedOn);
+                            composer.updateRememberedValue(rememberedOn);
                         }
                         Q3.a_2 onCarFilter = (Q3.a_2) rememberedOn;
-                        composer.p(false);
+                        composer.end(false);
                         L.Q_2.a(carFilter, onCarFilter, Icons.CAR_SESSIONS_TITLE, null, false, null, null, null,
                                 null, composer, 384);
                         boolean allSubjects = !((ScanRules) rulesState.getValue()).aiEnabled;
-                        composer.V(-1633490746);
-                        boolean invalidOff = composer.g(rulesState) | composer.i(viewModel);
-                        Object rememberedOff = composer.K();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean invalidOff = composer.changed(rulesState) | composer.changedInstance(viewModel);
+                        Object rememberedOff = composer.rememberedValue();
                         if (invalidOff || rememberedOff == empty) {
                             // Variant 1 acts only while the filter is on, which mirrors the toggle
                             // above.
                             rememberedOff = new ExpandToggleCallback(viewModel, rulesState, 1);
-                            composer.g0(rememberedOff);
+                            composer.updateRememberedValue(rememberedOff);
                         }
                         Q3.a_2 onAllSubjects = (Q3.a_2) rememberedOff;
-                        composer.p(false);
+                        composer.end(false);
                         L.Q_2.a(allSubjects, onAllSubjects, Icons.ALL_TIME_GROUPS_LABEL, null, false, null, null,
                                 null, null, composer, 384);
                         u0.J_2 boxMeasure = x.n_2.d(a0.c_2.d, false);
-                        int boxKeyHash = composer.P_3;
-                        O.k0_2 boxLocalMap = composer.m();
+                        int boxKeyHash = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                         a0.q_2 boxModifier = a0.a_2.c(composer, modifierCompanion);
-                        composer.Z();
-                        if (composer.O_3) {
-                            composer.l(nodeConstructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        O.b_2.t(composer, setMeasurePolicy, boxMeasure);
-                        O.b_2.t(composer, setLocalMap, boxLocalMap);
-                        if (composer.O_3 || !R3.j_2.a(composer.K(), boxKeyHash)) {
-                            r.w_2.e(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        runtime.ComposeRuntime.set(composer, setMeasurePolicy, boxMeasure);
+                        runtime.ComposeRuntime.set(composer, setLocalMap, boxLocalMap);
+                        if (composer.inserting || !R3.j_2.a(composer.rememberedValue(), boxKeyHash)) {
+                            keys.KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        O.b_2.t(composer, setModifier, boxModifier);
+                        runtime.ComposeRuntime.set(composer, setModifier, boxModifier);
                         // This callback has no invalidation keys. The instance built on first
                         // composition, holding that auxState, is reused for as long as this slot
                         // lives.
-                        composer.V(5004770);
-                        Object rememberedOpen = composer.K();
+                        composer.startReplaceGroup(5004770);
+                        Object rememberedOpen = composer.rememberedValue();
                         if (rememberedOpen == empty) {
                             rememberedOpen = new FlagResetter(8, auxState);
-                            composer.g0(rememberedOpen);
+                            composer.updateRememberedValue(rememberedOpen);
                         }
                         Q3.a_2 onOpen = (Q3.a_2) rememberedOpen;
-                        composer.p(false);
+                        composer.end(false);
                         L.O0_2.e(onOpen, null, false, null, null, null, Icons.sortIcon, composer, 805306374,
                                 510);
                         // The cast unboxes the state value, so auxState must never hold null in
                         // this variant.
                         boolean expanded = (Boolean) auxState.getValue();
-                        composer.V(5004770);
-                        Object rememberedDismiss = composer.K();
+                        composer.startReplaceGroup(5004770);
+                        Object rememberedDismiss = composer.rememberedValue();
                         if (rememberedDismiss == empty) {
                             rememberedDismiss = new FlagResetter(9, auxState);
-                            composer.g0(rememberedDismiss);
+                            composer.updateRememberedValue(rememberedDismiss);
                         }
                         Q3.a_2 onDismiss = (Q3.a_2) rememberedDismiss;
-                        composer.p(false);
+                        composer.end(false);
                         L.m_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                W.j_2.d(1852748651, new SortMenuContent(viewModel, (O.X_2) payload, auxState), composer),
+                                lambdas.ComposableLambdas.composableLambda(1852748651, new SortMenuContent(viewModel, (runtime.MutableState) payload, auxState), composer),
                                 composer, 48);
                         // The first p(true) closes the box holding the sort button and menu, and
                         // the second closes the outer row.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return unit;
                 }

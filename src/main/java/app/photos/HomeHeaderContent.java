@@ -10,13 +10,13 @@ public final class HomeHeaderContent implements Q3.e_2 {
 
     public final boolean scanning;
     public final Q3.a_2 updateAction;
-    public final O.X_2 scanAvailable;
-    public final O.X_2 updateState;
+    public final runtime.MutableState scanAvailable;
+    public final runtime.MutableState updateState;
     public final PhotoSession session;
-    public final O.X_2 detailId;
+    public final runtime.MutableState detailId;
     public final TripViewModel viewModel;
 
-    public HomeHeaderContent(TripViewModel tripViewModel, PhotoSession photoSession, Q3.a_2 updateAction, boolean scanning, O.X_2 detailId, O.X_2 updateState, O.X_2 scanAvailable) {
+    public HomeHeaderContent(TripViewModel tripViewModel, PhotoSession photoSession, Q3.a_2 updateAction, boolean scanning, runtime.MutableState detailId, runtime.MutableState updateState, runtime.MutableState scanAvailable) {
         this.viewModel = tripViewModel;
         this.session = photoSession;
         this.updateAction = updateAction;
@@ -28,51 +28,51 @@ public final class HomeHeaderContent implements Q3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             a0.q_2 barSize = androidx.compose.foundation.layout.c_2.c(a0.a_2.a(androidx.compose.foundation.layout.c_2.a, new x.a0_2(3)), 56);
             a0.q_2 barModifier = androidx.compose.foundation.layout.a_2.k(barSize, 12, 0.0f, 2);
             x.P_2 rowPolicy = x.O_2.a(x.i_2.a, a0.c_2.n, composer, 48);
-            int keyHash = composer.P_3;
-            O.k0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             a0.q_2 rowModifier = a0.a_2.c(composer, barModifier);
-            w0.i_2.c.getClass();
-            w0.y_2 nodeFactory = w0.h.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            nodes.NodeFactory nodeFactory = nodes.NodeOps.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            O.b_2.t(composer, w0.h.e, rowPolicy);
-            O.b_2.t(composer, w0.h.d, localMap);
-            w0.g_2 setKeyHash = w0.h.f;
-            if (composer.O_3 || !R3.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
-                r.w_2.e(keyHash, composer, keyHash, setKeyHash);
+            runtime.ComposeRuntime.set(composer, nodes.NodeOps.setMeasurePolicy, rowPolicy);
+            runtime.ComposeRuntime.set(composer, nodes.NodeOps.setLocalMap, localMap);
+            nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
+            if (composer.inserting || !R3.j_2.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                keys.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            O.b_2.t(composer, w0.h.c, rowModifier);
-            composer.V(-954493035);
+            runtime.ComposeRuntime.set(composer, nodes.NodeOps.setModifier, rowModifier);
+            composer.startReplaceGroup(-954493035);
             TripViewModel tripViewModel = this.viewModel;
             // The back button appears only while detailId holds a non-null value.
             if (((Long) this.detailId.getValue()) != null) {
-                composer.V(5004770);
-                boolean changed = composer.i(tripViewModel);
-                Object cached = composer.K();
-                if (changed || cached == O.k_2.a) {
+                composer.startReplaceGroup(5004770);
+                boolean changed = composer.changedInstance(tripViewModel);
+                Object cached = composer.rememberedValue();
+                if (changed || cached == runtime.Compositions.EMPTY) {
                     cached = new RequestAccessReference(0, tripViewModel, TripViewModel.class, "closeDetail", "closeDetail()V", 0, 1);
-                    composer.g0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 R3.h closeDetail = (R3.h) cached;
-                composer.p(false);
+                composer.end(false);
                 L.O0_2.e((Q3.a_2) closeDetail, null, false, null, null, null, Icons.backLabel, composer, 805306368, 510);
             }
-            composer.p(false);
-            O.X_2 status = this.updateState;
+            composer.end(false);
+            runtime.MutableState status = this.updateState;
             AppRelease appRelease = ((UpdateState) status.getValue()).available;
             // Title priority: an available update comes first, then an open session, then the app
             // name.
             String title = appRelease != null ? "Update available: ".concat(appRelease.version) : this.session != null ? "Review session" : "Trip Photo Cleaner";
-            H0.M_2 titleStyle = ((u1_2) composer.k(v1_2.a)).g;
+            H0.M_2 titleStyle = ((u1_2) composer.consume(v1_2.a)).g;
             if (!(1.0f > 0.0d)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
@@ -82,31 +82,31 @@ public final class HomeHeaderContent implements Q3.e_2 {
             // The trailing slot shows the update button if a release is available, or else the
             // scan button if scanning is available. Otherwise it stays empty.
             if (((UpdateState) status.getValue()).available != null) {
-                composer.V(-954478111);
+                composer.startReplaceGroup(-954478111);
                 L.O0_2.e(this.updateAction, null, false, null, null, null, Icons.updateLabel, composer, 805306368, 510);
-                composer.p(false);
+                composer.end(false);
             } else if (((Boolean) this.scanAvailable.getValue()).booleanValue()) {
-                composer.V(-954475188);
-                composer.V(5004770);
-                boolean changed2 = composer.i(tripViewModel);
-                Object cached2 = composer.K();
-                if (changed2 || cached2 == O.k_2.a) {
+                composer.startReplaceGroup(-954475188);
+                composer.startReplaceGroup(5004770);
+                boolean changed2 = composer.changedInstance(tripViewModel);
+                Object cached2 = composer.rememberedValue();
+                if (changed2 || cached2 == runtime.Compositions.EMPTY) {
                     // The scan reference is rebuilt only when the view model instance changes.
                     cached2 = new RequestAccessReference(0, tripViewModel, TripViewModel.class, "scan", "scan()V", 0, 2);
-                    composer.g0(cached2);
+                    composer.updateRememberedValue(cached2);
                 }
                 R3.h scan = (R3.h) cached2;
-                composer.p(false);
+                composer.end(false);
                 // The button receives !scanning, the same flag that drives its label.
-                L.O0_2.e((Q3.a_2) scan, null, !this.scanning, null, null, null, W.j_2.d(1646233217, new ScanLabel(this.scanning), composer), composer, 805306368, 506);
-                composer.p(false);
+                L.O0_2.e((Q3.a_2) scan, null, !this.scanning, null, null, null, lambdas.ComposableLambdas.composableLambda(1646233217, new ScanLabel(this.scanning), composer), composer, 805306368, 506);
+                composer.end(false);
             } else {
-                composer.V(476135385);
-                composer.p(false);
+                composer.startReplaceGroup(476135385);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return C3.o_2.a;
     }

@@ -5,9 +5,9 @@ package app.photos;
  */
 public final class IntToStringSetter implements Q3.a_2 {
     public final int value;
-    public final O.X_2 total;
+    public final runtime.MutableState total;
 
-    public IntToStringSetter(int i, O.X_2 state) {
+    public IntToStringSetter(int i, runtime.MutableState state) {
         this.value = i;
         this.total = state;
     }

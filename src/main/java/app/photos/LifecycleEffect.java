@@ -21,7 +21,7 @@ public final class LifecycleEffect implements Q3.c_2 {
 			case 0:
 				// Registers the observer on the owner's lifecycle and returns a DispatchAction
 				// holding both.
-				O.E_2 $this$DisposableEffect = (O.E_2) argument;
+				androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) argument;
 				R3.j_2.e($this$DisposableEffect, "$this$DisposableEffect");
 				LifecycleStateObserver observer = new LifecycleStateObserver(0, (TripViewModel) this.second);
 				LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;

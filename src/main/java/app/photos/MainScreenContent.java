@@ -17,31 +17,31 @@ public final class MainScreenContent implements f_2 {
      */
     public final PhotoSession dialog;
     public final TripViewModel viewModel;
-    public final O.X_2 sessionState;
+    public final runtime.MutableState sessionState;
     public final boolean isLoading;
-    public final O.X_2 progress;
+    public final runtime.MutableState progress;
     public final Q3.a_2 onNavigate;
     public final String currentScreen;
-    public final O.X_2 groups;
-    public final O.X_2 screenName;
-    public final O.X_2 rules;
+    public final runtime.MutableState groups;
+    public final runtime.MutableState screenName;
+    public final runtime.MutableState rules;
     /**
      * The settings branch reads its ScanRules from this field, not from rules.
      */
-    public final O.X_2 preferences;
-    public final O.X_2 selection;
+    public final runtime.MutableState preferences;
+    public final runtime.MutableState selection;
     public final List sessionList;
     public final boolean showSettings;
-    public final O.X_2 dialogState;
+    public final runtime.MutableState dialogState;
     public final Q3.a_2 onCloseDialog;
-    public final O.X_2 uiState;
-    public final O.X_2 manualGroups;
+    public final runtime.MutableState uiState;
+    public final runtime.MutableState manualGroups;
 
     public MainScreenContent(PhotoSession dialog, TripViewModel viewModel,
-            O.X_2 sessionState, boolean isLoading, O.X_2 progress, Q3.a_2 onNavigate,
-            String currentScreen, O.X_2 groups, O.X_2 screenName, O.X_2 rules,
-            O.X_2 preferences, O.X_2 selection, List sessionList, boolean showSettings,
-            O.X_2 dialogState, Q3.a_2 onCloseDialog, O.X_2 uiState, O.X_2 manualGroups) {
+            runtime.MutableState sessionState, boolean isLoading, runtime.MutableState progress, Q3.a_2 onNavigate,
+            String currentScreen, runtime.MutableState groups, runtime.MutableState screenName, runtime.MutableState rules,
+            runtime.MutableState preferences, runtime.MutableState selection, List sessionList, boolean showSettings,
+            runtime.MutableState dialogState, Q3.a_2 onCloseDialog, runtime.MutableState uiState, runtime.MutableState manualGroups) {
         this.dialog = dialog;
         this.viewModel = viewModel;
         this.sessionState = sessionState;
@@ -65,21 +65,21 @@ public final class MainScreenContent implements f_2 {
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
         x.J_2 innerPadding = (x.J_2) p1;
-        O.o_2 $composer = (O.o_2) p2;
+        runtime.Composer $composer = (runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.e(innerPadding, "padding");
         // If the low two bits are clear, 4 or 2 is ORed in first. For example, 16 with g false
         // gives 18, and 18 & 19 = 18, so A() is reached. 16 with g true gives 20 & 19 = 16, and 0
         // with g false gives 2, so both draw. 6 is kept as is, and 6 & 19 = 2.
-        if (((($changed & 6) == 0 ? $changed | ($composer.g(innerPadding) ? 4 : 2) : $changed) & 19) == 18 && $composer.A()) {
-            $composer.Q();
+        if (((($changed & 6) == 0 ? $changed | ($composer.changed(innerPadding) ? 4 : 2) : $changed) & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Each cached object is compared with empty by reference. One that is identical to it
             // is rebuilt even when no input flag is set.
-            O.S_2 empty = O.k_2.a;
+            runtime.EmptyValue empty = runtime.Compositions.EMPTY;
             a0.n_2 modifierCompanion = a0.n_2.a;
             if (dialog != null) {
-                $composer.V(1307784872);
+                $composer.startReplaceGroup(1307784872);
                 A.b_2 dialogShape = new A.b_2(100);
                 a0.q_2 dialogModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, innerPadding)
                         .d(androidx.compose.foundation.layout.c_2.b);
@@ -87,121 +87,121 @@ public final class MainScreenContent implements f_2 {
                 x.b_2 horizontalArrangement = x.i_2.a;
                 x.f_2 dialogHorizontalArrangement = new x.f_2(4f);
                 x.f_2 dialogVerticalArrangement = new x.f_2(4f);
-                $composer.V(-1224400529);
+                $composer.startReplaceGroup(-1224400529);
                 // Using | rather than || makes all four calls run on every pass. Only these four
                 // inputs feed the flag: dialogState reaches the grid, but a change to it alone
                 // keeps the earlier object.
-                boolean gridChanged = $composer.i(dialog) | $composer.i(viewModel) | $composer.g(sessionState)
-                        | $composer.h(isLoading);
-                Object gridCached = $composer.K();
+                boolean gridChanged = $composer.changedInstance(dialog) | $composer.changedInstance(viewModel) | $composer.changed(sessionState)
+                        | $composer.changed(isLoading);
+                Object gridCached = $composer.rememberedValue();
                 if (gridChanged || gridCached == empty) {
                     gridCached = new SessionGridContent(dialog, viewModel, sessionState, isLoading, dialogState);
-                    $composer.g0(gridCached);
+                    $composer.updateRememberedValue(gridCached);
                 }
                 kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) gridCached;
-                $composer.p(false);
+                $composer.end(false);
                 Q2.a_2.a(dialogShape, dialogModifier, null, contentPadding, dialogVerticalArrangement, dialogHorizontalArrangement, null, false, null, gridContent, $composer, 1772544);
-                $composer.p(false);
+                $composer.end(false);
             } else if (Intrinsics.a((String) screenName.getValue(), "Settings")) {
-                $composer.V(1427710210);
+                $composer.startReplaceGroup(1427710210);
                 a0.q_2 settingsModifier = androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.layout.a_2.h(modifierCompanion, innerPadding), 16, 0.0F, 2);
                 x.r_2 settingsMeasurePolicy = x.q_2.a(x.i_2.c, $composer, 0);
-                int settingsCompositeKeyHash = $composer.P_3;
-                O.k0_2 settingsLocalMap = $composer.m();
+                int settingsCompositeKeyHash = $composer.compoundKeyHash;
+                runtime.CompositionLocalMap settingsLocalMap = $composer.currentCompositionLocalMap();
                 a0.q_2 settingsModifierChain = a0.a_2.c($composer, settingsModifier);
-                w0.i_2.c.getClass();
-                w0.y_2 settingsMaterializer = w0.h.b;
-                $composer.Z();
-                if ($composer.O_3) {
-                    $composer.l(settingsMaterializer);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                nodes.NodeFactory settingsMaterializer = nodes.NodeOps.constructor;
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(settingsMaterializer);
                 } else {
-                    $composer.j0();
+                    $composer.useNode();
                 }
-                O.b_2.t($composer, w0.h.e, settingsMeasurePolicy);
-                O.b_2.t($composer, w0.h.d, settingsLocalMap);
-                w0.g_2 settingsSetCompositeKeyHash = w0.h.f;
-                if ($composer.O_3 || !Intrinsics.a($composer.K(), settingsCompositeKeyHash)) {
-                    r.w_2.e(settingsCompositeKeyHash, $composer, settingsCompositeKeyHash, settingsSetCompositeKeyHash);
+                runtime.ComposeRuntime.set($composer, nodes.NodeOps.setMeasurePolicy, settingsMeasurePolicy);
+                runtime.ComposeRuntime.set($composer, nodes.NodeOps.setLocalMap, settingsLocalMap);
+                nodes.NodeSetter settingsSetCompositeKeyHash = nodes.NodeOps.setKeyHash;
+                if ($composer.inserting || !Intrinsics.a($composer.rememberedValue(), settingsCompositeKeyHash)) {
+                    keys.KeyHashes.apply(settingsCompositeKeyHash, $composer, settingsCompositeKeyHash, settingsSetCompositeKeyHash);
                 }
-                O.b_2.t($composer, w0.h.c, settingsModifierChain);
+                runtime.ComposeRuntime.set($composer, nodes.NodeOps.setModifier, settingsModifierChain);
                 ScanRules scanRules = (ScanRules) preferences.getValue();
                 // Each of the four V(5004770) calls is closed by p(false) before the next one
                 // opens. The same viewModel check guards every cached callback in this branch.
-                $composer.V(5004770);
-                boolean rulesChanged = $composer.i(viewModel);
-                Object rulesCached = $composer.K();
+                $composer.startReplaceGroup(5004770);
+                boolean rulesChanged = $composer.changedInstance(viewModel);
+                Object rulesCached = $composer.rememberedValue();
                 if (rulesChanged || rulesCached == empty) {
                     rulesCached = new PhotoActionHandler(1, viewModel, TripViewModel.class, "updateRules", "updateRules(Lcom/tripphotocleaner/Rules;)V", 0, 1);
-                    $composer.g0(rulesCached);
+                    $composer.updateRememberedValue(rulesCached);
                 }
                 R3.h rulesFn = (R3.h) rulesCached;
-                $composer.p(false);
+                $composer.end(false);
                 Q3.c_2 onUpdateRules = (Q3.c_2) rulesFn;
-                $composer.V(5004770);
-                boolean forgetChanged = $composer.i(viewModel);
-                Object forgetCached = $composer.K();
+                $composer.startReplaceGroup(5004770);
+                boolean forgetChanged = $composer.changedInstance(viewModel);
+                Object forgetCached = $composer.rememberedValue();
                 if (forgetChanged || forgetCached == empty) {
                     forgetCached = new RequestAccessReference(0, viewModel, TripViewModel.class, "forgetCache", "forgetCache()V", 0, 4);
-                    $composer.g0(forgetCached);
+                    $composer.updateRememberedValue(forgetCached);
                 }
                 R3.h forgetFn = (R3.h) forgetCached;
-                $composer.p(false);
+                $composer.end(false);
                 Q3.a_2 onForgetCache = (Q3.a_2) forgetFn;
-                $composer.V(5004770);
-                boolean resetChanged = $composer.i(viewModel);
-                Object resetCached = $composer.K();
+                $composer.startReplaceGroup(5004770);
+                boolean resetChanged = $composer.changedInstance(viewModel);
+                Object resetCached = $composer.rememberedValue();
                 if (resetChanged || resetCached == empty) {
                     // Apart from the name strings, only the last argument (5 here, 4 for
                     // forgetCache) tells the two RequestAccessReference objects apart.
                     resetCached = new RequestAccessReference(0, viewModel, TripViewModel.class, "resetManual", "resetManual()V", 0, 5);
-                    $composer.g0(resetCached);
+                    $composer.updateRememberedValue(resetCached);
                 }
                 R3.h resetFn = (R3.h) resetCached;
-                $composer.p(false);
+                $composer.end(false);
                 Q3.a_2 onResetManual = (Q3.a_2) resetFn;
                 UpdateState updateState = (UpdateState) uiState.getValue();
-                $composer.V(5004770);
-                boolean updateChanged = $composer.i(viewModel);
-                Object updateCached = $composer.K();
+                $composer.startReplaceGroup(5004770);
+                boolean updateChanged = $composer.changedInstance(viewModel);
+                Object updateCached = $composer.rememberedValue();
                 if (updateChanged || updateCached == empty) {
                     updateCached = new PhotoActionCallback(viewModel, 3);
-                    $composer.g0(updateCached);
+                    $composer.updateRememberedValue(updateCached);
                 }
                 Q3.a_2 onUpdateAction = (Q3.a_2) updateCached;
-                $composer.p(false);
+                $composer.end(false);
                 ScanScreens.SettingsContent(scanRules, onUpdateRules, onForgetCache, onResetManual, updateState, onUpdateAction, onCloseDialog, onNavigate, $composer, 0);
                 // These close the branch. The six p calls in this branch balance its five V calls
                 // plus the Z call.
-                $composer.p(true);
-                $composer.p(false);
+                $composer.end(true);
+                $composer.end(false);
             } else {
-                $composer.V(1427723906);
+                $composer.startReplaceGroup(1427723906);
                 a0.q_2 sessionListModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, innerPadding)
                         .d(androidx.compose.foundation.layout.c_2.b);
                 x.K_2 contentPadding2 = new x.K_2(16f, 16f, 16f, 16f);
                 x.b_2 verticalArrangement = x.i_2.a;
                 x.f_2 sessionListVerticalArrangement = new x.f_2(12f);
-                $composer.V(-1224400529);
+                $composer.startReplaceGroup(-1224400529);
                 // This checks every field except dialog, dialogState, onCloseDialog, uiState and
                 // manualGroups. manualGroups is still passed to SessionListScreen, so a change to
                 // it alone keeps the earlier object.
-                boolean listChanged = $composer.g(progress) | $composer.g(onNavigate) | $composer.g(currentScreen)
-                        | $composer.i(viewModel) | $composer.g(groups) | $composer.g(screenName) | $composer.g(rules)
-                        | $composer.g(preferences) | $composer.g(selection) | $composer.g(sessionState)
-                        | $composer.h(isLoading) | $composer.i(sessionList) | $composer.h(showSettings);
-                Object listCached = $composer.K();
+                boolean listChanged = $composer.changed(progress) | $composer.changed(onNavigate) | $composer.changed(currentScreen)
+                        | $composer.changedInstance(viewModel) | $composer.changed(groups) | $composer.changed(screenName) | $composer.changed(rules)
+                        | $composer.changed(preferences) | $composer.changed(selection) | $composer.changed(sessionState)
+                        | $composer.changed(isLoading) | $composer.changedInstance(sessionList) | $composer.changed(showSettings);
+                Object listCached = $composer.rememberedValue();
                 if (listChanged || listCached == empty) {
                     // The argument order differs from this class's fields: currentScreen and
                     // sessionList come first, and manualGroups sits between preferences and
                     // selection.
                     listCached = new SessionListScreen(currentScreen, sessionList, progress, onNavigate, viewModel, groups, screenName, rules, preferences, manualGroups, selection, sessionState, isLoading, showSettings);
-                    $composer.g0(listCached);
+                    $composer.updateRememberedValue(listCached);
                 }
                 kotlin.jvm.functions.Function1 sessionListContent = (kotlin.jvm.functions.Function1) listCached;
-                $composer.p(false);
+                $composer.end(false);
                 C5.a(sessionListModifier, null, contentPadding2, sessionListVerticalArrangement, null, null, false, null, sessionListContent, $composer, 24960);
-                $composer.p(false);
+                $composer.end(false);
             }
         }
         return Unit.INSTANCE;

@@ -17,26 +17,26 @@ public final class MergeSessionItem implements Q3.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         z.b_2 itemScope = (z.b_2) scopeArg;
-        O.o_2 composer = (O.o_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         R3.j_2.e(itemScope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.A()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(5004770);
+            composer.startReplaceGroup(5004770);
             TripViewModel model = viewModel;
-            boolean modelChanged = composer.i(model);
-            Object remembered = composer.K();
-            // The RequestAccessReference to TripViewModel.merge is built only when composer.i(model)
-            // reports a change or the slot still holds O.k_2.a. Otherwise the stored instance is
+            boolean modelChanged = composer.changedInstance(model);
+            Object remembered = composer.rememberedValue();
+            // The RequestAccessReference to TripViewModel.merge is built only when composer.changedInstance(model)
+            // reports a change or the slot still holds runtime.Compositions.EMPTY. Otherwise the stored instance is
             // reused as onClick.
-            if (modelChanged || remembered == O.k_2.a) {
+            if (modelChanged || remembered == runtime.Compositions.EMPTY) {
                 RequestAccessReference reference = new RequestAccessReference(0, model, TripViewModel.class, "merge", "merge()V", 0, 7);
-                composer.g0(reference);
+                composer.updateRememberedValue(reference);
                 remembered = reference;
             }
             R3.h onClick = (R3.h) remembered;
-            composer.p(false);
+            composer.end(false);
             L.O0_2.e((Q3.a_2) onClick, null, !busy, null, null, null,
                     Icons.mergeButtonContent, composer, 805306368, 506);
         }

@@ -22,9 +22,9 @@ public final class NavItemContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                O.o_2 composer = (O.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-                    composer.Q();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String str = this.label;
                     // The match is exact and case-sensitive. "Dashboard" and "Sessions" get their
@@ -33,9 +33,9 @@ public final class NavItemContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                O.o_2 composer2 = (O.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.A()) {
-                    composer2.Q();
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     p1_2.b(this.label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }

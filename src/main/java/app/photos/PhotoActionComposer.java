@@ -18,9 +18,9 @@ public final class PhotoActionComposer implements Q3.e_2 {
 
 	@Override
 	public final Object h(Object first, Object second) {
-		O.o_2 composer = (O.o_2) first;
+		runtime.Composer composer = (runtime.Composer) first;
 		((Integer) second).getClass();
-		int changedFlags = O.b_2.v(1);
+		int changedFlags = runtime.ComposeRuntime.updateChangedFlags(1);
 		Q3.a_2 action = this.action;
 		Q3.c_2 content = this.content;
 		ScanScreens.ScanScreen(this.owner, action, content, composer, changedFlags);

@@ -15,10 +15,10 @@ public final class PhotoActionInvoker implements Q3.e_2 {
 
 	@Override
 	public final Object h(Object first, Object second) {
-		O.o_2 composer = (O.o_2) first;
+		runtime.Composer composer = (runtime.Composer) first;
 		((Integer) second).getClass();
 		// Bit 1 is always set on the stored flags before conversion.
-		int changedFlags = O.b_2.v(this.flags | 1);
+		int changedFlags = runtime.ComposeRuntime.updateChangedFlags(this.flags | 1);
 		ScanScreens.PhotoCaptureCard(this.photo, this.scope, composer, changedFlags);
 		return C3.o_2.a;
 	}

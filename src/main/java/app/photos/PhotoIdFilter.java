@@ -15,9 +15,9 @@ public final class PhotoIdFilter implements Function0 {
 	public final PhotoSession uiState;
 	public final TripViewModel repository;
 	public final int kind;
-	public final O.X_2 selectedIds;
+	public final runtime.MutableState selectedIds;
 
-	public PhotoIdFilter(TripViewModel repository, PhotoSession uiState, O.X_2 selectedIds, int kind) {
+	public PhotoIdFilter(TripViewModel repository, PhotoSession uiState, runtime.MutableState selectedIds, int kind) {
 		this.kind = kind;
 		this.repository = repository;
 		this.uiState = uiState;

@@ -6,11 +6,11 @@ import t.c1_2;
 
 public final class PhotoPinchHandler implements PointerInputEventHandler {
 
-    public final O.c0_2 scale;
-    public final O.c0_2 offsetX;
-    public final O.c0_2 offsetY;
+    public final androidx.compose.runtime.MutableFloatState scale;
+    public final androidx.compose.runtime.MutableFloatState offsetX;
+    public final androidx.compose.runtime.MutableFloatState offsetY;
 
-    public PhotoPinchHandler(O.c0_2 scale, O.c0_2 offsetX, O.c0_2 offsetY) {
+    public PhotoPinchHandler(androidx.compose.runtime.MutableFloatState scale, androidx.compose.runtime.MutableFloatState offsetX, androidx.compose.runtime.MutableFloatState offsetY) {
         this.scale = scale;
         this.offsetX = offsetX;
         this.offsetY = offsetY;

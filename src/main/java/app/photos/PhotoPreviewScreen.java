@@ -7,10 +7,10 @@ public final class PhotoPreviewScreen implements Q3.e_2 {
 
     public final PhotoRecord photo;
     public final TripViewModel viewModel;
-    public final O.X_2 previewState;
-    public final O.X_2 selectedIds;
+    public final runtime.MutableState previewState;
+    public final runtime.MutableState selectedIds;
 
-    public PhotoPreviewScreen(PhotoRecord photo, TripViewModel viewModel, O.X_2 previewState, O.X_2 selectedIds) {
+    public PhotoPreviewScreen(PhotoRecord photo, TripViewModel viewModel, runtime.MutableState previewState, runtime.MutableState selectedIds) {
         this.photo = photo;
         this.viewModel = viewModel;
         this.previewState = previewState;
@@ -19,49 +19,49 @@ public final class PhotoPreviewScreen implements Q3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-            composer.Q();
+        runtime.Composer composer = (runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PhotoRecord photoRecord = this.photo;
-            composer.V(5004770);
+            composer.startReplaceGroup(5004770);
             // Zoom and pan state is reset whenever the shown photo changes.
             long photoId = photoRecord.photoId;
             // Each of the three holders is rebuilt when photoId changes. Scale goes back to 1 and
             // the offsets to 0, which is the same rest state the pinch transform falls back to at
             // scale 1.
-            boolean changed = composer.f(photoId);
-            Object cached = composer.K();
-            O.S_2 empty = O.k_2.a;
+            boolean changed = composer.changed(photoId);
+            Object cached = composer.rememberedValue();
+            runtime.EmptyValue empty = runtime.Compositions.EMPTY;
             if (changed || cached == empty) {
-                cached = new O.c0_2(1.0f);
-                composer.g0(cached);
+                cached = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
+                composer.updateRememberedValue(cached);
             }
-            O.c0_2 scale = (O.c0_2) cached;
-            composer.p(false);
-            composer.V(5004770);
-            boolean changed2 = composer.f(photoId);
-            Object cached2 = composer.K();
+            androidx.compose.runtime.MutableFloatState scale = (androidx.compose.runtime.MutableFloatState) cached;
+            composer.end(false);
+            composer.startReplaceGroup(5004770);
+            boolean changed2 = composer.changed(photoId);
+            Object cached2 = composer.rememberedValue();
             if (changed2 || cached2 == empty) {
-                cached2 = new O.c0_2(0.0f);
-                composer.g0(cached2);
+                cached2 = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+                composer.updateRememberedValue(cached2);
             }
-            O.c0_2 offsetX = (O.c0_2) cached2;
-            composer.p(false);
-            composer.V(5004770);
-            boolean changed3 = composer.f(photoId);
-            Object cached3 = composer.K();
+            androidx.compose.runtime.MutableFloatState offsetX = (androidx.compose.runtime.MutableFloatState) cached2;
+            composer.end(false);
+            composer.startReplaceGroup(5004770);
+            boolean changed3 = composer.changed(photoId);
+            Object cached3 = composer.rememberedValue();
             if (changed3 || cached3 == empty) {
-                cached3 = new O.c0_2(0.0f);
-                composer.g0(cached3);
+                cached3 = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+                composer.updateRememberedValue(cached3);
             }
-            O.c0_2 offsetY = (O.c0_2) cached3;
-            composer.p(false);
+            androidx.compose.runtime.MutableFloatState offsetY = (androidx.compose.runtime.MutableFloatState) cached3;
+            composer.end(false);
             a0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             long background = h0.n_2.b;
             // The content receives the holders keyed above, so zoom from one photo never carries
             // over to the next.
-            i1.a(fillMaxSize, null, background, 0L, 0.0f, 0.0f, W.j_2.d(1815456672, new PhotoPreviewContent(photoRecord, scale, offsetX, offsetY, this.viewModel, this.previewState, this.selectedIds), composer), composer, 12583302, 122);
+            i1.a(fillMaxSize, null, background, 0L, 0.0f, 0.0f, lambdas.ComposableLambdas.composableLambda(1815456672, new PhotoPreviewContent(photoRecord, scale, offsetX, offsetY, this.viewModel, this.previewState, this.selectedIds), composer), composer, 12583302, 122);
         }
         return C3.o_2.a;
     }

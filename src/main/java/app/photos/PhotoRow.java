@@ -109,7 +109,7 @@ public final class PhotoRow {
 		int capturedAtBits = B.r_2.f(this.capturedAt, result, 31);
 		int bytesBits = B.r_2.f(this.bytes, capturedAtBits, 31);
 		int modifiedAtBits = B.r_2.f(this.modifiedAt, bytesBits, 31);
-		int cameraBits = r.w_2.a(modifiedAtBits, 31, this.camera);
+		int cameraBits = helpers.HashCodes.foldBoolean(modifiedAtBits, 31, this.camera);
 		int generationBits = B.r_2.e(cameraBits, 31, this.generation);
 		int aiVersionBits = B.r_2.x(this.aiVersion, generationBits, 31);
 		int vehicleScoreBits = B.r_2.b(this.vehicleScore, aiVersionBits, 31);

@@ -5,11 +5,11 @@ import W2.j4_2;
 // Applies a pinch/pan gesture to the preview's scale and offset states.
 public final class PinchZoomTransform implements Q3.g_2 {
 
-    public final O.c0_2 scale;
-    public final O.c0_2 offsetX;
-    public final O.c0_2 offsetY;
+    public final androidx.compose.runtime.MutableFloatState scale;
+    public final androidx.compose.runtime.MutableFloatState offsetX;
+    public final androidx.compose.runtime.MutableFloatState offsetY;
 
-    public PinchZoomTransform(O.c0_2 scale, O.c0_2 offsetX, O.c0_2 offsetY) {
+    public PinchZoomTransform(androidx.compose.runtime.MutableFloatState scale, androidx.compose.runtime.MutableFloatState offsetX, androidx.compose.runtime.MutableFloatState offsetY) {
         this.scale = scale;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
@@ -22,18 +22,18 @@ public final class PinchZoomTransform implements Q3.g_2 {
         g0.b_2 pan = (g0.b_2) obj2;
         float zoom = (Float) obj3;
         ((Float) obj4).floatValue();
-        O.c0_2 scale = this.scale;
+        androidx.compose.runtime.MutableFloatState scale = this.scale;
         // The new scale is the old scale times the zoom factor, with 1 and 6 as the bounds.
-        scale.h(j4_2.d(scale.g() * zoom, 1.0f, 6.0f));
+        scale.setFloatValue(j4_2.d(scale.getFloatValue() * zoom, 1.0f, 6.0f));
         float f4 = 0.0f;
         // This reads the scale just written, so at exactly 1.0 both offsets snap to 0. The pan
         // long holds x in its high 32 bits and y in its low 32.
-        this.offsetX.h(scale.g() == 1.0f ? 0.0f : j4_2.d(this.offsetX.g() + Float.intBitsToFloat((int) (pan.a >> 32)), -2000.0f, 2000.0f));
-        O.c0_2 scaleState = this.scale;
-        if (scaleState.g() != 1.0f) {
-            f4 = j4_2.d(this.offsetY.g() + Float.intBitsToFloat((int) (pan.a & 4294967295L)), -2000.0f, 2000.0f);
+        this.offsetX.setFloatValue(scale.getFloatValue() == 1.0f ? 0.0f : j4_2.d(this.offsetX.getFloatValue() + Float.intBitsToFloat((int) (pan.a >> 32)), -2000.0f, 2000.0f));
+        androidx.compose.runtime.MutableFloatState scaleState = this.scale;
+        if (scaleState.getFloatValue() != 1.0f) {
+            f4 = j4_2.d(this.offsetY.getFloatValue() + Float.intBitsToFloat((int) (pan.a & 4294967295L)), -2000.0f, 2000.0f);
         }
-        this.offsetY.h(f4);
+        this.offsetY.setFloatValue(f4);
         return C3.o_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class ReflectionLookup implements Q3.a_2 {
 	public final Object b() {
 		switch (this.kind) {
 			case 0:
-				return O.b_2.p(Boolean.FALSE);
+				return runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
 			case 1:
 				return Boolean.TRUE;
 			case 2:

@@ -13,15 +13,15 @@ public final class ScanLabel implements Q3.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         x.Q_2 rowScope = (x.Q_2) obj;
-        O.o_2 composer = (O.o_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         R3.j_2.e(rowScope, "$this$TextButton");
-        if ((changed & 17) != 16 || !composer.A()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             // While scanning, the label ends in an ellipsis. The header disables this button using
             // the same flag.
             p1_2.b(this.scanning ? "Scanning\u2026" : "Scan", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return C3.o_2.a;
     }

@@ -102,10 +102,10 @@ public final class ScanRules {
 		result = B.r_2.x(this.olderDays, result, 31);
 		result = B.r_2.x(this.minimumMb, result, 31);
 		boolean cameraOnly = this.cameraOnly;
-		int cameraOnlyBits = r.w_2.a(result, 31, cameraOnly);
+		int cameraOnlyBits = helpers.HashCodes.foldBoolean(result, 31, cameraOnly);
 		int result2 = B.r_2.e(cameraOnlyBits, 31, this.fromDate);
 		result2 = B.r_2.e(result2, 31, this.toDate);
-		result2 = r.w_2.a(result2, 31, this.aiEnabled);
+		result2 = helpers.HashCodes.foldBoolean(result2, 31, this.aiEnabled);
 		int confidenceBits = Integer.hashCode(this.confidence);
 		return result2 + confidenceBits;
 	}

@@ -8,10 +8,10 @@ import L.v1_2;
 public final class ScanStatusText implements Q3.f_2 {
     public final boolean scanning;
     public final boolean classifying;
-    public final O.X_2 photoAccess;
-    public final O.X_2 settings;
+    public final runtime.MutableState photoAccess;
+    public final runtime.MutableState settings;
 
-    public ScanStatusText(boolean scanning, boolean classifying, O.X_2 photoAccess, O.X_2 settings) {
+    public ScanStatusText(boolean scanning, boolean classifying, runtime.MutableState photoAccess, runtime.MutableState settings) {
         this.scanning = scanning;
         this.classifying = classifying;
         this.photoAccess = photoAccess;
@@ -21,11 +21,11 @@ public final class ScanStatusText implements Q3.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         z.b_2 itemScope = (z.b_2) scopeArg;
-        O.o_2 composer = (O.o_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         R3.j_2.e(itemScope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.A()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Missing photo access takes priority over everything else. While scanning or
             // classifying, the progress text shows. Otherwise the hint depends on the ai flag in
@@ -37,7 +37,7 @@ public final class ScanStatusText implements Q3.f_2 {
                     ? "No matching car sessions. Check Settings for age and grouping filters, or inspect All time groups."
                     : "No matching time groups. Check your filters in Settings."
                     : "Looking for car sessions. Other subjects are available in All time groups.", null, 0L, 0L, 0L,
-                    0L, 0, false, 0, 0, ((u1_2) composer.k(v1_2.a)).k, composer, 0, 0, 65534);
+                    0L, 0, false, 0, 0, ((u1_2) composer.consume(v1_2.a)).k, composer, 0, 0, 65534);
         }
         return C3.o_2.a;
     }

@@ -28,123 +28,123 @@ public final class ScreenSlotContent implements Q3.f_2 {
         switch (this.kind) {
             case 0:
                 x.Q_2 rowScope = (x.Q_2) obj;
-                O.o_2 composer = (O.o_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 R3.j_2.e(rowScope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The label depends only on whether the selected-id set in second holds this
                     // photo's photoId.
-                    p1_2.b(((Set) ((O.X_2) this.second).getValue()).contains(Long.valueOf(((PhotoRecord) this.first).photoId)) ? "Deselect" : "Select", null, h0.n_2.c, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    p1_2.b(((Set) ((runtime.MutableState) this.second).getValue()).contains(Long.valueOf(((PhotoRecord) this.first).photoId)) ? "Deselect" : "Select", null, h0.n_2.c, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return C3.o_2.a;
             case 1:
                 x.Q_2 navScope = (x.Q_2) obj;
-                O.o_2 composer2 = (O.o_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 R3.j_2.e(navScope, "$this$NavigationBar");
                 // The navScope bits are filled in only when the caller left bits 6 clear. For
                 // example, changed2 = 0 gives flags 4 or 2.
-                int flags = (changed2 & 6) == 0 ? changed2 | (composer2.g(navScope) ? 4 : 2) : changed2;
-                if ((flags & 19) != 18 || !composer2.A()) {
+                int flags = (changed2 & 6) == 0 ? changed2 | (composer2.changed(navScope) ? 4 : 2) : changed2;
+                if ((flags & 19) != 18 || !composer2.getSkipping()) {
                     // The tabs always appear in this order. A tab is selected when the held string
                     // equals its name.
                     for (String str : (List<String>) D3.o_2.f(new String[]{"Dashboard", "Sessions", "Settings"})) {
-                        boolean selected = R3.j_2.a((String) ((O.X_2) this.second).getValue(), str);
-                        composer2.V(-1633490746);
+                        boolean selected = R3.j_2.a((String) ((runtime.MutableState) this.second).getValue(), str);
+                        composer2.startReplaceGroup(-1633490746);
                         TripViewModel tripViewModel = (TripViewModel) this.first;
                         // The click handler is rebuilt when the view model or the tab name
                         // changes, so each tab keeps its own handler.
-                        boolean keysChanged = composer2.i(tripViewModel) | composer2.g(str);
-                        Object cached = composer2.K();
-                        if (keysChanged || cached == O.k_2.a) {
+                        boolean keysChanged = composer2.changedInstance(tripViewModel) | composer2.changed(str);
+                        Object cached = composer2.rememberedValue();
+                        if (keysChanged || cached == runtime.Compositions.EMPTY) {
                             cached = new SessionActionHandler(tripViewModel, str, 2);
-                            composer2.g0(cached);
+                            composer2.updateRememberedValue(cached);
                         }
                         Q3.a_2 onClick = (Q3.a_2) cached;
-                        composer2.p(false);
+                        composer2.end(false);
                         // Only the low navScope bits from flags are passed on.
-                        L.w0_2.b(navScope, selected, onClick, W.j_2.d(-372031538, new NavItemContent(0, str), composer2), null, false, W.j_2.d(1638486801, new NavItemContent(1, str), composer2), false, null, composer2, (flags & 14) | 1575936);
+                        L.w0_2.b(navScope, selected, onClick, lambdas.ComposableLambdas.composableLambda(-372031538, new NavItemContent(0, str), composer2), null, false, lambdas.ComposableLambdas.composableLambda(1638486801, new NavItemContent(1, str), composer2), false, null, composer2, (flags & 14) | 1575936);
                     }
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return C3.o_2.a;
             default:
                 z.b_2 lazyItemScope = (z.b_2) obj;
-                O.o_2 composer3 = (O.o_2) obj2;
+                runtime.Composer composer3 = (runtime.Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 R3.j_2.e(lazyItemScope, "$this$item");
-                if ((changed3 & 17) != 16 || !composer3.A()) {
+                if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     a0.n_2 modifier = a0.n_2.a;
                     // The column and the row share one nodeFactory, and each takes its own key
                     // hash and locals from the composer.
                     x.r_2 columnPolicy = x.q_2.a(x.i_2.c, composer3, 0);
-                    int columnKeyHash = composer3.P_3;
-                    O.k0_2 columnLocals = composer3.m();
+                    int columnKeyHash = composer3.compoundKeyHash;
+                    runtime.CompositionLocalMap columnLocals = composer3.currentCompositionLocalMap();
                     a0.q_2 columnModifier = a0.a_2.c(composer3, modifier);
-                    w0.i_2.c.getClass();
-                    w0.y_2 nodeFactory = w0.h.b;
-                    composer3.Z();
-                    if (composer3.O_3) {
-                        composer3.l(nodeFactory);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    nodes.NodeFactory nodeFactory = nodes.NodeOps.constructor;
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
-                    O.b_2.t(composer3, w0.h.e, columnPolicy);
-                    O.b_2.t(composer3, w0.h.d, columnLocals);
-                    w0.g_2 setKeyHash = w0.h.f;
+                    runtime.ComposeRuntime.set(composer3, nodes.NodeOps.setMeasurePolicy, columnPolicy);
+                    runtime.ComposeRuntime.set(composer3, nodes.NodeOps.setLocalMap, columnLocals);
+                    nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
                     // The key hash is written only when inserting or when the stored value differs
                     // from columnKeyHash.
-                    if (composer3.O_3 || !R3.j_2.a(composer3.K(), Integer.valueOf(columnKeyHash))) {
-                        r.w_2.e(columnKeyHash, composer3, columnKeyHash, setKeyHash);
+                    if (composer3.inserting || !R3.j_2.a(composer3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        keys.KeyHashes.apply(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                     }
-                    O.b_2.t(composer3, w0.h.c, columnModifier);
+                    runtime.ComposeRuntime.set(composer3, nodes.NodeOps.setModifier, columnModifier);
                     x.P_2 rowPolicy = x.O_2.a(x.i_2.a, a0.c_2.n, composer3, 48);
-                    int rowKeyHash = composer3.P_3;
-                    O.k0_2 rowLocals = composer3.m();
+                    int rowKeyHash = composer3.compoundKeyHash;
+                    runtime.CompositionLocalMap rowLocals = composer3.currentCompositionLocalMap();
                     a0.q_2 rowModifier = a0.a_2.c(composer3, modifier);
-                    composer3.Z();
-                    if (composer3.O_3) {
-                        composer3.l(nodeFactory);
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
-                    O.b_2.t(composer3, w0.h.e, rowPolicy);
-                    O.b_2.t(composer3, w0.h.d, rowLocals);
-                    if (composer3.O_3 || !R3.j_2.a(composer3.K(), Integer.valueOf(rowKeyHash))) {
-                        r.w_2.e(rowKeyHash, composer3, rowKeyHash, setKeyHash);
+                    runtime.ComposeRuntime.set(composer3, nodes.NodeOps.setMeasurePolicy, rowPolicy);
+                    runtime.ComposeRuntime.set(composer3, nodes.NodeOps.setLocalMap, rowLocals);
+                    if (composer3.inserting || !R3.j_2.a(composer3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        keys.KeyHashes.apply(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                     }
-                    O.b_2.t(composer3, w0.h.c, rowModifier);
+                    runtime.ComposeRuntime.set(composer3, nodes.NodeOps.setModifier, rowModifier);
                     // The weight given to the text below must stay above zero.
                     if (!(1.0f > 0.0d)) {
                         y.a_2.a("invalid weight; must be greater than zero");
                     }
                     // With weight 1 and fill on, the text takes up the leftover width, which
                     // pushes the stop button to the end of the row.
-                    p1_2.b((String) this.first, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, 0L, 0, false, 0, 0, ((u1_2) composer3.k(v1_2.a)).l, composer3, 0, 0, 65532);
-                    composer3.V(5004770);
+                    p1_2.b((String) this.first, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, 0L, 0, false, 0, 0, ((u1_2) composer3.consume(v1_2.a)).l, composer3, 0, 0, 65532);
+                    composer3.startReplaceGroup(5004770);
                     TripViewModel tripViewModel2 = (TripViewModel) this.second;
-                    boolean viewModelChanged = composer3.i(tripViewModel2);
-                    Object cached2 = composer3.K();
+                    boolean viewModelChanged = composer3.changedInstance(tripViewModel2);
+                    Object cached2 = composer3.rememberedValue();
                     // The stopWork reference is cached and rebuilt only when the view model
                     // instance changes.
-                    if (viewModelChanged || cached2 == O.k_2.a) {
+                    if (viewModelChanged || cached2 == runtime.Compositions.EMPTY) {
                         cached2 = new RequestAccessReference(0, tripViewModel2, TripViewModel.class, "stopWork", "stopWork()V", 0, 6);
-                        composer3.g0(cached2);
+                        composer3.updateRememberedValue(cached2);
                     }
                     R3.h stopWork = (R3.h) cached2;
-                    composer3.p(false);
+                    composer3.end(false);
                     L.O0_2.e((Q3.a_2) stopWork, null, false, null, null, null, Icons.stopLabel, composer3, 805306368, 510);
                     // This closes the row, so the element after it belongs to the column, below
                     // the row.
-                    composer3.p(true);
+                    composer3.end(true);
                     L.M0_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 2), 0L, 0L, 0, 0.0f, composer3, 6);
-                    composer3.p(true);
+                    composer3.end(true);
                     unit = C3.o_2.a;
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                     unit = C3.o_2.a;
                 }
                 return unit;

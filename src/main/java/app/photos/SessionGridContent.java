@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SessionGridContent implements Function1 {
     public final PhotoSession sections;
     public final TripViewModel viewModel;
-    public final O.X_2 selection;
+    public final runtime.MutableState selection;
     public final boolean selectable;
-    public final O.X_2 selectedIds;
+    public final runtime.MutableState selectedIds;
 
-    public SessionGridContent(PhotoSession photoSession, TripViewModel tripViewModel, O.X_2 selection, boolean selectable, O.X_2 selectedIds) {
+    public SessionGridContent(PhotoSession photoSession, TripViewModel tripViewModel, runtime.MutableState selection, boolean selectable, runtime.MutableState selectedIds) {
         this.sections = photoSession;
         this.viewModel = tripViewModel;
         this.selection = selection;
@@ -30,11 +30,11 @@ public final class SessionGridContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
         ItemFilter headerKey = new ItemFilter(0);
         PhotoHeaderContent photoHeaderContent = new PhotoHeaderContent(this.sections, this.viewModel, this.selection, this.selectable);
-        W.d_2 headerLambda = new W.d_2(203311468, true, photoHeaderContent);
+        lambdas.ComposableLambda headerLambda = new lambdas.ComposableLambda(203311468, true, photoHeaderContent);
         A.j_2 headerSpan = new A.j_2(0, headerKey);
         A.x_2 headerType = new A.x_2(1, 3);
         A.k_2 headerItem = new A.k_2(headerLambda, 0);
-        W.d_2 headerContent = new W.d_2(-34608120, true, headerItem);
+        lambdas.ComposableLambda headerContent = new lambdas.ComposableLambda(-34608120, true, headerItem);
         A.h header = new A.h(null, headerSpan, headerType, headerContent);
         B.b0_2 intervals = lazyVerticalGrid.c;
         // The header interval is added first, so it always sits at index 0 ahead of the photos.
@@ -50,7 +50,7 @@ public final class SessionGridContent implements Function1 {
         // The final argument 1 selects the grid variant of SessionListItems. The list screen
         // passes 0.
         SessionListItems sessionListItems = new SessionListItems(list, this.viewModel, this.selectedIds, this.selection, 1);
-        W.d_2 itemContent = new W.d_2(699646206, true, sessionListItems);
+        lambdas.ComposableLambda itemContent = new lambdas.ComposableLambda(699646206, true, sessionListItems);
         intervals.a(size, new A.h(keys, A.i_2.f, itemType, itemContent));
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three bodies chosen by kind, and data's type depends on it: 0 expects an
- * ArrayList, 1 a Function0, any other value an O.X_2 holding a nullable T1.F_2. A mismatched pair
+ * ArrayList, 1 a Function0, any other value an runtime.MutableState holding a nullable T1.F_2. A mismatched pair
  * throws ClassCastException on first render.
  */
 public final class SessionItemContent implements Function3 {
@@ -28,14 +28,14 @@ public final class SessionItemContent implements Function3 {
         switch (this.kind) {
             case 0:
                 x.Q_2 Button = (x.Q_2) receiver;
-                O.o_2 composer = (O.o_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Mask 17 keeps bits 0 and 4. The body is skipped only when they read exactly 16
-                // and composer.A() is true. For example 16 & 17 = 16 can skip, while 17 or 0
+                // and composer.getSkipping() is true. For example 16 & 17 = 16 can skip, while 17 or 0
                 // always renders.
-                if ((intValue & 17) == 16 && composer.A()) {
-                    composer.Q();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The count follows data's size, so three entries give "Move to Trash (3)" and
                     // an empty list gives "(0)".
@@ -44,51 +44,51 @@ public final class SessionItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 z.b_2 item = (z.b_2) receiver;
-                O.o_2 composer2 = (O.o_2) composerArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.A()) {
-                    composer2.Q();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     a0.n_2 modifier = a0.n_2.a;
                     x.r_2 columnPolicy = x.q_2.a(x.i_2.c, composer2, 0);
-                    int compositeKey = composer2.P_3;
-                    O.k0_2 localMap = composer2.m();
+                    int compositeKey = composer2.compoundKeyHash;
+                    runtime.CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     a0.q_2 materialized = a0.a_2.c(composer2, modifier);
-                    w0.i_2.c.getClass();
-                    w0.y_2 nodeFactory = w0.h.b;
-                    composer2.Z();
-                    if (composer2.O_3) {
-                        composer2.l(nodeFactory);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    nodes.NodeFactory nodeFactory = nodes.NodeOps.constructor;
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
-                    O.b_2.t(composer2, w0.h.e, columnPolicy);
-                    O.b_2.t(composer2, w0.h.d, localMap);
-                    w0.g_2 setCompositeKey = w0.h.f;
+                    runtime.ComposeRuntime.set(composer2, nodes.NodeOps.setMeasurePolicy, columnPolicy);
+                    runtime.ComposeRuntime.set(composer2, nodes.NodeOps.setLocalMap, localMap);
+                    nodes.NodeSetter setCompositeKey = nodes.NodeOps.setKeyHash;
                     // The key is written on first insertion, or when the value read back differs
                     // from compositeKey. An unchanged key costs no write.
-                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey))) {
-                        r.w_2.e(compositeKey, composer2, compositeKey, setCompositeKey);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey))) {
+                        keys.KeyHashes.apply(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
-                    O.b_2.t(composer2, w0.h.c, materialized);
+                    runtime.ComposeRuntime.set(composer2, nodes.NodeOps.setModifier, materialized);
                     p1_2.b("Allow photo access to find car sessions. Photos stay on your phone.", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
-                    W.d_2 buttonContent = Icons.permissionButtonContent;
+                    lambdas.ComposableLambda buttonContent = Icons.permissionButtonContent;
                     // The button fires data directly, so it must be the Function0 passed for kind
                     // 1.
                     L.O0_2.b((Function0) this.data, null, false, null, null, null, null, buttonContent, composer2, 805306368, 510);
-                    composer2.p(true);
+                    composer2.end(true);
                 }
                 return Unit.INSTANCE;
             default:
                 z.b_2 item2 = (z.b_2) receiver;
-                O.o_2 composer3 = (O.o_2) composerArg;
+                runtime.Composer composer3 = (runtime.Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue3 & 17) == 16 && composer3.A()) {
-                    composer3.Q();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    T1.F_2 workInfo = (T1.F_2) ((O.X_2) this.data).getValue();
+                    T1.F_2 workInfo = (T1.F_2) ((runtime.MutableState) this.data).getValue();
                     String message;
                     // All three fallbacks give the same text. This covers no work info, no output
                     // data, and an "error" entry that is missing or not a String, such as an
@@ -109,7 +109,7 @@ public final class SessionItemContent implements Function3 {
                     }
                     // The mask 131066 is 131070 with bit 4 cleared, matching the one non-default
                     // argument, the colour in the third slot.
-                    p1_2.b(message, null, ((L.S_2) composer3.k(L.U_2.a)).w, 0L, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
+                    p1_2.b(message, null, ((L.S_2) composer3.consume(L.U_2.a)).w, 0L, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
         }

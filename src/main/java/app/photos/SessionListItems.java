@@ -9,10 +9,10 @@ public final class SessionListItems extends R3.k_2 implements Q3.g_2 {
     public final int kind;
     public final List items;
     public final TripViewModel viewModel;
-    public final O.X_2 previewState;
-    public final O.X_2 selectionState;
+    public final runtime.MutableState previewState;
+    public final runtime.MutableState selectionState;
 
-    public SessionListItems(List items, TripViewModel viewModel, O.X_2 previewState, O.X_2 selectionState, int kind) {
+    public SessionListItems(List items, TripViewModel viewModel, runtime.MutableState previewState, runtime.MutableState selectionState, int kind) {
         this.kind = kind;
         this.items = items;
         this.viewModel = viewModel;
@@ -28,48 +28,48 @@ public final class SessionListItems extends R3.k_2 implements Q3.g_2 {
                 {
                     z.b_2 itemScope = (z.b_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    O.o_2 composer = (O.o_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // When neither bit of 0x6 is set in changed, the scope bits come from
-                    // composer.g(itemScope): 4 if true, 2 otherwise.
+                    // composer.changed(itemScope): 4 if true, 2 otherwise.
                     if ((changed & 6) == 0) {
-                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    // The index bits in 0x30 are filled the same way: 32 if composer.e(index),
+                    // The index bits in 0x30 are filled the same way: 32 if composer.changed(index),
                     // else 16.
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.e(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     // dirty & 0x93 equals 146 (0x92) only with bit 0 clear and bits 0x2 and 0x10
                     // set. In that case the second argument to N is false.
-                    if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         // In kind 0, every element of items must be a PhotoSession or the
                         // cast throws.
                         PhotoSession group = (PhotoSession) this.items.get(index);
-                        composer.V(925595678);
-                        composer.V(-1633490746);
+                        composer.startReplaceGroup(925595678);
+                        composer.startReplaceGroup(-1633490746);
                         TripViewModel model = viewModel;
                         // Bitwise | evaluates composer.i for both model and group; || would skip
                         // the group check whenever the model check is true.
-                        boolean invalid = composer.i(model) | composer.i(group);
-                        Object remembered = composer.K();
-                        if (invalid || remembered == O.k_2.a) {
+                        boolean invalid = composer.changedInstance(model) | composer.changedInstance(group);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == runtime.Compositions.EMPTY) {
                             // The PhotoIdsUpdater is rebuilt only when model or group reports a change
                             // or the slot is empty; otherwise the remembered one is reused.
                             remembered = new PhotoIdsUpdater(model, group, 0);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         L.O0_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
-                                W.j_2.d(-1330130027, new GroupListContent(group, model, previewState, selectionState), composer),
+                                lambdas.ComposableLambdas.composableLambda(-1330130027, new GroupListContent(group, model, previewState, selectionState), composer),
                                 composer, 100663344);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return C3.o_2.a;
                 }
@@ -79,76 +79,76 @@ public final class SessionListItems extends R3.k_2 implements Q3.g_2 {
                     // the scope is A.r_2.
                     A.r_2 gridScope = (A.r_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    O.o_2 composer = (O.o_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.g(gridScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(gridScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.e(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         PhotoRecord photo = (PhotoRecord) this.items.get(index);
-                        composer.V(1971608663);
+                        composer.startReplaceGroup(1971608663);
                         a0.q_2 modifier = androidx.compose.foundation.layout.a_2.d();
                         u0.J_2 measurePolicy = x.n_2.d(a0.c_2.d, false);
-                        int compositeKeyHash = composer.P_3;
-                        O.k0_2 localMap = composer.m();
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         a0.q_2 materialized = a0.a_2.c(composer, modifier);
-                        w0.i_2.c.getClass();
-                        w0.y_2 nodeFactory = w0.h.b;
-                        composer.Z();
-                        // Exactly one of l(nodeFactory) or j0() runs, chosen by composer.O_3,
-                        // before the O.b_2.t setters below.
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        nodes.NodeFactory nodeFactory = nodes.NodeOps.constructor;
+                        composer.startNode();
+                        // Exactly one of l(nodeFactory) or j0() runs, chosen by composer.inserting,
+                        // before the runtime.ComposeRuntime.t setters below.
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        O.b_2.t(composer, w0.h.e, measurePolicy);
-                        O.b_2.t(composer, w0.h.d, localMap);
-                        w0.g_2 setCompositeKeyHash = w0.h.f;
+                        runtime.ComposeRuntime.set(composer, nodes.NodeOps.setMeasurePolicy, measurePolicy);
+                        runtime.ComposeRuntime.set(composer, nodes.NodeOps.setLocalMap, localMap);
+                        nodes.NodeSetter setCompositeKeyHash = nodes.NodeOps.setKeyHash;
                         // The key hash is written when O_3 is true or the remembered value differs
                         // from compositeKeyHash.
-                        if (composer.O_3 || !R3.j_2.a(composer.K(), compositeKeyHash)) {
-                            r.w_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        if (composer.inserting || !R3.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
+                            keys.KeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        O.b_2.t(composer, w0.h.c, materialized);
+                        runtime.ComposeRuntime.set(composer, nodes.NodeOps.setModifier, materialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         a0.q_2 fillElement = androidx.compose.foundation.layout.c_2.b;
-                        composer.V(-1633490746);
-                        boolean photoChanged = composer.g(photo);
-                        Object remembered = composer.K();
-                        O.S_2 empty = O.k_2.a;
+                        composer.startReplaceGroup(-1633490746);
+                        boolean photoChanged = composer.changed(photo);
+                        Object remembered = composer.rememberedValue();
+                        runtime.EmptyValue empty = runtime.Compositions.EMPTY;
                         if (photoChanged || remembered == empty) {
                             remembered = new SetValueOrServeConnection(photo, previewState);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         app.scan.ui.ScanScreens.PhotoCaptureCard(photo, androidx.compose.foundation.a_2.c(fillElement, null, onClick, 7), composer, 0);
                         // selectionState must hold a Set. photo.photoId is boxed for contains, so the
                         // set's elements must be of that same boxed type to match.
                         boolean contains = ((Set) selectionState.getValue()).contains(photo.photoId);
-                        composer.V(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         TripViewModel model = viewModel;
                         // Bitwise | again runs both checks, so neither the model nor the photo
                         // check is skipped.
-                        boolean invalid = composer.i(model) | composer.g(photo);
-                        Object rememberedToggle = composer.K();
+                        boolean invalid = composer.changedInstance(model) | composer.changed(photo);
+                        Object rememberedToggle = composer.rememberedValue();
                         if (invalid || rememberedToggle == empty) {
                             rememberedToggle = new ClearOrCloseAction(0, model, photo);
-                            composer.g0(rememberedToggle);
+                            composer.updateRememberedValue(rememberedToggle);
                         }
                         kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedToggle;
-                        composer.p(false);
+                        composer.end(false);
                         a0.q_2 checkboxModifier = boxScope.a(a0.c_2.f);
                         long outlineColor = h0.n_2.c;
                         long mainColor = h0.n_2.g;
-                        L.D_2 defaults = L.O0_2.h((L.S_2) composer.k(L.U_2.a));
+                        L.D_2 defaults = L.O0_2.h((L.S_2) composer.consume(L.U_2.a));
                         long emptyColor = h0.n_2.f;
                         // 16L is the unspecified color; such slots take the default colors.
                         long checkedCheckmark = mainColor != 16L ? mainColor : defaults.a;
@@ -179,10 +179,10 @@ public final class SessionListItems extends R3.k_2 implements Q3.g_2 {
                         // Keep this order. Each V(-1633490746) above is closed by its own
                         // p(false); p(true) follows the node started after Z(), and the last
                         // p(false) pairs with V(1971608663).
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return C3.o_2.a;
                 }

@@ -15,20 +15,20 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SessionListScreen implements Function1 {
     public final String workName;
     public final List sessions;
-    public final O.X_2 permissionGranted;
+    public final runtime.MutableState permissionGranted;
     public final Function0 onRequestPermission;
     public final TripViewModel viewModel;
-    public final O.X_2 errorState;
-    public final O.X_2 dashboardTab;
-    public final O.X_2 summaryState;
-    public final O.X_2 filterState;
-    public final O.X_2 filterSelection;
-    public final O.X_2 selectedIds;
-    public final O.X_2 combinedIds;
+    public final runtime.MutableState errorState;
+    public final runtime.MutableState dashboardTab;
+    public final runtime.MutableState summaryState;
+    public final runtime.MutableState filterState;
+    public final runtime.MutableState filterSelection;
+    public final runtime.MutableState selectedIds;
+    public final runtime.MutableState combinedIds;
     public final boolean hasCombined;
     public final boolean showEmpty;
 
-    public SessionListScreen(String workName, List sessions, O.X_2 permissionGranted, Function0 onRequestPermission, TripViewModel tripViewModel, O.X_2 errorState, O.X_2 dashboardTab, O.X_2 summaryState, O.X_2 filterState, O.X_2 filterSelection, O.X_2 selectedIds, O.X_2 combinedIds, boolean hasCombined, boolean showEmpty) {
+    public SessionListScreen(String workName, List sessions, runtime.MutableState permissionGranted, Function0 onRequestPermission, TripViewModel tripViewModel, runtime.MutableState errorState, runtime.MutableState dashboardTab, runtime.MutableState summaryState, runtime.MutableState filterState, runtime.MutableState filterSelection, runtime.MutableState selectedIds, runtime.MutableState combinedIds, boolean hasCombined, boolean showEmpty) {
         this.workName = workName;
         this.sessions = sessions;
         this.permissionGranted = permissionGranted;
@@ -49,27 +49,27 @@ public final class SessionListScreen implements Function1 {
     public final Object invoke(Object receiver) {
         z.f_2 lazyListScope = (z.f_2) receiver;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        O.X_2 permission = this.permissionGranted;
+        runtime.MutableState permission = this.permissionGranted;
         if (!((Boolean) permission.getValue()).booleanValue()) {
-            z.f_2.n(lazyListScope, "permission", new W.d_2(-1842013345, true, new SessionItemContent(1, this.onRequestPermission)));
+            z.f_2.n(lazyListScope, "permission", new lambdas.ComposableLambda(-1842013345, true, new SessionItemContent(1, this.onRequestPermission)));
         }
         String str = this.workName;
         if (str != null) {
-            z.f_2.n(lazyListScope, "work", new W.d_2(888356296, true, new ScreenSlotContent(2, str, this.viewModel)));
+            z.f_2.n(lazyListScope, "work", new lambdas.ComposableLambda(888356296, true, new ScreenSlotContent(2, str, this.viewModel)));
         }
-        O.X_2 error = this.errorState;
+        runtime.MutableState error = this.errorState;
         T1.F_2 workInfo = (T1.F_2) error.getValue();
         // A null workInfo counts as 0, so the error item appears only when l equals 4.
         if ((workInfo != null ? workInfo.l : 0) == 4) {
-            z.f_2.n(lazyListScope, "error", new W.d_2(1333893607, true, new SessionItemContent(2, error)));
+            z.f_2.n(lazyListScope, "error", new lambdas.ComposableLambda(1333893607, true, new SessionItemContent(2, error)));
         }
         // The summary item appears only while the "Dashboard" tab is selected.
         if (Intrinsics.areEqual((String) this.dashboardTab.getValue(), "Dashboard")) {
-            z.f_2.n(lazyListScope, "summary", new W.d_2(1779430918, true, new SessionSummaryContent(this.summaryState, this.filterState, 1)));
+            z.f_2.n(lazyListScope, "summary", new lambdas.ComposableLambda(1779430918, true, new SessionSummaryContent(this.summaryState, this.filterState, 1)));
         }
-        z.f_2.n(lazyListScope, "filters", new W.d_2(963608922, true, new GroupListContent(this.filterState, this.viewModel, this.filterSelection, this.selectedIds)));
+        z.f_2.n(lazyListScope, "filters", new lambdas.ComposableLambda(963608922, true, new GroupListContent(this.filterState, this.viewModel, this.filterSelection, this.selectedIds)));
         List<PhotoSession> list2 = ((LibraryState) this.summaryState.getValue()).sessions;
-        O.X_2 combined = this.combinedIds;
+        runtime.MutableState combined = this.combinedIds;
         // Counts the sessions whose photos are all in the combined set.
         int fullyCombinedCount = 0;
         if (list2 == null || !list2.isEmpty()) {
@@ -94,13 +94,13 @@ public final class SessionListScreen implements Function1 {
         // For example, sessions {1, 2} and {3} with combined {1, 2, 3} give a count of 2, so the
         // combine item appears.
         if (fullyCombinedCount >= 2) {
-            z.f_2.n(lazyListScope, "combine", new W.d_2(-2069999067, true, new MergeSessionItem(this.viewModel, this.hasCombined)));
+            z.f_2.n(lazyListScope, "combine", new lambdas.ComposableLambda(-2069999067, true, new MergeSessionItem(this.viewModel, this.hasCombined)));
         }
         List list = this.sessions;
         if (list.isEmpty()) {
             // The placeholder is added for an empty list, yet the session interval below is still
             // added with size 0.
-            z.f_2.n(lazyListScope, "empty", new W.d_2(-1624461756, true, new ScanStatusText(this.hasCombined, this.showEmpty, this.permissionGranted, this.filterState)));
+            z.f_2.n(lazyListScope, "empty", new lambdas.ComposableLambda(-1624461756, true, new ScanStatusText(this.hasCombined, this.showEmpty, this.permissionGranted, this.filterState)));
         }
         ItemFilter itemKey = new ItemFilter(2);
         int size = list.size();
@@ -109,7 +109,7 @@ public final class SessionListScreen implements Function1 {
         // The final argument 0 selects the list variant. It receives filterState and the combined
         // ids rather than the selection state.
         SessionListItems sessionListItems = new SessionListItems(list, this.viewModel, this.filterState, combined, 0);
-        W.d_2 itemContent = new W.d_2(-632812321, true, sessionListItems);
+        lambdas.ComposableLambda itemContent = new lambdas.ComposableLambda(-632812321, true, sessionListItems);
         z.e_2 interval = new z.e_2(keys, itemType, itemContent);
         lazyListScope.b.a(size, interval);
         return Unit.INSTANCE;

@@ -28,8 +28,8 @@ public final class SessionSplitRunner implements Q3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
-        int changed = O.b_2.v(1);
+        runtime.Composer composer = (runtime.Composer) obj;
+        int changed = runtime.ComposeRuntime.updateChangedFlags(1);
         Q3.a_2 function0 = this.busy;
         Q3.a_2 function02 = this.message;
         // busy and message go in the function0 and function02 positions, after settings.

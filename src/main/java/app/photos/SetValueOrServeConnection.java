@@ -14,7 +14,7 @@ public final class SetValueOrServeConnection implements Function0 {
 	public final Object item;
 	public final int kind;
 
-	public SetValueOrServeConnection(PhotoRecord item, O.X_2 target) {
+	public SetValueOrServeConnection(PhotoRecord item, runtime.MutableState target) {
 		this.kind = 0;
 		this.item = item;
 		this.target = target;
@@ -30,7 +30,7 @@ public final class SetValueOrServeConnection implements Function0 {
 	public final Object invoke() {
 		switch (kind) {
 			case 0:
-				((O.X_2) target).setValue((PhotoRecord) item);
+				((runtime.MutableState) target).setValue((PhotoRecord) item);
 				return Unit.INSTANCE;
 			default:
 				internals.Http2Connection connection = (internals.Http2Connection) target;

@@ -8,18 +8,18 @@ import java.time.LocalDate;
  */
 public final class SettingsSaver implements Q3.a_2 {
     public final Q3.c_2 onSave;
-    public final O.X_2 maxCount;
-    public final O.X_2 windowHours;
-    public final O.X_2 retentionDays;
-    public final O.X_2 maxBytes;
-    public final O.X_2 similarity;
-    public final O.X_2 fromDate;
-    public final O.X_2 throughDate;
-    public final O.X_2 carFilter;
-    public final O.X_2 archiveOld;
-    public final O.X_2 message;
+    public final runtime.MutableState maxCount;
+    public final runtime.MutableState windowHours;
+    public final runtime.MutableState retentionDays;
+    public final runtime.MutableState maxBytes;
+    public final runtime.MutableState similarity;
+    public final runtime.MutableState fromDate;
+    public final runtime.MutableState throughDate;
+    public final runtime.MutableState carFilter;
+    public final runtime.MutableState archiveOld;
+    public final runtime.MutableState message;
 
-    public SettingsSaver(Q3.c_2 onSave, O.X_2 maxCount, O.X_2 windowHours, O.X_2 retentionDays, O.X_2 maxBytes, O.X_2 similarity, O.X_2 fromDate, O.X_2 throughDate, O.X_2 carFilter, O.X_2 archiveOld, O.X_2 message) {
+    public SettingsSaver(Q3.c_2 onSave, runtime.MutableState maxCount, runtime.MutableState windowHours, runtime.MutableState retentionDays, runtime.MutableState maxBytes, runtime.MutableState similarity, runtime.MutableState fromDate, runtime.MutableState throughDate, runtime.MutableState carFilter, runtime.MutableState archiveOld, runtime.MutableState message) {
         this.onSave = onSave;
         this.maxCount = maxCount;
         this.windowHours = windowHours;

@@ -7,10 +7,10 @@ package app.photos;
 public final class SortOrderCallback implements Q3.a_2 {
     public final Object target;
     public final Object value;
-    public final O.X_2 shown;
+    public final runtime.MutableState shown;
     public final int kind;
 
-    public SortOrderCallback(Object target, Object value, O.X_2 shown, int kind) {
+    public SortOrderCallback(Object target, Object value, runtime.MutableState shown, int kind) {
         this.target = target;
         this.value = value;
         this.shown = shown;

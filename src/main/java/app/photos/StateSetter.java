@@ -6,9 +6,9 @@ package app.photos;
  */
 public final class StateSetter implements Q3.c_2 {
     public final int kind;
-    public final O.X_2 throughDate;
+    public final runtime.MutableState throughDate;
 
-    public StateSetter(int i, O.X_2 state) {
+    public StateSetter(int i, runtime.MutableState state) {
         this.kind = i;
         this.throughDate = state;
     }

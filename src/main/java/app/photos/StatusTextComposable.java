@@ -4,9 +4,9 @@ import L.p1_2;
 
 public final class StatusTextComposable implements Q3.e_2 {
 	public final int kind;
-	public final O.X_2 state;
+	public final runtime.MutableState state;
 
-	public StatusTextComposable(int kind, O.X_2 state) {
+	public StatusTextComposable(int kind, runtime.MutableState state) {
 		this.kind = kind;
 		this.state = state;
 	}
@@ -15,11 +15,11 @@ public final class StatusTextComposable implements Q3.e_2 {
 	public final Object h(Object first, Object second) {
 		switch (this.kind) {
 			case 0: {
-				O.o_2 composer = (O.o_2) first;
+				runtime.Composer composer = (runtime.Composer) first;
 				// In every kind, content runs unless the low two bits of second equal 2 and
-				// composer.A() returns true.
-				if((((Number) second).intValue() & 3) == 2 && composer.A()) {
-					composer.Q();
+				// composer.getSkipping() returns true.
+				if((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					String text = (String) this.state.getValue();
 					R3.j_2.b(text);
@@ -27,58 +27,58 @@ public final class StatusTextComposable implements Q3.e_2 {
 				}
 			} break;
 			case 1: {
-				O.o_2 composer = (O.o_2) first;
-				if((((Number) second).intValue() & 3) == 2 && composer.A()) {
-					composer.Q();
+				runtime.Composer composer = (runtime.Composer) first;
+				if((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
-					composer.V(5004770);
-					O.X_2 state = this.state;
+					composer.startReplaceGroup(5004770);
+					runtime.MutableState state = this.state;
 					// The callback is rebuilt whenever state changes, so it always wraps the
 					// current state.
-					boolean changed = composer.g(state);
-					Object rememberedValue = composer.K();
-					if(changed || rememberedValue == O.k_2.a) {
+					boolean changed = composer.changed(state);
+					Object rememberedValue = composer.rememberedValue();
+					if(changed || rememberedValue == runtime.Compositions.EMPTY) {
 						rememberedValue = new FlagResetter(10, state);
-						composer.g0(rememberedValue);
+						composer.updateRememberedValue(rememberedValue);
 					}
 					Q3.a_2 onClick = (Q3.a_2) rememberedValue;
-					composer.p(false);
+					composer.end(false);
 					L.O0_2.e(onClick, null, false, null, null, null, Icons.styleN, composer, 805306368, 510);
 				}
 			} break;
 			case 2: {
-				O.o_2 composer = (O.o_2) first;
-				if((((Number) second).intValue() & 3) == 2 && composer.A()) {
-					composer.Q();
+				runtime.Composer composer = (runtime.Composer) first;
+				if((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
-					composer.V(5004770);
+					composer.startReplaceGroup(5004770);
 					// Remembered once with no change key, so the FlagResetter keeps the first
 					// state even if a different one is passed later.
-					Object rememberedValue = composer.K();
-					if(rememberedValue == O.k_2.a) {
+					Object rememberedValue = composer.rememberedValue();
+					if(rememberedValue == runtime.Compositions.EMPTY) {
 						rememberedValue = new FlagResetter(11, this.state);
-						composer.g0(rememberedValue);
+						composer.updateRememberedValue(rememberedValue);
 					}
 					Q3.a_2 onClick = (Q3.a_2) rememberedValue;
-					composer.p(false);
+					composer.end(false);
 					L.O0_2.e(onClick, null, false, null, null, null, Icons.styleUpperH, composer, 805306374, 510);
 				}
 			} break;
 			default: {
-				O.o_2 composer = (O.o_2) first;
-				if((((Number) second).intValue() & 3) == 2 && composer.A()) {
-					composer.Q();
+				runtime.Composer composer = (runtime.Composer) first;
+				if((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
-					composer.V(5004770);
+					composer.startReplaceGroup(5004770);
 					// Same rule as kind 2: the FlagResetter is created once and never rebuilt,
 					// even if state changes.
-					Object rememberedValue = composer.K();
-					if(rememberedValue == O.k_2.a) {
+					Object rememberedValue = composer.rememberedValue();
+					if(rememberedValue == runtime.Compositions.EMPTY) {
 						rememberedValue = new FlagResetter(12, this.state);
-						composer.g0(rememberedValue);
+						composer.updateRememberedValue(rememberedValue);
 					}
 					Q3.a_2 onClick = (Q3.a_2) rememberedValue;
-					composer.p(false);
+					composer.end(false);
 					L.O0_2.e(onClick, null, false, null, null, null, Icons.styleUpperL, composer, 805306374, 510);
 				}
 			} break;

@@ -14,13 +14,13 @@ public final class TextContent implements Q3.e_2 {
 
     @Override // Q3.e_2
     public final Object h(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         int changed = ((Number) obj2).intValue() & 3;
-        if (changed != 2 || !composer.A()) {
+        if (changed != 2 || !composer.getSkipping()) {
             p1_2.b(String.valueOf(this.value), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return C3.o_2.a;
         }
-        composer.Q();
+        composer.skipToGroupEnd();
         return C3.o_2.a;
     }
 }

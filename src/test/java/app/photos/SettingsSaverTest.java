@@ -13,12 +13,12 @@ public class SettingsSaverTest {
 	static final String CHECK = "Check the number ranges and dates. From date must be on or before through date.";
 
 	final List<ScanRules> saved = new ArrayList<>();
-	final O.X_2 count = state("5"), gap = state("90"), age = state("30"), mb = state("10"), confidence = state("70");
-	final O.X_2 from = state(" 2024-05-01 "), through = state("2024-05-31"), camera = state(true), ai = state(false);
-	final O.X_2 message = state(null);
+	final runtime.MutableState count = state("5"), gap = state("90"), age = state("30"), mb = state("10"), confidence = state("70");
+	final runtime.MutableState from = state(" 2024-05-01 "), through = state("2024-05-31"), camera = state(true), ai = state(false);
+	final runtime.MutableState message = state(null);
 
-	static O.X_2 state(Object value) {
-		return new O.X_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+	static runtime.MutableState state(Object value) {
+		return new runtime.MutableState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
 	}
 
 	void save() {
@@ -40,7 +40,7 @@ public class SettingsSaverTest {
 	public void badInputShowsTheCheckMessageAndSavesNothing() {
 		Object[][] bad = {{count, "1"}, {gap, "ninety"}, {confidence, "96"}, {from, "2024-06-01"}};
 		for (Object[] field : bad) {
-			O.X_2 state = (O.X_2) field[0];
+			runtime.MutableState state = (runtime.MutableState) field[0];
 			Object good = state.getValue();
 			state.setValue(field[1]);
 			message.setValue(null);

@@ -130,8 +130,8 @@ public class TripViewModelTest {
 		awaitClassification(WorkInfo.State.CANCELLED);
 	}
 
-	O.X_2 state() {
-		return new O.X_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(vm.settings.getValue(),
+	runtime.MutableState state() {
+		return new runtime.MutableState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(vm.settings.getValue(),
 				androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
 	}
 

@@ -28,7 +28,7 @@ public class a_2 {
 	}
 
 	static a0.q_2 l(Modifier modifier, float start, float top, float end, float bottom, int unused) {
-		return new a0.q_2(W.K.padding(UiModifier.of(modifier), start, top, end, bottom));
+		return new a0.q_2(helpers.ComposeHelpers.padding(UiModifier.of(modifier), start, top, end, bottom));
 	}
 
 	public static a0.q_2 d() {

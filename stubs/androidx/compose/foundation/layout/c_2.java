@@ -7,10 +7,10 @@ public class c_2 {
 	public static final a0.q_2 a = new a0.q_2(FillElement.Companion.width(1f)), b = new a0.q_2(FillElement.Companion.size(1f));
 
 	public static a0.q_2 c(Modifier modifier, float height) {
-		return new a0.q_2(W.K.height(modifiers.UiModifier.of(modifier), height));
+		return new a0.q_2(helpers.ComposeHelpers.height(modifiers.UiModifier.of(modifier), height));
 	}
 
 	public static a0.q_2 h(float size) {
-		return new a0.q_2(W.K.size(size));
+		return new a0.q_2(helpers.ComposeHelpers.size(size));
 	}
 }

@@ -6,6 +6,6 @@ import androidx.compose.ui.Modifier;
 public class a_2 {
 	public static a0.q_2 b(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
 			float shadowElevation, Shape shape, boolean clip, int mask) {
-		return new a0.q_2(W.K.graphicsLayer(modifiers.UiModifier.of(modifier), scaleX, scaleY, translationX, translationY));
+		return new a0.q_2(helpers.ComposeHelpers.graphicsLayer(modifiers.UiModifier.of(modifier), scaleX, scaleY, translationX, translationY));
 	}
 }

@@ -1,7 +1,7 @@
-// Adapter: Kotlin helpers for the Compose, Material 3 and Coil calls the seed's adapters make (Color, Dp and other inline classes taken as Long/Float).
-@file:JvmName("K")
+// Adapter: Kotlin helpers for the Compose, Material 3 and Coil calls the adapters make (Color, Dp and other inline classes taken as Long/Float).
+@file:JvmName("ComposeHelpers")
 
-package W
+package helpers
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.gestures.detectTransformGestures
@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -64,8 +65,7 @@ fun graphicsLayer(m: Modifier, scaleX: Float, scaleY: Float, translationX: Float
 
 @Composable
 fun disposableEffect(key: Any?, effect: (Any?) -> Any?) = DisposableEffect(key) {
-    val result = effect(O.E_2()) as O.D_2
-    onDispose { result.a() }
+    effect(this) as DisposableEffectResult
 }
 
 fun argb(value: Long) = Color(value).value.toLong()
@@ -192,7 +192,7 @@ fun collectAsState(flow: StateFlow<Any?>): runtime.MutableState {
 
 @Composable
 fun rememberSaveable(inputs: Array<Any?>, init: () -> Any?): Any? {
-    val value = rememberSaveable<Any>(*inputs) { init().let { if (it is O.X_2) it.real else it }!! }
+    val value = rememberSaveable<Any>(*inputs) { init().let { if (it is runtime.MutableState) it.real else it }!! }
     return remember(value) { if (value is State<*>) runtime.MutableState(value) else value }
 }
 
