@@ -7,7 +7,7 @@ public class w0_2 {
 		helpers.ComposeHelpers.navigationBar(lambdas.ComposableLambda.f3(content), composer.real, 0);
 	}
 
-	public static void b(x.Q_2 scope, boolean selected, kotlin.jvm.functions.Function0 onClick, lambdas.ComposableLambda icon, androidx.compose.ui.Modifier modifier,
+	public static void b(layouts.RowScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick, lambdas.ComposableLambda icon, androidx.compose.ui.Modifier modifier,
 			boolean enabled, lambdas.ComposableLambda label, boolean alwaysShowLabel, Object colors, runtime.Composer composer, int changed) {
 		helpers.ComposeHelpers.navigationBarItem(scope.real, selected, onClick, lambdas.ComposableLambda.f2(icon), lambdas.ComposableLambda.f2(label), composer.real, 0);
 	}

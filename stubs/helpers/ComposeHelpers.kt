@@ -198,12 +198,12 @@ fun rememberSaveable(inputs: Array<Any?>, init: () -> Any?): Any? {
 
 @Composable
 fun lazyColumn(m: Modifier, padding: PaddingValues, arrangement: Arrangement.Vertical, content: (Any?) -> Any?) =
-    LazyColumn(m, contentPadding = padding, verticalArrangement = arrangement) { content(z.f_2(this)) }
+    LazyColumn(m, contentPadding = padding, verticalArrangement = arrangement) { content(lists.ListScope(this)) }
 
 @Composable
 fun lazyGrid(columns: GridCells, m: Modifier, padding: PaddingValues, vertical: Arrangement.Vertical, horizontal: Arrangement.Horizontal,
     content: (Any?) -> Any?) = LazyVerticalGrid(columns, m, contentPadding = padding, verticalArrangement = vertical,
-    horizontalArrangement = horizontal) { content(A.l_2(this)) }
+    horizontalArrangement = horizontal) { content(lists.GridScope(this)) }
 
 fun adaptive(dp: Float): GridCells = GridCells.Adaptive(dp.dp)
 
@@ -217,8 +217,8 @@ fun coilSize(width: Int, height: Int) = coil.size.Size(width, height)
 fun pack(offset: Offset) = (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
 
 fun pointerInput(m: Modifier, key: Any?, handler: PointerInputEventHandler) = m.pointerInput(key) {
-    handler.invoke(q0.u(this))
+    handler.invoke(gestures.PointerInputScope(this))
 }
 
 suspend fun transformGestures(scope: PointerInputScope, onGesture: (Any?, Any?, Any?, Any?) -> Any?) =
-    scope.detectTransformGestures { centroid, pan, zoom, rotation -> onGesture(g0.b_2(pack(centroid)), g0.b_2(pack(pan)), zoom, rotation) }
+    scope.detectTransformGestures { centroid, pan, zoom, rotation -> onGesture(gestures.Offset(pack(centroid)), gestures.Offset(pack(pan)), zoom, rotation) }

@@ -1,13 +1,15 @@
 package helpers;
 
-/** Adapter: the seed's readable names for X2.O4 (rememberScrollState, the vertical scroll modifier). */
-public class ScrollHelpers extends X2.O4 {
+/** Adapter: rememberScrollState and the scroll modifier, vertical or horizontal (verticalScroll's last argument). */
+public class ScrollHelpers {
 	public static androidx.compose.foundation.ScrollState rememberScrollState(runtime.Composer composer) {
-		return a(composer);
+		return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1);
 	}
 
 	public static modifiers.UiModifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state,
 			boolean vertical) {
-		return b(modifier, state, vertical);
+		androidx.compose.ui.Modifier real = modifiers.UiModifier.of(modifier);
+		return new modifiers.UiModifier(vertical ? androidx.compose.foundation.ScrollKt.verticalScroll(real, state, true, null, false)
+				: androidx.compose.foundation.ScrollKt.horizontalScroll(real, state, true, null, false));
 	}
 }

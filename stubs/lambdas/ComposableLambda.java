@@ -29,11 +29,11 @@ public class ComposableLambda {
 	/** The facade a wrapped lambda expects for an object the real library hands in (composer, scopes, padding); others pass as they are. */
 	public static Object facade(Object value) {
 		return value instanceof androidx.compose.runtime.Composer composer ? new runtime.Composer(composer)
-				: value instanceof androidx.compose.foundation.layout.RowScope scope ? new x.Q_2(scope)
-				: value instanceof androidx.compose.foundation.layout.ColumnScope scope ? new x.s_2(scope)
-				: value instanceof androidx.compose.foundation.lazy.LazyItemScope scope ? new z.b_2(scope)
-				: value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope scope ? new A.r_2(scope)
-				: value instanceof androidx.compose.foundation.layout.PaddingValues padding ? new x.J_2(padding) : value;
+				: value instanceof androidx.compose.foundation.layout.RowScope scope ? new layouts.RowScope(scope)
+				: value instanceof androidx.compose.foundation.layout.ColumnScope scope ? new layouts.ColumnScope(scope)
+				: value instanceof androidx.compose.foundation.lazy.LazyItemScope scope ? new lists.ItemScope(scope)
+				: value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope scope ? new lists.GridItemScope(scope)
+				: value instanceof androidx.compose.foundation.layout.PaddingValues padding ? new layouts.PaddingValues(padding) : value;
 	}
 
 	/** The block Compose calls (of the wrapped block's arity), handing the wrapped block facades of the receiver and the composer. */

@@ -1,7 +1,7 @@
 package layouts;
 
-/** Adapter: Arrangement.spacedBy(dp); x.f_2 extends it. */
-public class SpacedBy extends x.b_2 {
+/** Adapter: Arrangement.spacedBy(dp). */
+public class SpacedBy extends Spacing {
 	public SpacedBy(float space) {
 		super(helpers.ComposeHelpers.spacedBy(space));
 	}

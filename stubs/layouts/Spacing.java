@@ -1,6 +1,6 @@
 package layouts;
 
-/** Adapter: a facade over a real Arrangement (Horizontal, Vertical or both); x.b_2 extends it. */
+/** Adapter: a facade over a real Arrangement (Horizontal, Vertical or both). */
 public class Spacing {
 	public final Object real;
 

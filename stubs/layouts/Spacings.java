@@ -1,6 +1,9 @@
 package layouts;
 
-/** Adapter: the seed's readable name for x.i_2; start is Arrangement.Start. */
-public class Spacings extends x.i_2 {
-	public static final Spacing start = a;
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Adapter: Arrangement's members: start is Start, top Top, center Center. */
+public class Spacings {
+	public static final Spacing start = new Spacing(Arrangement.INSTANCE.getStart()), top = new Spacing(Arrangement.INSTANCE.getTop()),
+			center = new Spacing(Arrangement.INSTANCE.getCenter());
 }

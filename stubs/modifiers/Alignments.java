@@ -1,6 +1,11 @@
 package modifiers;
 
-/** Adapter: the seed's readable names for a0.c_2's vertical alignments. */
-public class Alignments extends a0.c_2 {
-	public static final VerticalAlignment top = m, centerVertically = n;
+import androidx.compose.ui.Alignment;
+
+/** Adapter: Alignment's members: topStart, bottomCenter, topEnd, and the vertical alignments top and centerVertically. */
+public class Alignments {
+	public static final Alignment topStart = Alignment.Companion.getTopStart(), bottomCenter = Alignment.Companion.getBottomCenter(),
+			topEnd = Alignment.Companion.getTopEnd();
+	public static final VerticalAlignment top = new VerticalAlignment(Alignment.Companion.getTop()),
+			centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
 }

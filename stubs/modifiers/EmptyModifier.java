@@ -1,6 +1,10 @@
 package modifiers;
 
-/** Adapter: the seed's readable name for a0.n_2 (the empty Modifier). */
-public class EmptyModifier extends a0.n_2 {
+/** Adapter: Modifier's companion (the empty Modifier); INSTANCE is it. */
+public class EmptyModifier extends UiModifier {
 	public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+	protected EmptyModifier() {
+		super(androidx.compose.ui.Modifier.Companion);
+	}
 }

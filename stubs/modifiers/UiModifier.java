@@ -4,12 +4,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Adapter: the seed's Modifier: a facade over a real Modifier that is itself a Modifier doing what the real one does; a0.q_2 extends it. */
+/** Adapter: a facade over a real Modifier that is itself a Modifier doing what the real one does; then(other) chains another. */
 public class UiModifier implements Modifier {
 	public final Modifier real;
 
 	public UiModifier(Modifier real) {
-		this.real = real instanceof UiModifier seed ? seed.real : real;
+		this.real = real instanceof UiModifier facade ? facade.real : real;
 	}
 
 	public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
@@ -28,18 +28,18 @@ public class UiModifier implements Modifier {
 		return real.all(predicate);
 	}
 
-	public Modifier then(Modifier other) {
-		return real.then(other instanceof UiModifier seed ? seed.real : other);
+	public UiModifier then(Modifier other) {
+		return new UiModifier(real.then(other instanceof UiModifier facade ? facade.real : other));
 	}
 
 	/** The real Modifier behind a facade, Modifier itself for null. */
 	public static Modifier of(Modifier modifier) {
-		return modifier == null ? Modifier.Companion : modifier instanceof UiModifier seed ? seed.real : modifier;
+		return modifier == null ? Modifier.Companion : modifier instanceof UiModifier facade ? facade.real : modifier;
 	}
 
 	@Override
 	public boolean equals(Object other) {
-		return other instanceof UiModifier seed && seed.real.equals(real);
+		return other instanceof UiModifier facade && facade.real.equals(real);
 	}
 
 	@Override

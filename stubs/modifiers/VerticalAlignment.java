@@ -1,6 +1,6 @@
 package modifiers;
 
-/** Adapter: a facade over a real Alignment.Vertical; a0.h extends it. */
+/** Adapter: a facade over a real Alignment.Vertical. */
 public class VerticalAlignment {
 	public final androidx.compose.ui.Alignment.Vertical real;
 

@@ -8,7 +8,7 @@ public class ComposeRuntime {
 	public static void set(Composer composer, nodes.NodeSetter setter, Object value) {
 		Object real = value instanceof CompositionLocalMap map ? map.real
 				: value instanceof modifiers.UiModifier modifier ? modifier.real
-				: value instanceof u0.J_2 policy ? policy.real : value;
+				: value instanceof layouts.MeasurePolicy policy ? policy.real : value;
 		if (composer.real.getInserting() || !java.util.Objects.equals(composer.real.rememberedValue(), real)) {
 			composer.real.updateRememberedValue(real);
 			composer.real.apply(real, setter.real);

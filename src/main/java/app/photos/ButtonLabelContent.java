@@ -55,7 +55,7 @@ public final class ButtonLabelContent implements f_2 {
     public final Object g(Object p0, Object p1, Object p2) {
         switch (index) {
             case 0: {
-                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
@@ -72,7 +72,7 @@ public final class ButtonLabelContent implements f_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
@@ -84,7 +84,7 @@ public final class ButtonLabelContent implements f_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
@@ -96,7 +96,7 @@ public final class ButtonLabelContent implements f_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
@@ -108,7 +108,7 @@ public final class ButtonLabelContent implements f_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
@@ -120,7 +120,7 @@ public final class ButtonLabelContent implements f_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
@@ -132,7 +132,7 @@ public final class ButtonLabelContent implements f_2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
@@ -144,7 +144,7 @@ public final class ButtonLabelContent implements f_2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
@@ -156,7 +156,7 @@ public final class ButtonLabelContent implements f_2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
@@ -168,7 +168,7 @@ public final class ButtonLabelContent implements f_2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
@@ -180,7 +180,7 @@ public final class ButtonLabelContent implements f_2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
@@ -192,7 +192,7 @@ public final class ButtonLabelContent implements f_2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
@@ -204,7 +204,7 @@ public final class ButtonLabelContent implements f_2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
@@ -220,8 +220,8 @@ public final class ButtonLabelContent implements f_2 {
             }
             case 13: {
                 // Here and in case 21 the receiver is named $this$Button, not $this$TextButton.
-                // Only the string passed to Intrinsics.e differs; the cast type is still x.Q_2.
-                x.Q_2 $this$Button = (x.Q_2) p0;
+                // Only the string passed to Intrinsics.e differs; the cast type is still layouts.RowScope.
+                layouts.RowScope $this$Button = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$Button, "$this$Button");
@@ -233,7 +233,7 @@ public final class ButtonLabelContent implements f_2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
@@ -245,7 +245,7 @@ public final class ButtonLabelContent implements f_2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
@@ -257,7 +257,7 @@ public final class ButtonLabelContent implements f_2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
@@ -269,7 +269,7 @@ public final class ButtonLabelContent implements f_2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
@@ -281,7 +281,7 @@ public final class ButtonLabelContent implements f_2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
@@ -293,7 +293,7 @@ public final class ButtonLabelContent implements f_2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
@@ -305,7 +305,7 @@ public final class ButtonLabelContent implements f_2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
@@ -317,7 +317,7 @@ public final class ButtonLabelContent implements f_2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                x.Q_2 $this$Button = (x.Q_2) p0;
+                layouts.RowScope $this$Button = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$Button, "$this$Button");
@@ -329,7 +329,7 @@ public final class ButtonLabelContent implements f_2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
@@ -343,7 +343,7 @@ public final class ButtonLabelContent implements f_2 {
             // This branch serves RESET_MANUAL_GROUPS (23) and every index without a case. A new
             // constant needs its own case above this one, or it shows this text.
             default: {
-                x.Q_2 $this$TextButton = (x.Q_2) p0;
+                layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");

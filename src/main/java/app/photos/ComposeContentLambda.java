@@ -73,7 +73,7 @@ public final class ComposeContentLambda implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i1.a(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0F, 0.0F,
+                    i1.a(modifiers.Sizes.fillMaxSize, null, 0L, 0L, 0.0F, 0.0F,
                             lambdas.ComposableLambdas.composableLambda(1251242821, new ComposeContentLambda(activity, 0), composer), composer, 12582918, 126);
                 }
                 return unit;

@@ -4,7 +4,7 @@ import L.p1_2;
 import L.u1_2;
 import L.v1_2;
 
-import X2.O4;
+import helpers.ScrollHelpers;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -58,11 +58,11 @@ public final class GroupListContent implements Q3.f_2 {
         runtime.EmptyValue empty = runtime.Compositions.EMPTY;
         TripViewModel viewModel = this.viewModel;
         runtime.MutableState rulesState = this.rulesState;
-        a0.n_2 modifierCompanion = a0.n_2.a;
+        modifiers.EmptyModifier modifierCompanion = modifiers.EmptyModifier.INSTANCE;
         switch (variant) {
             case 0:
                 {
-                    x.s_2 rowScope = (x.s_2) o1;
+                    layouts.ColumnScope rowScope = (layouts.ColumnScope) o1;
                     runtime.Composer composer = (runtime.Composer) o2;
                     int changed = ((Number) o3).intValue();
                     R3.j_2.e(rowScope, "$this$Card");
@@ -71,12 +71,12 @@ public final class GroupListContent implements Q3.f_2 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 10);
-                        a0.h verticalAlignment = a0.c_2.n;
-                        x.P_2 rowMeasure = x.O_2.a(x.i_2.a, verticalAlignment, composer, 48);
+                        modifiers.UiModifier paddedModifier = modifiers.LayoutModifiers.padding(modifierCompanion, 10);
+                        modifiers.VerticalAlignment verticalAlignment = modifiers.Alignments.centerVertically;
+                        layouts.RowPolicy rowMeasure = layouts.RowPolicies.rowPolicy(layouts.Spacings.start, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                        a0.q_2 rowModifier = a0.a_2.c(composer, paddedModifier);
+                        modifiers.UiModifier rowModifier = modifiers.Modifiers.materialize(composer, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         nodes.NodeFactory rowConstructor = nodes.NodeOps.constructor;
                         composer.startNode();
@@ -131,7 +131,7 @@ public final class GroupListContent implements Q3.f_2 {
                         } else {
                             cover = (PhotoRecord) D3.n_2.s(session.photos);
                         }
-                        ScanScreens.PhotoCaptureCard(cover, androidx.compose.foundation.layout.c_2.h(72), composer, 48);
+                        ScanScreens.PhotoCaptureCard(cover, modifiers.Sizes.size(72), composer, 48);
                         // The weight is the constant 1.0F, so this guard never fires. A zero or
                         // negative weight would reach y.a_2.a.
                         if (!(1.0F > 0.0)) {
@@ -139,12 +139,12 @@ public final class GroupListContent implements Q3.f_2 {
                         }
                         // Weight 1 with fill set lets the text column take the width left beside
                         // the thumbnail.
-                        a0.q_2 weightModifier = androidx.compose.foundation.layout.a_2.k(
+                        modifiers.UiModifier weightModifier = modifiers.LayoutModifiers.padding(
                                 new LayoutWeightElement(1.0F, true), 12, 0.0F, 2);
-                        x.r_2 columnMeasure = x.q_2.a(x.i_2.c, composer, 0);
+                        layouts.ColumnPolicy columnMeasure = layouts.ColumnPolicies.columnPolicy(layouts.Spacings.top, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                        a0.q_2 columnModifier = a0.a_2.c(composer, weightModifier);
+                        modifiers.UiModifier columnModifier = modifiers.Modifiers.materialize(composer, weightModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         nodes.NodeFactory columnConstructor = nodes.NodeOps.constructor;
                         composer.startNode();
@@ -233,18 +233,18 @@ public final class GroupListContent implements Q3.f_2 {
                 }
             default:
                 {
-                    z.b_2 itemScope = (z.b_2) o1;
+                    lists.ItemScope itemScope = (lists.ItemScope) o1;
                     runtime.Composer composer = (runtime.Composer) o2;
                     int changed = ((Number) o3).intValue();
                     R3.j_2.e(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        a0.q_2 scrollModifier = O4.b(modifierCompanion, O4.a(composer), false);
-                        x.P_2 rowMeasure = x.O_2.a(new x.f_2(8), a0.c_2.n, composer, 54);
+                        modifiers.UiModifier scrollModifier = ScrollHelpers.verticalScroll(modifierCompanion, ScrollHelpers.rememberScrollState(composer), false);
+                        layouts.RowPolicy rowMeasure = layouts.RowPolicies.rowPolicy(new layouts.SpacedBy(8), modifiers.Alignments.centerVertically, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                        a0.q_2 rowModifier = a0.a_2.c(composer, scrollModifier);
+                        modifiers.UiModifier rowModifier = modifiers.Modifiers.materialize(composer, scrollModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         nodes.NodeFactory nodeConstructor = nodes.NodeOps.constructor;
                         composer.startNode();
@@ -293,10 +293,10 @@ public final class GroupListContent implements Q3.f_2 {
                         composer.end(false);
                         L.Q_2.a(allSubjects, onAllSubjects, Icons.ALL_TIME_GROUPS_LABEL, null, false, null, null,
                                 null, null, composer, 384);
-                        u0.J_2 boxMeasure = x.n_2.d(a0.c_2.d, false);
+                        layouts.MeasurePolicy boxMeasure = layouts.BoxPolicies.boxPolicy(modifiers.Alignments.topStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                        a0.q_2 boxModifier = a0.a_2.c(composer, modifierCompanion);
+                        modifiers.UiModifier boxModifier = modifiers.Modifiers.materialize(composer, modifierCompanion);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);

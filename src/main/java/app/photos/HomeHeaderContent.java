@@ -30,12 +30,12 @@ public final class HomeHeaderContent implements Q3.e_2 {
     public final Object h(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            a0.q_2 barSize = androidx.compose.foundation.layout.c_2.c(a0.a_2.a(androidx.compose.foundation.layout.c_2.a, new x.a0_2(3)), 56);
-            a0.q_2 barModifier = androidx.compose.foundation.layout.a_2.k(barSize, 12, 0.0f, 2);
-            x.P_2 rowPolicy = x.O_2.a(x.i_2.a, a0.c_2.n, composer, 48);
+            modifiers.UiModifier barSize = modifiers.Sizes.height(modifiers.Modifiers.then(modifiers.Sizes.fillMaxWidth, new modifiers.WindowInsetsPadding(3)), 56);
+            modifiers.UiModifier barModifier = modifiers.LayoutModifiers.padding(barSize, 12, 0.0f, 2);
+            layouts.RowPolicy rowPolicy = layouts.RowPolicies.rowPolicy(layouts.Spacings.start, modifiers.Alignments.centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            a0.q_2 rowModifier = a0.a_2.c(composer, barModifier);
+            modifiers.UiModifier rowModifier = modifiers.Modifiers.materialize(composer, barModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             nodes.NodeFactory nodeFactory = nodes.NodeOps.constructor;
             composer.startNode();

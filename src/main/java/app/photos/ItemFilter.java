@@ -23,10 +23,10 @@ public final class ItemFilter implements Function1 {
 	public final Object invoke(Object it) {
 		switch (kind) {
 			case 0: {
-				A.F_2 item = (A.F_2) it;
+				lists.GridItemSpanScope item = (lists.GridItemSpanScope) it;
 				Intrinsics.checkNotNullParameter(item, "$this$item");
-				long span = U1.u.a(A.F_2.b);
-				return new A.c_2(span);
+				long span = lists.GridItemSpans.gridItemSpan(lists.GridItemSpanScope.maxLineSpan);
+				return new lists.GridItemSpan(span);
 			}
 			case 1: {
 				PhotoRecord record = (PhotoRecord) it;

@@ -3,7 +3,7 @@ package app.photos;
 import C3.Unit;
 import R3.Intrinsics;
 import Q3.f_2;
-import X2.C5;
+import lists.LazyColumns;
 import app.scan.ui.ScanScreens;
 
 import java.util.List;
@@ -64,7 +64,7 @@ public final class MainScreenContent implements f_2 {
 
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
-        x.J_2 innerPadding = (x.J_2) p1;
+        layouts.PaddingValues innerPadding = (layouts.PaddingValues) p1;
         runtime.Composer $composer = (runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.e(innerPadding, "padding");
@@ -77,16 +77,16 @@ public final class MainScreenContent implements f_2 {
             // Each cached object is compared with empty by reference. One that is identical to it
             // is rebuilt even when no input flag is set.
             runtime.EmptyValue empty = runtime.Compositions.EMPTY;
-            a0.n_2 modifierCompanion = a0.n_2.a;
+            modifiers.EmptyModifier modifierCompanion = modifiers.EmptyModifier.INSTANCE;
             if (dialog != null) {
                 $composer.startReplaceGroup(1307784872);
-                A.b_2 dialogShape = new A.b_2(100);
-                a0.q_2 dialogModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, innerPadding)
-                        .d(androidx.compose.foundation.layout.c_2.b);
-                x.K_2 contentPadding = new x.K_2(12f, 12f, 12f, 12f);
-                x.b_2 horizontalArrangement = x.i_2.a;
-                x.f_2 dialogHorizontalArrangement = new x.f_2(4f);
-                x.f_2 dialogVerticalArrangement = new x.f_2(4f);
+                lists.AdaptiveCells dialogShape = new lists.AdaptiveCells(100);
+                modifiers.UiModifier dialogModifier = modifiers.LayoutModifiers.padding(modifierCompanion, innerPadding)
+                        .then(modifiers.Sizes.fillMaxSize);
+                layouts.DpPadding contentPadding = new layouts.DpPadding(12f, 12f, 12f, 12f);
+                layouts.Spacing horizontalArrangement = layouts.Spacings.start;
+                layouts.SpacedBy dialogHorizontalArrangement = new layouts.SpacedBy(4f);
+                layouts.SpacedBy dialogVerticalArrangement = new layouts.SpacedBy(4f);
                 $composer.startReplaceGroup(-1224400529);
                 // Using | rather than || makes all four calls run on every pass. Only these four
                 // inputs feed the flag: dialogState reaches the grid, but a change to it alone
@@ -100,16 +100,16 @@ public final class MainScreenContent implements f_2 {
                 }
                 kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) gridCached;
                 $composer.end(false);
-                Q2.a_2.a(dialogShape, dialogModifier, null, contentPadding, dialogVerticalArrangement, dialogHorizontalArrangement, null, false, null, gridContent, $composer, 1772544);
+                lists.LazyGrids.lazyVerticalGrid(dialogShape, dialogModifier, null, contentPadding, dialogVerticalArrangement, dialogHorizontalArrangement, null, false, null, gridContent, $composer, 1772544);
                 $composer.end(false);
             } else if (Intrinsics.a((String) screenName.getValue(), "Settings")) {
                 $composer.startReplaceGroup(1427710210);
-                a0.q_2 settingsModifier = androidx.compose.foundation.layout.a_2.k(
-                        androidx.compose.foundation.layout.a_2.h(modifierCompanion, innerPadding), 16, 0.0F, 2);
-                x.r_2 settingsMeasurePolicy = x.q_2.a(x.i_2.c, $composer, 0);
+                modifiers.UiModifier settingsModifier = modifiers.LayoutModifiers.padding(
+                        modifiers.LayoutModifiers.padding(modifierCompanion, innerPadding), 16, 0.0F, 2);
+                layouts.ColumnPolicy settingsMeasurePolicy = layouts.ColumnPolicies.columnPolicy(layouts.Spacings.top, $composer, 0);
                 int settingsCompositeKeyHash = $composer.compoundKeyHash;
                 runtime.CompositionLocalMap settingsLocalMap = $composer.currentCompositionLocalMap();
-                a0.q_2 settingsModifierChain = a0.a_2.c($composer, settingsModifier);
+                modifiers.UiModifier settingsModifierChain = modifiers.Modifiers.materialize($composer, settingsModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 nodes.NodeFactory settingsMaterializer = nodes.NodeOps.constructor;
                 $composer.startNode();
@@ -177,11 +177,11 @@ public final class MainScreenContent implements f_2 {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1427723906);
-                a0.q_2 sessionListModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, innerPadding)
-                        .d(androidx.compose.foundation.layout.c_2.b);
-                x.K_2 contentPadding2 = new x.K_2(16f, 16f, 16f, 16f);
-                x.b_2 verticalArrangement = x.i_2.a;
-                x.f_2 sessionListVerticalArrangement = new x.f_2(12f);
+                modifiers.UiModifier sessionListModifier = modifiers.LayoutModifiers.padding(modifierCompanion, innerPadding)
+                        .then(modifiers.Sizes.fillMaxSize);
+                layouts.DpPadding contentPadding2 = new layouts.DpPadding(16f, 16f, 16f, 16f);
+                layouts.Spacing verticalArrangement = layouts.Spacings.start;
+                layouts.SpacedBy sessionListVerticalArrangement = new layouts.SpacedBy(12f);
                 $composer.startReplaceGroup(-1224400529);
                 // This checks every field except dialog, dialogState, onCloseDialog, uiState and
                 // manualGroups. manualGroups is still passed to SessionListScreen, so a change to
@@ -200,7 +200,7 @@ public final class MainScreenContent implements f_2 {
                 }
                 kotlin.jvm.functions.Function1 sessionListContent = (kotlin.jvm.functions.Function1) listCached;
                 $composer.end(false);
-                C5.a(sessionListModifier, null, contentPadding2, sessionListVerticalArrangement, null, null, false, null, sessionListContent, $composer, 24960);
+                LazyColumns.lazyColumn(sessionListModifier, null, contentPadding2, sessionListVerticalArrangement, null, null, false, null, sessionListContent, $composer, 24960);
                 $composer.end(false);
             }
         }

@@ -16,7 +16,7 @@ public final class MergeSessionItem implements Q3.f_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        z.b_2 itemScope = (z.b_2) scopeArg;
+        lists.ItemScope itemScope = (lists.ItemScope) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         R3.j_2.e(itemScope, "$this$item");

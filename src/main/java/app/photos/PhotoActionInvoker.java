@@ -4,10 +4,10 @@ import app.scan.ui.ScanScreens;
 
 public final class PhotoActionInvoker implements Q3.e_2 {
 	public final PhotoRecord photo;
-	public final a0.q_2 scope;
+	public final modifiers.UiModifier scope;
 	public final int flags;
 
-	public PhotoActionInvoker(PhotoRecord photo, a0.q_2 scope, int flags) {
+	public PhotoActionInvoker(PhotoRecord photo, modifiers.UiModifier scope, int flags) {
 		this.photo = photo;
 		this.scope = scope;
 		this.flags = flags;

@@ -28,7 +28,7 @@ public final class PhotoHeaderContent implements Function3 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3) {
-		A.r_2 itemScope = (A.r_2) p1;
+		lists.GridItemScope itemScope = (lists.GridItemScope) p1;
 		runtime.Composer composer = (runtime.Composer) p2;
 		int changed = ((Number) p3).intValue();
 		Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -37,13 +37,13 @@ public final class PhotoHeaderContent implements Function3 {
 		if ((changed & 17) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			x.b_2 arrangement = x.i_2.a;
-			x.f_2 spacing = new x.f_2(4);
-			a0.n_2 modifier = a0.n_2.a;
-			x.r_2 columnPolicy = x.q_2.a(spacing, composer, 6);
+			layouts.Spacing arrangement = layouts.Spacings.start;
+			layouts.SpacedBy spacing = new layouts.SpacedBy(4);
+			modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
+			layouts.ColumnPolicy columnPolicy = layouts.ColumnPolicies.columnPolicy(spacing, composer, 6);
 			int keyHash = composer.compoundKeyHash;
 			runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-			a0.q_2 materialized = a0.a_2.c(composer, modifier);
+			modifiers.UiModifier materialized = modifiers.Modifiers.materialize(composer, modifier);
 			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 			nodes.NodeFactory nodeFactory = nodes.NodeOps.constructor;
 			composer.startNode();
@@ -69,10 +69,10 @@ public final class PhotoHeaderContent implements Function3 {
 			// The text reads, for example, "12 photos • <size> • <date>", with size and date
 			// formatted by ScanScreens.
 			p1_2.b(session.photos.size() + " photos • " + ScanScreens.formatSize(session.getTotalBytes()) + " • " + ScanScreens.formatDate(session.getLastCapturedAt()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((u1_2) composer.consume(v1_2.a)).i, composer, 0, 0, 65534);
-			x.P_2 rowPolicy = x.O_2.a(x.i_2.a, a0.c_2.m, composer, 0);
+			layouts.RowPolicy rowPolicy = layouts.RowPolicies.rowPolicy(layouts.Spacings.start, modifiers.Alignments.top, composer, 0);
 			int rowKeyHash = composer.compoundKeyHash;
 			runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-			a0.q_2 rowModifier = a0.a_2.c(composer, modifier);
+			modifiers.UiModifier rowModifier = modifiers.Modifiers.materialize(composer, modifier);
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode(nodeFactory);

@@ -2,7 +2,7 @@ package app.photos;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import t.c1_2;
+import gestures.TransformGesture;
 
 public final class PhotoPinchHandler implements PointerInputEventHandler {
 
@@ -17,8 +17,8 @@ public final class PhotoPinchHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(q0.u pointerScope, kotlin.coroutines.Continuation continuation) {
-        Object result = t.x0_2.c(pointerScope, new c1_2(new PinchZoomTransform(this.scale, this.offsetX, this.offsetY), null), continuation);
+    public final Object invoke(gestures.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
+        Object result = gestures.TransformGestures.detectTransformGestures(pointerScope, new TransformGesture(new PinchZoomTransform(this.scale, this.offsetX, this.offsetY), null), continuation);
         Object suspended = H3.a_2.COROUTINE_SUSPENDED;
         C3.o_2 unit = C3.o_2.a;
         // Any result other than the suspension marker is replaced by unit, so callers only ever

@@ -31,11 +31,11 @@ public final class PhotoPreviewContent implements Q3.e_2 {
         runtime.Composer composer = (runtime.Composer) obj;
         // In the skip case (low bits equal 2 and A() true), nothing is emitted and Q() is called.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            a0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            u0.J_2 boxPolicy = x.n_2.d(a0.c_2.d, false);
+            modifiers.UiModifier fillMaxSize = modifiers.Sizes.fillMaxSize;
+            layouts.MeasurePolicy boxPolicy = layouts.BoxPolicies.boxPolicy(modifiers.Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            a0.q_2 boxModifier = a0.a_2.c(composer, fillMaxSize);
+            modifiers.UiModifier boxModifier = modifiers.Modifiers.materialize(composer, fillMaxSize);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             nodes.NodeFactory nodeFactory = nodes.NodeOps.constructor;
             composer.startNode();
@@ -54,7 +54,7 @@ public final class PhotoPreviewContent implements Q3.e_2 {
             }
             nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
             runtime.ComposeRuntime.set(composer, setModifier, boxModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            layouts.BoxScope boxScope = layouts.BoxScope.INSTANCE;
             q2.h input = new q2.h((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             PhotoRecord photo = this.photo;
             input.c = photo.uri;
@@ -86,14 +86,14 @@ public final class PhotoPreviewContent implements Q3.e_2 {
             composer.end(false);
             // The same scale value is passed for both axes, and the offsets are passed beside it.
             // photoId and the handler are attached to the fill modifier.
-            h2.q_2.b(request, "Photo preview. Pinch to zoom.", androidx.compose.ui.graphics.a_2.b(q0.y_2.a(fillMaxSize, photoId, handler), scale.getFloatValue(), scale.getFloatValue(), 0.0f, offsetX.getFloatValue(), offsetY.getFloatValue(), 0.0f, null, false, 131044), contentScale, composer, 1572912);
+            h2.q_2.b(request, "Photo preview. Pinch to zoom.", modifiers.GraphicsLayers.graphicsLayer(modifiers.PointerInputs.pointerInput(fillMaxSize, photoId, handler), scale.getFloatValue(), scale.getFloatValue(), 0.0f, offsetX.getFloatValue(), offsetY.getFloatValue(), 0.0f, null, false, 131044), contentScale, composer, 1572912);
             // The action bar sits at the bottom-aligned spot of the box, with a background at 0.7
             // alpha and 16 padding.
-            a0.q_2 barModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(boxScope.a(a0.c_2.e).d(androidx.compose.foundation.layout.c_2.a), h0.n_2.b(h0.n_2.b, 0.7f), h0.z_2.a), 16);
-            x.P_2 rowPolicy = x.O_2.a(x.i_2.e, a0.c_2.m, composer, 6);
+            modifiers.UiModifier barModifier = modifiers.LayoutModifiers.padding(modifiers.FoundationModifiers.background(boxScope.align(modifiers.Alignments.bottomCenter).then(modifiers.Sizes.fillMaxWidth), h0.n_2.b(h0.n_2.b, 0.7f), h0.z_2.a), 16);
+            layouts.RowPolicy rowPolicy = layouts.RowPolicies.rowPolicy(layouts.Spacings.center, modifiers.Alignments.top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            a0.q_2 rowModifier = a0.a_2.c(composer, barModifier);
+            modifiers.UiModifier rowModifier = modifiers.Modifiers.materialize(composer, barModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

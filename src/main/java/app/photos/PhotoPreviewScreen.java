@@ -57,7 +57,7 @@ public final class PhotoPreviewScreen implements Q3.e_2 {
             }
             androidx.compose.runtime.MutableFloatState offsetY = (androidx.compose.runtime.MutableFloatState) cached3;
             composer.end(false);
-            a0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            modifiers.UiModifier fillMaxSize = modifiers.Sizes.fillMaxSize;
             long background = h0.n_2.b;
             // The content receives the holders keyed above, so zoom from one photo never carries
             // over to the next.

@@ -18,8 +18,8 @@ public final class PinchZoomTransform implements Q3.g_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         // The gesture centroid and rotation are not used.
-        g0.b_2 centroid = (g0.b_2) obj;
-        g0.b_2 pan = (g0.b_2) obj2;
+        gestures.Offset centroid = (gestures.Offset) obj;
+        gestures.Offset pan = (gestures.Offset) obj2;
         float zoom = (Float) obj3;
         ((Float) obj4).floatValue();
         androidx.compose.runtime.MutableFloatState scale = this.scale;
@@ -28,10 +28,10 @@ public final class PinchZoomTransform implements Q3.g_2 {
         float f4 = 0.0f;
         // This reads the scale just written, so at exactly 1.0 both offsets snap to 0. The pan
         // long holds x in its high 32 bits and y in its low 32.
-        this.offsetX.setFloatValue(scale.getFloatValue() == 1.0f ? 0.0f : j4_2.d(this.offsetX.getFloatValue() + Float.intBitsToFloat((int) (pan.a >> 32)), -2000.0f, 2000.0f));
+        this.offsetX.setFloatValue(scale.getFloatValue() == 1.0f ? 0.0f : j4_2.d(this.offsetX.getFloatValue() + Float.intBitsToFloat((int) (pan.packedValue >> 32)), -2000.0f, 2000.0f));
         androidx.compose.runtime.MutableFloatState scaleState = this.scale;
         if (scaleState.getFloatValue() != 1.0f) {
-            f4 = j4_2.d(this.offsetY.getFloatValue() + Float.intBitsToFloat((int) (pan.a & 4294967295L)), -2000.0f, 2000.0f);
+            f4 = j4_2.d(this.offsetY.getFloatValue() + Float.intBitsToFloat((int) (pan.packedValue & 4294967295L)), -2000.0f, 2000.0f);
         }
         this.offsetY.setFloatValue(f4);
         return C3.o_2.a;

@@ -12,7 +12,7 @@ public final class ScanLabel implements Q3.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        x.Q_2 rowScope = (x.Q_2) obj;
+        layouts.RowScope rowScope = (layouts.RowScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         R3.j_2.e(rowScope, "$this$TextButton");

@@ -48,12 +48,12 @@ public final class ScanSectionContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.q_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 4);
-                    a0.h alignment = a0.c_2.n;
-                    x.P_2 rowPolicy = x.O_2.a(x.i_2.a, alignment, composer, 48);
+                    modifiers.UiModifier padded = modifiers.LayoutModifiers.padding(modifiers.Sizes.fillMaxWidth, 16, 4);
+                    modifiers.VerticalAlignment alignment = modifiers.Alignments.centerVertically;
+                    layouts.RowPolicy rowPolicy = layouts.RowPolicies.rowPolicy(layouts.Spacings.start, alignment, composer, 48);
                     int compositeKey = composer.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    a0.q_2 materialized = a0.a_2.c(composer, padded);
+                    modifiers.UiModifier materialized = modifiers.Modifiers.materialize(composer, padded);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     nodes.NodeFactory nodeFactory = nodes.NodeOps.constructor;
                     composer.startNode();

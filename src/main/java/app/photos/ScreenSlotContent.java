@@ -27,7 +27,7 @@ public final class ScreenSlotContent implements Q3.f_2 {
         // and any other value is the row with the stop button.
         switch (this.kind) {
             case 0:
-                x.Q_2 rowScope = (x.Q_2) obj;
+                layouts.RowScope rowScope = (layouts.RowScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 R3.j_2.e(rowScope, "$this$TextButton");
@@ -40,7 +40,7 @@ public final class ScreenSlotContent implements Q3.f_2 {
                 }
                 return C3.o_2.a;
             case 1:
-                x.Q_2 navScope = (x.Q_2) obj;
+                layouts.RowScope navScope = (layouts.RowScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 R3.j_2.e(navScope, "$this$NavigationBar");
@@ -72,18 +72,18 @@ public final class ScreenSlotContent implements Q3.f_2 {
                 }
                 return C3.o_2.a;
             default:
-                z.b_2 lazyItemScope = (z.b_2) obj;
+                lists.ItemScope lazyItemScope = (lists.ItemScope) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 R3.j_2.e(lazyItemScope, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
-                    a0.n_2 modifier = a0.n_2.a;
+                    modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
                     // The column and the row share one nodeFactory, and each takes its own key
                     // hash and locals from the composer.
-                    x.r_2 columnPolicy = x.q_2.a(x.i_2.c, composer3, 0);
+                    layouts.ColumnPolicy columnPolicy = layouts.ColumnPolicies.columnPolicy(layouts.Spacings.top, composer3, 0);
                     int columnKeyHash = composer3.compoundKeyHash;
                     runtime.CompositionLocalMap columnLocals = composer3.currentCompositionLocalMap();
-                    a0.q_2 columnModifier = a0.a_2.c(composer3, modifier);
+                    modifiers.UiModifier columnModifier = modifiers.Modifiers.materialize(composer3, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     nodes.NodeFactory nodeFactory = nodes.NodeOps.constructor;
                     composer3.startNode();
@@ -101,10 +101,10 @@ public final class ScreenSlotContent implements Q3.f_2 {
                         keys.KeyHashes.apply(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                     }
                     runtime.ComposeRuntime.set(composer3, nodes.NodeOps.setModifier, columnModifier);
-                    x.P_2 rowPolicy = x.O_2.a(x.i_2.a, a0.c_2.n, composer3, 48);
+                    layouts.RowPolicy rowPolicy = layouts.RowPolicies.rowPolicy(layouts.Spacings.start, modifiers.Alignments.centerVertically, composer3, 48);
                     int rowKeyHash = composer3.compoundKeyHash;
                     runtime.CompositionLocalMap rowLocals = composer3.currentCompositionLocalMap();
-                    a0.q_2 rowModifier = a0.a_2.c(composer3, modifier);
+                    modifiers.UiModifier rowModifier = modifiers.Modifiers.materialize(composer3, modifier);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
@@ -140,7 +140,7 @@ public final class ScreenSlotContent implements Q3.f_2 {
                     // This closes the row, so the element after it belongs to the column, below
                     // the row.
                     composer3.end(true);
-                    L.M0_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 2), 0L, 0L, 0, 0.0f, composer3, 6);
+                    L.M0_2.a(modifiers.Sizes.height(modifiers.Sizes.fillMaxWidth, 2), 0L, 0L, 0, 0.0f, composer3, 6);
                     composer3.end(true);
                     unit = C3.o_2.a;
                 } else {

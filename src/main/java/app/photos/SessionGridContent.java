@@ -26,32 +26,32 @@ public final class SessionGridContent implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        A.l_2 lazyVerticalGrid = (A.l_2) receiver;
+        lists.GridScope lazyVerticalGrid = (lists.GridScope) receiver;
         Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
         ItemFilter headerKey = new ItemFilter(0);
         PhotoHeaderContent photoHeaderContent = new PhotoHeaderContent(this.sections, this.viewModel, this.selection, this.selectable);
         lambdas.ComposableLambda headerLambda = new lambdas.ComposableLambda(203311468, true, photoHeaderContent);
-        A.j_2 headerSpan = new A.j_2(0, headerKey);
-        A.x_2 headerType = new A.x_2(1, 3);
-        A.k_2 headerItem = new A.k_2(headerLambda, 0);
+        lists.SingleItemSpan headerSpan = new lists.SingleItemSpan(0, headerKey);
+        lists.SingleItemType headerType = new lists.SingleItemType(1, 3);
+        lists.SingleItemContent headerItem = new lists.SingleItemContent(headerLambda, 0);
         lambdas.ComposableLambda headerContent = new lambdas.ComposableLambda(-34608120, true, headerItem);
-        A.h header = new A.h(null, headerSpan, headerType, headerContent);
-        B.b0_2 intervals = lazyVerticalGrid.c;
+        lists.GridInterval header = new lists.GridInterval(null, headerSpan, headerType, headerContent);
+        lists.Intervals intervals = lazyVerticalGrid.intervals;
         // The header interval is added first, so it always sits at index 0 ahead of the photos.
-        intervals.a(1, header);
-        lazyVerticalGrid.d = true;
+        intervals.add(1, header);
+        lazyVerticalGrid.customSpans = true;
         List list = this.sections.photos;
         ItemFilter itemKey = new ItemFilter(1);
         // Size is read once here, while keys, types and content read the same list later. The list
         // must not change size between these reads.
         int size = list.size();
-        A.v_2 keys = new A.v_2(3, itemKey, list);
+        lists.ListItemKey keys = new lists.ListItemKey(3, itemKey, list);
         ItemIndexLambda itemType = new ItemIndexLambda(1, list);
         // The final argument 1 selects the grid variant of SessionListItems. The list screen
         // passes 0.
         SessionListItems sessionListItems = new SessionListItems(list, this.viewModel, this.selectedIds, this.selection, 1);
         lambdas.ComposableLambda itemContent = new lambdas.ComposableLambda(699646206, true, sessionListItems);
-        intervals.a(size, new A.h(keys, A.i_2.f, itemType, itemContent));
+        intervals.add(size, new lists.GridInterval(keys, lists.GridSpans.oneCell, itemType, itemContent));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SessionItemContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                x.Q_2 Button = (x.Q_2) receiver;
+                layouts.RowScope Button = (layouts.RowScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -43,18 +43,18 @@ public final class SessionItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                z.b_2 item = (z.b_2) receiver;
+                lists.ItemScope item = (lists.ItemScope) receiver;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    a0.n_2 modifier = a0.n_2.a;
-                    x.r_2 columnPolicy = x.q_2.a(x.i_2.c, composer2, 0);
+                    modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
+                    layouts.ColumnPolicy columnPolicy = layouts.ColumnPolicies.columnPolicy(layouts.Spacings.top, composer2, 0);
                     int compositeKey = composer2.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                    a0.q_2 materialized = a0.a_2.c(composer2, modifier);
+                    modifiers.UiModifier materialized = modifiers.Modifiers.materialize(composer2, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     nodes.NodeFactory nodeFactory = nodes.NodeOps.constructor;
                     composer2.startNode();
@@ -81,7 +81,7 @@ public final class SessionItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                z.b_2 item2 = (z.b_2) receiver;
+                lists.ItemScope item2 = (lists.ItemScope) receiver;
                 runtime.Composer composer3 = (runtime.Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");

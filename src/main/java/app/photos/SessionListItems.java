@@ -26,7 +26,7 @@ public final class SessionListItems extends R3.k_2 implements Q3.g_2 {
         switch (kind) {
             case 0:
                 {
-                    z.b_2 itemScope = (z.b_2) scopeArg;
+                    lists.ItemScope itemScope = (lists.ItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -64,7 +64,7 @@ public final class SessionListItems extends R3.k_2 implements Q3.g_2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        L.O0_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
+                        L.O0_2.c(onClick, modifiers.Sizes.fillMaxWidth, false, null, null, null,
                                 lambdas.ComposableLambdas.composableLambda(-1330130027, new GroupListContent(group, model, previewState, selectionState), composer),
                                 composer, 100663344);
                         composer.end(false);
@@ -76,8 +76,8 @@ public final class SessionListItems extends R3.k_2 implements Q3.g_2 {
             default:
                 {
                     // Any kind other than 0 renders the photo grid: items must hold PhotoRecord, and
-                    // the scope is A.r_2.
-                    A.r_2 gridScope = (A.r_2) scopeArg;
+                    // the scope is lists.GridItemScope.
+                    lists.GridItemScope gridScope = (lists.GridItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -93,11 +93,11 @@ public final class SessionListItems extends R3.k_2 implements Q3.g_2 {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         PhotoRecord photo = (PhotoRecord) this.items.get(index);
                         composer.startReplaceGroup(1971608663);
-                        a0.q_2 modifier = androidx.compose.foundation.layout.a_2.d();
-                        u0.J_2 measurePolicy = x.n_2.d(a0.c_2.d, false);
+                        modifiers.UiModifier modifier = modifiers.LayoutModifiers.squareAspectRatio();
+                        layouts.MeasurePolicy measurePolicy = layouts.BoxPolicies.boxPolicy(modifiers.Alignments.topStart, false);
                         int compositeKeyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        a0.q_2 materialized = a0.a_2.c(composer, modifier);
+                        modifiers.UiModifier materialized = modifiers.Modifiers.materialize(composer, modifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         nodes.NodeFactory nodeFactory = nodes.NodeOps.constructor;
                         composer.startNode();
@@ -117,8 +117,8 @@ public final class SessionListItems extends R3.k_2 implements Q3.g_2 {
                             keys.KeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         runtime.ComposeRuntime.set(composer, nodes.NodeOps.setModifier, materialized);
-                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        a0.q_2 fillElement = androidx.compose.foundation.layout.c_2.b;
+                        layouts.BoxScope boxScope = layouts.BoxScope.INSTANCE;
+                        modifiers.UiModifier fillElement = modifiers.Sizes.fillMaxSize;
                         composer.startReplaceGroup(-1633490746);
                         boolean photoChanged = composer.changed(photo);
                         Object remembered = composer.rememberedValue();
@@ -129,7 +129,7 @@ public final class SessionListItems extends R3.k_2 implements Q3.g_2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        app.scan.ui.ScanScreens.PhotoCaptureCard(photo, androidx.compose.foundation.a_2.c(fillElement, null, onClick, 7), composer, 0);
+                        app.scan.ui.ScanScreens.PhotoCaptureCard(photo, modifiers.FoundationModifiers.clickable(fillElement, null, onClick, 7), composer, 0);
                         // selectionState must hold a Set. photo.photoId is boxed for contains, so the
                         // set's elements must be of that same boxed type to match.
                         boolean contains = ((Set) selectionState.getValue()).contains(photo.photoId);
@@ -145,7 +145,7 @@ public final class SessionListItems extends R3.k_2 implements Q3.g_2 {
                         }
                         kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedToggle;
                         composer.end(false);
-                        a0.q_2 checkboxModifier = boxScope.a(a0.c_2.f);
+                        modifiers.UiModifier checkboxModifier = boxScope.align(modifiers.Alignments.topEnd);
                         long outlineColor = h0.n_2.c;
                         long mainColor = h0.n_2.g;
                         L.D_2 defaults = L.O0_2.h((L.S_2) composer.consume(L.U_2.a));

@@ -47,27 +47,27 @@ public final class SessionListScreen implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        z.f_2 lazyListScope = (z.f_2) receiver;
+        lists.ListScope lazyListScope = (lists.ListScope) receiver;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         runtime.MutableState permission = this.permissionGranted;
         if (!((Boolean) permission.getValue()).booleanValue()) {
-            z.f_2.n(lazyListScope, "permission", new lambdas.ComposableLambda(-1842013345, true, new SessionItemContent(1, this.onRequestPermission)));
+            lists.ListScope.item(lazyListScope, "permission", new lambdas.ComposableLambda(-1842013345, true, new SessionItemContent(1, this.onRequestPermission)));
         }
         String str = this.workName;
         if (str != null) {
-            z.f_2.n(lazyListScope, "work", new lambdas.ComposableLambda(888356296, true, new ScreenSlotContent(2, str, this.viewModel)));
+            lists.ListScope.item(lazyListScope, "work", new lambdas.ComposableLambda(888356296, true, new ScreenSlotContent(2, str, this.viewModel)));
         }
         runtime.MutableState error = this.errorState;
         T1.F_2 workInfo = (T1.F_2) error.getValue();
         // A null workInfo counts as 0, so the error item appears only when l equals 4.
         if ((workInfo != null ? workInfo.l : 0) == 4) {
-            z.f_2.n(lazyListScope, "error", new lambdas.ComposableLambda(1333893607, true, new SessionItemContent(2, error)));
+            lists.ListScope.item(lazyListScope, "error", new lambdas.ComposableLambda(1333893607, true, new SessionItemContent(2, error)));
         }
         // The summary item appears only while the "Dashboard" tab is selected.
         if (Intrinsics.areEqual((String) this.dashboardTab.getValue(), "Dashboard")) {
-            z.f_2.n(lazyListScope, "summary", new lambdas.ComposableLambda(1779430918, true, new SessionSummaryContent(this.summaryState, this.filterState, 1)));
+            lists.ListScope.item(lazyListScope, "summary", new lambdas.ComposableLambda(1779430918, true, new SessionSummaryContent(this.summaryState, this.filterState, 1)));
         }
-        z.f_2.n(lazyListScope, "filters", new lambdas.ComposableLambda(963608922, true, new GroupListContent(this.filterState, this.viewModel, this.filterSelection, this.selectedIds)));
+        lists.ListScope.item(lazyListScope, "filters", new lambdas.ComposableLambda(963608922, true, new GroupListContent(this.filterState, this.viewModel, this.filterSelection, this.selectedIds)));
         List<PhotoSession> list2 = ((LibraryState) this.summaryState.getValue()).sessions;
         runtime.MutableState combined = this.combinedIds;
         // Counts the sessions whose photos are all in the combined set.
@@ -94,24 +94,24 @@ public final class SessionListScreen implements Function1 {
         // For example, sessions {1, 2} and {3} with combined {1, 2, 3} give a count of 2, so the
         // combine item appears.
         if (fullyCombinedCount >= 2) {
-            z.f_2.n(lazyListScope, "combine", new lambdas.ComposableLambda(-2069999067, true, new MergeSessionItem(this.viewModel, this.hasCombined)));
+            lists.ListScope.item(lazyListScope, "combine", new lambdas.ComposableLambda(-2069999067, true, new MergeSessionItem(this.viewModel, this.hasCombined)));
         }
         List list = this.sessions;
         if (list.isEmpty()) {
             // The placeholder is added for an empty list, yet the session interval below is still
             // added with size 0.
-            z.f_2.n(lazyListScope, "empty", new lambdas.ComposableLambda(-1624461756, true, new ScanStatusText(this.hasCombined, this.showEmpty, this.permissionGranted, this.filterState)));
+            lists.ListScope.item(lazyListScope, "empty", new lambdas.ComposableLambda(-1624461756, true, new ScanStatusText(this.hasCombined, this.showEmpty, this.permissionGranted, this.filterState)));
         }
         ItemFilter itemKey = new ItemFilter(2);
         int size = list.size();
-        A.v_2 keys = new A.v_2(2, itemKey, list);
+        lists.ListItemKey keys = new lists.ListItemKey(2, itemKey, list);
         ItemIndexLambda itemType = new ItemIndexLambda(0, list);
         // The final argument 0 selects the list variant. It receives filterState and the combined
         // ids rather than the selection state.
         SessionListItems sessionListItems = new SessionListItems(list, this.viewModel, this.filterState, combined, 0);
         lambdas.ComposableLambda itemContent = new lambdas.ComposableLambda(-632812321, true, sessionListItems);
-        z.e_2 interval = new z.e_2(keys, itemType, itemContent);
-        lazyListScope.b.a(size, interval);
+        lists.ListInterval interval = new lists.ListInterval(keys, itemType, itemContent);
+        lazyListScope.intervals.add(size, interval);
         return Unit.INSTANCE;
     }
 }

@@ -34,11 +34,11 @@ public final class SessionSectionList implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a0.n_2 modifier = a0.n_2.a;
-            x.r_2 columnPolicy = x.q_2.a(x.i_2.c, composer, 0);
+            modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
+            layouts.ColumnPolicy columnPolicy = layouts.ColumnPolicies.columnPolicy(layouts.Spacings.top, composer, 0);
             int compositeKey = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            a0.q_2 materialized = a0.a_2.c(composer, modifier);
+            modifiers.UiModifier materialized = modifiers.Modifiers.materialize(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             nodes.NodeFactory nodeFactory = nodes.NodeOps.constructor;
             composer.startNode();

@@ -30,19 +30,19 @@ public final class SessionSummaryContent implements Q3.f_2 {
         switch (variant) {
             case 0:
                 {
-                    x.s_2 rowScope = (x.s_2) o1;
+                    layouts.ColumnScope rowScope = (layouts.ColumnScope) o1;
                     runtime.Composer composer = (runtime.Composer) o2;
                     int changed = ((Number) o3).intValue();
                     R3.j_2.e(rowScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(a0.n_2.a, 14);
-                        a0.h verticalAlignment = a0.c_2.n;
-                        x.P_2 rowMeasure = x.O_2.a(x.i_2.a, verticalAlignment, composer, 48);
+                        modifiers.UiModifier paddedModifier = modifiers.LayoutModifiers.padding(modifiers.EmptyModifier.INSTANCE, 14);
+                        modifiers.VerticalAlignment verticalAlignment = modifiers.Alignments.centerVertically;
+                        layouts.RowPolicy rowMeasure = layouts.RowPolicies.rowPolicy(layouts.Spacings.start, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                        a0.q_2 rowModifier = a0.a_2.c(composer, paddedModifier);
+                        modifiers.UiModifier rowModifier = modifiers.Modifiers.materialize(composer, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         nodes.NodeFactory nodeConstructor = nodes.NodeOps.constructor;
                         composer.startNode();
@@ -66,10 +66,10 @@ public final class SessionSummaryContent implements Q3.f_2 {
                             y.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        x.r_2 columnMeasure = x.q_2.a(x.i_2.c, composer, 0);
+                        layouts.ColumnPolicy columnMeasure = layouts.ColumnPolicies.columnPolicy(layouts.Spacings.top, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                        a0.q_2 columnModifier = a0.a_2.c(composer, element);
+                        modifiers.UiModifier columnModifier = modifiers.Modifiers.materialize(composer, element);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -116,14 +116,14 @@ public final class SessionSummaryContent implements Q3.f_2 {
                 }
             default:
                 {
-                    z.b_2 itemScope = (z.b_2) o1;
+                    lists.ItemScope itemScope = (lists.ItemScope) o1;
                     runtime.Composer composer = (runtime.Composer) o2;
                     int changed = ((Number) o3).intValue();
                     R3.j_2.e(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        L.O0_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null,
+                        L.O0_2.d(modifiers.Sizes.fillMaxWidth, null, null, null,
                                 lambdas.ComposableLambdas.composableLambda(1597107796, new SessionSummaryContent(this.libraryState, this.rulesState, 0),
                                         composer),
                                 composer, 196614);

@@ -15,7 +15,7 @@ public final class SortMenuContent implements Q3.f_2 {
 
     @Override
     public final Object g(Object o1, Object o2, Object o3) {
-        x.s_2 columnScope = (x.s_2) o1;
+        layouts.ColumnScope columnScope = (layouts.ColumnScope) o1;
         runtime.Composer composer = (runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
         R3.j_2.e(columnScope, "$this$DropdownMenu");

@@ -341,7 +341,7 @@ public abstract class ScanScreens {
         }
     }
 
-    public static final void PhotoCaptureCard(app.photos.PhotoRecord photo, a0.q_2 modifier, runtime.Composer composer,
+    public static final void PhotoCaptureCard(app.photos.PhotoRecord photo, modifiers.UiModifier modifier, runtime.Composer composer,
             int $changed) {
         composer.startGroup(-713814766);
         // Photo owns bits 1–3 and modifier owns bits 4–6. The modifier is compared only when the
@@ -371,7 +371,7 @@ public abstract class ScanScreens {
             // time zone.
             asyncimage.AsyncImages.asyncImage(imageRequest,
                     "Photo captured " + formatDate(capturedAt) + " " + formatTime(capturedAt),
-                    androidx.compose.foundation.a_2.a(modifier,
+                    modifiers.FoundationModifiers.background(modifier,
                             ((material.Palette) composer.consume(material.PaletteLocals.local)).placeholderColor,
                             shapes.Shapes.RECTANGLE),
                     scaling.ContentScales.imageScale, composer, 1572864);
@@ -520,7 +520,7 @@ public abstract class ScanScreens {
             // The column scrolls vertically and spaces children 10 apart, so every field stays
             // reachable when the screen is short.
             modifiers.UiModifier scrollModifier = helpers.ScrollHelpers.verticalScroll(
-                    androidx.compose.foundation.layout.c_2.b, helpers.ScrollHelpers.rememberScrollState(composer), true);
+                    modifiers.Sizes.fillMaxSize, helpers.ScrollHelpers.rememberScrollState(composer), true);
             layouts.Spacing columnStart = layouts.Spacings.start;
             layouts.ColumnPolicy columnPolicy = layouts.ColumnPolicies.columnPolicy(new layouts.SpacedBy(10), composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
@@ -711,7 +711,7 @@ public abstract class ScanScreens {
             androidx.compose.material3.a_2.a(cameraOnlyChecked, onCameraOnlyChange, null, false, null, composer, 0);
             float labelPadding = 12;
             material.Texts.text("Camera folder only",
-                    androidx.compose.foundation.layout.a_2.l(base, labelPadding, 0.0F, 0.0F, 14), 0L, 0L, 0L,
+                    modifiers.LayoutModifiers.padding(base, labelPadding, 0.0F, 0.0F, 14), 0L, 0L, 0L,
                     0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
             composer.endNode();
             runtime.CompositionLocal textStyles = material.TextStyleLocals.local;
@@ -747,7 +747,7 @@ public abstract class ScanScreens {
             composer.endReplaceGroup();
             androidx.compose.material3.a_2.a(carOnlyChecked, onCarOnlyChange, null, false, null, composer, 0);
             material.Texts.text("Car-related sessions only",
-                    androidx.compose.foundation.layout.a_2.l(base, labelPadding, 0.0F, 0.0F, 14), 0L,
+                    modifiers.LayoutModifiers.padding(base, labelPadding, 0.0F, 0.0F, 14), 0L,
                     0L, 0L, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
             composer.endNode();
             material.Texts.text("On by default. Requires multiple car/van photos and stronger inspection evidence. Pending or unrelated groups do not pass automatically, including manual groups. Close-ups within qualifying sessions remain included. All time groups lets you inspect excluded groups.",
@@ -839,7 +839,7 @@ public abstract class ScanScreens {
             composer.endReplaceGroup();
             material.Controls.textButton(openBreakDialog, null, false, null, null, null,
                     app.photos.Icons.breakButtonLabel, composer, 805306374, 510);
-            layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, 24));
+            layouts.Spacers.spacer(composer, modifiers.Sizes.height(base, 24));
             composer.endNode();
             composer.startReplaceGroup(-1579254203);
             if ((Boolean) showBatchDialog.getValue()) {

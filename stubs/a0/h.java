@@ -1,8 +1,0 @@
-package a0;
-
-/** Adapter: the minified name of modifiers.VerticalAlignment. */
-public class h extends modifiers.VerticalAlignment {
-	public h(androidx.compose.ui.Alignment.Vertical real) {
-		super(real);
-	}
-}
