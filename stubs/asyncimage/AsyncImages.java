@@ -1,9 +1,9 @@
 package asyncimage;
 
-/** Adapter: the seed's readable name for h2.q_2 (AsyncImage). */
-public class AsyncImages extends h2.q_2 {
+/** Adapter: Coil's AsyncImage(model, contentDescription, modifier, contentScale). */
+public class AsyncImages {
 	public static void asyncImage(images.ImageLoadRequest request, String description, androidx.compose.ui.Modifier modifier,
-			u0.O_2 scale, runtime.Composer composer, int changed) {
-		b(request, description, modifier, scale, composer, changed);
+			androidx.compose.ui.layout.ContentScale scale, runtime.Composer composer, int changed) {
+		helpers.ComposeHelpers.asyncImage(request.real, description, modifiers.UiModifier.of(modifier), scale, composer.real, 0);
 	}
 }

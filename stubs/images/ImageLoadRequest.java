@@ -1,6 +1,6 @@
 package images;
 
-/** Adapter: a facade over a real Coil ImageRequest; q2.i_2 extends it. */
+/** Adapter: a facade over a real Coil ImageRequest. */
 public class ImageLoadRequest {
 	public final coil.request.ImageRequest real;
 

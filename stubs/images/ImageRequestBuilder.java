@@ -1,6 +1,6 @@
 package images;
 
-/** Adapter: Coil's ImageRequest.Builder as the seed fills it (data, size resolver, precision; resolved values reset); q2.h extends it. */
+/** Adapter: Coil's ImageRequest.Builder as the app fills it (data, size resolver, precision; resolved values reset). */
 public class ImageRequestBuilder {
 	final android.content.Context context;
 	public Object data, resolvedLifecycle, resolvedSizeResolver, resolvedScale;
@@ -19,6 +19,6 @@ public class ImageRequestBuilder {
 		if (precision != null) {
 			builder.precision(precision);
 		}
-		return new q2.i_2(builder.build());
+		return new ImageLoadRequest(builder.build());
 	}
 }

@@ -1,6 +1,7 @@
 package material;
 
-/** Adapter: the seed's readable name for L.v1_2 (LocalTypography). */
-public class TextStyleLocals extends L.v1_2 {
-	public static final runtime.CompositionLocal local = a;
+/** Adapter: LocalTypography, read as a TextStyles. */
+public class TextStyleLocals {
+	public static final runtime.CompositionLocal local = new runtime.CompositionLocal(androidx.compose.material3.TypographyKt.getLocalTypography(),
+			typography -> new TextStyles((androidx.compose.material3.Typography) typography));
 }

@@ -1,20 +1,21 @@
 package material;
 
-import H0.M_2;
+import androidx.compose.ui.text.TextStyle;
 
-/** Adapter: a facade over a real Typography with the styles the seed reads by readable name; L.u1_2 extends it. */
+/** Adapter: a facade over a real Typography with the styles read by readable name (titleStyle titleMedium, smallStyle bodySmall, captionStyle labelSmall). */
 public class TextStyles {
-	protected final androidx.compose.ui.text.TextStyle[] styles;
-	public final M_2 titleStyle, smallStyle, captionStyle;
+	protected final TextStyle[] styles;
+	public final TextStyle titleStyle, smallStyle, captionStyle, headlineSmall, titleLarge, titleSmall, bodyMedium, labelMedium;
 
 	public TextStyles(androidx.compose.material3.Typography real) {
 		styles = helpers.ComposeHelpers.styles(real);
-		titleStyle = style(7);
-		smallStyle = style(11);
-		captionStyle = style(14);
-	}
-
-	protected M_2 style(int index) {
-		return new M_2(styles[index]);
+		titleStyle = styles[7];
+		smallStyle = styles[11];
+		captionStyle = styles[14];
+		headlineSmall = styles[5];
+		titleLarge = styles[6];
+		titleSmall = styles[8];
+		bodyMedium = styles[10];
+		labelMedium = styles[13];
 	}
 }

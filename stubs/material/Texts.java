@@ -1,11 +1,12 @@
 package material;
 
-/** Adapter: the seed's readable name for L.p1_2 (material3 Text). */
-public class Texts extends L.p1_2 {
-	public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing,
-			long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, H0.M_2 style, runtime.Composer composer,
-			int changed, int changed1, int mask) {
-		b(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed,
-				changed1, mask);
+import androidx.compose.ui.Modifier;
+
+/** Adapter: material3 Text: text, modifier, color, font size, letter spacing, line height, overflow, soft wrap, max and min lines, style; mask bits mark defaults. */
+public class Texts {
+	public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+			boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, runtime.Composer composer, int changed,
+			int changed1, int mask) {
+		helpers.ComposeHelpers.text(text, modifiers.UiModifier.of(modifier), color, overflow, softWrap, maxLines, minLines, style, mask, composer.real, 0);
 	}
 }

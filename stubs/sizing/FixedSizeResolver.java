@@ -1,6 +1,6 @@
 package sizing;
 
-/** Adapter: Coil's SizeResolver for a fixed size; r2.e_2 extends it. */
+/** Adapter: Coil's SizeResolver for a fixed size. */
 public class FixedSizeResolver {
 	public final coil.size.SizeResolver real;
 

@@ -1,6 +1,6 @@
 package sizing;
 
-/** Adapter: a Coil Size of two pixel dimensions; r2.g_2 extends it. */
+/** Adapter: a Coil Size of two pixel dimensions. */
 public class PixelSize {
 	public final coil.size.Size real;
 

@@ -1,6 +1,6 @@
 package sizing;
 
-/** Adapter: Coil's Dimension.Pixels (a pixel count); r2.a_2 extends it. */
+/** Adapter: Coil's Dimension.Pixels (a pixel count). */
 public class Pixels {
 	public final int px;
 

@@ -1,7 +1,7 @@
 package app.photos;
 
 import C3.Unit;
-import L.p1_2;
+import material.Texts;
 import Q3.f_2;
 import R3.Intrinsics;
 
@@ -67,7 +67,7 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     // Apart from the text, every case except 12 passes the same arguments: 0L in
                     // the third position, with 6 and 131070 as the trailing numbers.
-                    p1_2.b("Pause", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Texts.text("Pause", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -79,7 +79,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    p1_2.b("Download page & installation guidance", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Texts.text("Download page & installation guidance", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -91,7 +91,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    p1_2.b("Select all", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Texts.text("Select all", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -103,7 +103,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    p1_2.b("Back", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Texts.text("Back", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -115,7 +115,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    p1_2.b("Cancel", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Texts.text("Cancel", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -127,7 +127,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    p1_2.b("OK", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Texts.text("OK", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -139,7 +139,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    p1_2.b("Forget local scan cache", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Texts.text("Forget local scan cache", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -151,7 +151,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    p1_2.b("Continue to Android", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Texts.text("Continue to Android", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -163,7 +163,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    p1_2.b("Download", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Texts.text("Download", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -175,7 +175,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    p1_2.b("Clear", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Texts.text("Clear", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -187,7 +187,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    p1_2.b("None", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Texts.text("None", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -199,7 +199,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    p1_2.b("Split selected", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Texts.text("Split selected", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -211,10 +211,10 @@ public final class ButtonLabelContent implements f_2 {
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This is the only case with a value in the third position, h0.n_2.c instead
+                    // This is the only case with a value in the third position, graphics.Colors.WHITE instead
                     // of 0L. Its trailing numbers differ with it: 390 instead of 6 (384 more) and
                     // 131066 instead of 131070 (4 less).
-                    p1_2.b("Close", null, h0.n_2.c, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    Texts.text("Close", null, graphics.Colors.WHITE, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -228,7 +228,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    p1_2.b("Allow photo access", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Texts.text("Allow photo access", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -240,7 +240,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    p1_2.b("Sort", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Texts.text("Sort", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -252,7 +252,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    p1_2.b("Cancel", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Texts.text("Cancel", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -264,7 +264,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    p1_2.b("Manage photo access", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Texts.text("Manage photo access", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -276,7 +276,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    p1_2.b("Check for updates", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Texts.text("Check for updates", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -288,7 +288,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    p1_2.b("Combine selected sessions", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Texts.text("Combine selected sessions", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -300,7 +300,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    p1_2.b("Reset groups", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Texts.text("Reset groups", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -312,7 +312,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    p1_2.b("Keep photos", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Texts.text("Keep photos", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -324,7 +324,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    p1_2.b("Save settings", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Texts.text("Save settings", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -336,7 +336,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    p1_2.b("Clear cache", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Texts.text("Clear cache", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -350,7 +350,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    p1_2.b("Reset manual session groups", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Texts.text("Reset manual session groups", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.photos;
 
-import L.i1;
+import material.Surfaces;
 
 import android.content.res.Configuration;
 
@@ -73,7 +73,7 @@ public final class ComposeContentLambda implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i1.a(modifiers.Sizes.fillMaxSize, null, 0L, 0L, 0.0F, 0.0F,
+                    Surfaces.surface(modifiers.Sizes.fillMaxSize, null, 0L, 0L, 0.0F, 0.0F,
                             lambdas.ComposableLambdas.composableLambda(1251242821, new ComposeContentLambda(activity, 0), composer), composer, 12582918, 126);
                 }
                 return unit;
@@ -83,23 +83,23 @@ public final class ComposeContentLambda implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    L.S_2 colorScheme;
+                    material.Palette colorScheme;
                     // Night mode: the night bits of uiMode say "yes".
                     if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32) {
-                        long primary = h0.z_2.c(4286831557L);
-                        runtime.CompositionLocal schemeDefaults = L.U_2.a;
+                        long primary = graphics.Colors.color(4286831557L);
+                        runtime.CompositionLocal schemeDefaults = material.PaletteLocals.local;
                         // The same primary value fills both the first and the twentieth slot.
-                        colorScheme = new L.S_2(primary, N.b_2.j, N.b_2.t, N.b_2.k, N.b_2.e, N.b_2.v,
-                                N.b_2.l, N.b_2.w, N.b_2.m, N.b_2.G, N.b_2.p,
-                                N.b_2.H, N.b_2.q, N.b_2.a, N.b_2.g, N.b_2.x,
-                                N.b_2.n, N.b_2.F, N.b_2.o, primary, N.b_2.f, N.b_2.d, N.b_2.b,
-                                N.b_2.h, N.b_2.c, N.b_2.i, N.b_2.r, N.b_2.s, N.b_2.u,
-                                N.b_2.y, N.b_2.E, N.b_2.z, N.b_2.A, N.b_2.B,
-                                N.b_2.C, N.b_2.D);
+                        colorScheme = new material.Palette(primary, material.DarkColors.onPrimary, material.DarkColors.primaryContainer, material.DarkColors.onPrimaryContainer, material.DarkColors.inversePrimary, material.DarkColors.secondary,
+                                material.DarkColors.onSecondary, material.DarkColors.secondaryContainer, material.DarkColors.onSecondaryContainer, material.DarkColors.tertiary, material.DarkColors.onTertiary,
+                                material.DarkColors.tertiaryContainer, material.DarkColors.onTertiaryContainer, material.DarkColors.background, material.DarkColors.onBackground, material.DarkColors.surface,
+                                material.DarkColors.onSurface, material.DarkColors.surfaceVariant, material.DarkColors.onSurfaceVariant, primary, material.DarkColors.inverseSurface, material.DarkColors.inverseOnSurface, material.DarkColors.error,
+                                material.DarkColors.onError, material.DarkColors.errorContainer, material.DarkColors.onErrorContainer, material.DarkColors.outline, material.DarkColors.outlineVariant, material.DarkColors.scrim,
+                                material.DarkColors.surfaceBright, material.DarkColors.surfaceContainer, material.DarkColors.surfaceContainerHigh, material.DarkColors.surfaceContainerHighest, material.DarkColors.surfaceContainerLow,
+                                material.DarkColors.surfaceContainerLowest, material.DarkColors.surfaceDim);
                     } else {
-                        colorScheme = L.U_2.e(-2, h0.z_2.c(4278217559L));
+                        colorScheme = material.PaletteLocals.lightColorScheme(-2, graphics.Colors.color(4278217559L));
                     }
-                    L.e0_2.a(colorScheme, null, null, lambdas.ComposableLambdas.composableLambda(-731333312, new ComposeContentLambda(activity, 1), composer), composer, 3072);
+                    material.Themes.materialTheme(colorScheme, null, null, lambdas.ComposableLambdas.composableLambda(-731333312, new ComposeContentLambda(activity, 1), composer), composer, 3072);
                 }
                 return unit;
             }

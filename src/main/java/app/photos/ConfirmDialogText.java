@@ -1,6 +1,6 @@
 package app.photos;
 
-import L.p1_2;
+import material.Texts;
 
 /**
  * Composable text chosen by kind. The index given to each constant above must match its case in
@@ -91,7 +91,7 @@ public final class ConfirmDialogText implements Q3.e_2 {
                     text = "Restore automatic grouping?";
                     break;
             }
-            p1_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            Texts.text(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             return C3.o_2.a;
         }
         composer.skipToGroupEnd();

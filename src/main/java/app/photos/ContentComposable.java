@@ -1,6 +1,6 @@
 package app.photos;
 
-import L.p1_2;
+import material.Texts;
 
 public final class ContentComposable implements Q3.e_2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class ContentComposable implements Q3.e_2 {
                     composer.end(false);
                     // Kinds 0 and 1 differ only in the dismiss kind and the icon content passed
                     // here.
-                    L.O0_2.e((Q3.a_2) remembered, null, false, null, null, null, Icons.LAMBDA_881019129, composer, 805306368, 510);
+                    material.Controls.textButton((Q3.a_2) remembered, null, false, null, null, null, Icons.LAMBDA_881019129, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class ContentComposable implements Q3.e_2 {
                         composer.updateRememberedValue(remembered2);
                     }
                     composer.end(false);
-                    L.O0_2.e((Q3.a_2) remembered2, null, false, null, null, null, Icons.LAMBDA_24142192, composer, 805306368, 510);
+                    material.Controls.textButton((Q3.a_2) remembered2, null, false, null, null, null, Icons.LAMBDA_24142192, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -67,7 +67,7 @@ public final class ContentComposable implements Q3.e_2 {
                     if (R3.j_2.a(selected, str)) {
                         str = "\u2713 " + str;
                     }
-                    p1_2.b(str, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(str, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.photos;
 
-import L.p1_2;
+import material.Texts;
 
 import app.scan.ui.ScanScreens;
 
@@ -39,7 +39,7 @@ public final class DeleteRequestDialog implements Q3.e_2 {
 					}
 					Q3.a_2 onClick = (Q3.a_2) rememberedValue;
 					composer.end(false);
-					L.O0_2.e(onClick, null, false, null, null, null, Icons.styleP, composer, 805306368, 510);
+					material.Controls.textButton(onClick, null, false, null, null, null, Icons.styleP, composer, 805306368, 510);
 				}
 			} break;
 			default: {
@@ -60,7 +60,7 @@ public final class DeleteRequestDialog implements Q3.e_2 {
 						batchBytes += ((PhotoRecord) it.next()).bytes;
 					}
 					String body = "Next request: " + batchSize + " photos • " + ScanScreens.formatSize(batchBytes) + "\nTotal selected: " + eligible.size() + " photos\n\nAndroid will ask you to confirm. Selected photos are removed from Camera and other albums into system Trash. Review or restore them in your Gallery app's Trash. This app never empties Trash or permanently deletes photos. Storage may stay occupied until Android or Gallery clears Trash.\n\nUp to 500 photos per request. If more are selected, repeat for the remaining photos.";
-					p1_2.b(body, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+					Texts.text(body, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				}
 			} break;
 		}

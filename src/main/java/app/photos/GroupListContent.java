@@ -1,8 +1,8 @@
 package app.photos;
 
-import L.p1_2;
-import L.u1_2;
-import L.v1_2;
+import material.Texts;
+import material.TextStyles;
+import material.TextStyleLocals;
 
 import helpers.ScrollHelpers;
 
@@ -162,28 +162,28 @@ public final class GroupListContent implements Q3.f_2 {
                         runtime.ComposeRuntime.set(composer, nodes.NodeOps.setModifier, columnModifier);
                         String date = ScanScreens.formatDate(session.getLastCapturedAt());
                         R3.j_2.d(date, "access$date(...)");
-                        runtime.CompositionLocal localTypography = v1_2.a;
-                        p1_2.b(date, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((u1_2) composer.consume(localTypography)).h,
+                        runtime.CompositionLocal localTypography = TextStyleLocals.local;
+                        Texts.text(date, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(localTypography)).titleStyle,
                                 composer, 0, 0, 65534);
                         String startTime = ScanScreens.formatTime(session.getLastCapturedAt());
                         List sessionPhotos = session.photos;
                         // The range runs from the session start to the capturedAt of the photo
                         // returned by D3.n_2.x, joined by an en dash.
-                        p1_2.b(startTime + " \u2013 "
+                        Texts.text(startTime + " \u2013 "
                                 + ScanScreens.formatTime(((PhotoRecord) D3.n_2.x(sessionPhotos)).capturedAt), null, 0L,
-                                0L, 0L, 0L, 0, false, 0, 0, ((u1_2) composer.consume(localTypography)).l, composer, 0, 0,
+                                0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(localTypography)).smallStyle, composer, 0, 0,
                                 65534);
                         // The count is the raw list size with no singular form, so a one-photo
                         // session reads "1 photos".
-                        p1_2.b(sessionPhotos.size() + " photos \u2022 " + ScanScreens.formatSize(session.getTotalBytes()),
+                        Texts.text(sessionPhotos.size() + " photos \u2022 " + ScanScreens.formatSize(session.getTotalBytes()),
                                 null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         // The manual-grouping label sits in its own group opened by V and closed
                         // by p(false), so showing or hiding it does not shift the slots that
                         // follow.
                         composer.startReplaceGroup(-1393741932);
                         if (session.manual) {
-                            p1_2.b("Manually grouped", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                                    ((u1_2) composer.consume(localTypography)).o, composer, 6, 0, 65534);
+                            Texts.text("Manually grouped", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                                    ((TextStyles) composer.consume(localTypography)).captionStyle, composer, 6, 0, 65534);
                         }
                         composer.end(false);
                         // This closes the text column, so the checkbox below is placed in the
@@ -191,7 +191,7 @@ public final class GroupListContent implements Q3.f_2 {
                         // p(true).
                         composer.end(true);
                         // All photos selected (or none present) -> On, some -> Indeterminate, none -> Off.
-                        G0.a_2 checkState;
+                        androidx.compose.ui.state.ToggleableState checkState;
                         boolean allSelected = true;
                         for (Object photo : sessionPhotos) {
                             // auxState is read again for every photo. An empty photo list leaves
@@ -202,7 +202,7 @@ public final class GroupListContent implements Q3.f_2 {
                             }
                         }
                         if (allSelected) {
-                            checkState = G0.a_2.On;
+                            checkState = androidx.compose.ui.state.ToggleableState.On;
                         } else {
                             boolean anySelected = false;
                             for (Object photo : sessionPhotos) {
@@ -211,7 +211,7 @@ public final class GroupListContent implements Q3.f_2 {
                                     break;
                                 }
                             }
-                            checkState = anySelected ? G0.a_2.Indeterminate : G0.a_2.Off;
+                            checkState = anySelected ? androidx.compose.ui.state.ToggleableState.Indeterminate : androidx.compose.ui.state.ToggleableState.Off;
                         }
                         composer.startReplaceGroup(-1633490746);
                         // The toggle callback is rebuilt only when viewModel or session fails the
@@ -225,7 +225,7 @@ public final class GroupListContent implements Q3.f_2 {
                         }
                         kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        L.I_2.c(checkState, onToggle, null, false, null, composer, 0, 60);
+                        material.Checkboxes.triStateCheckbox(checkState, onToggle, null, false, null, composer, 0, 60);
                         // This closes the outer row that was opened before the thumbnail.
                         composer.end(true);
                     }
@@ -277,7 +277,7 @@ public final class GroupListContent implements Q3.f_2 {
                         }
                         Q3.a_2 onCarFilter = (Q3.a_2) rememberedOn;
                         composer.end(false);
-                        L.Q_2.a(carFilter, onCarFilter, Icons.CAR_SESSIONS_TITLE, null, false, null, null, null,
+                        material.Chips.filterChip(carFilter, onCarFilter, Icons.CAR_SESSIONS_TITLE, null, false, null, null, null,
                                 null, composer, 384);
                         boolean allSubjects = !((ScanRules) rulesState.getValue()).aiEnabled;
                         composer.startReplaceGroup(-1633490746);
@@ -291,7 +291,7 @@ public final class GroupListContent implements Q3.f_2 {
                         }
                         Q3.a_2 onAllSubjects = (Q3.a_2) rememberedOff;
                         composer.end(false);
-                        L.Q_2.a(allSubjects, onAllSubjects, Icons.ALL_TIME_GROUPS_LABEL, null, false, null, null,
+                        material.Chips.filterChip(allSubjects, onAllSubjects, Icons.ALL_TIME_GROUPS_LABEL, null, false, null, null,
                                 null, null, composer, 384);
                         layouts.MeasurePolicy boxMeasure = layouts.BoxPolicies.boxPolicy(modifiers.Alignments.topStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
@@ -320,7 +320,7 @@ public final class GroupListContent implements Q3.f_2 {
                         }
                         Q3.a_2 onOpen = (Q3.a_2) rememberedOpen;
                         composer.end(false);
-                        L.O0_2.e(onOpen, null, false, null, null, null, Icons.sortIcon, composer, 805306374,
+                        material.Controls.textButton(onOpen, null, false, null, null, null, Icons.sortIcon, composer, 805306374,
                                 510);
                         // The cast unboxes the state value, so auxState must never hold null in
                         // this variant.
@@ -333,7 +333,7 @@ public final class GroupListContent implements Q3.f_2 {
                         }
                         Q3.a_2 onDismiss = (Q3.a_2) rememberedDismiss;
                         composer.end(false);
-                        L.m_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                        material.Menus.dropdownMenu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 lambdas.ComposableLambdas.composableLambda(1852748651, new SortMenuContent(viewModel, (runtime.MutableState) payload, auxState), composer),
                                 composer, 48);
                         // The first p(true) closes the box holding the sort button and menu, and

@@ -1,8 +1,8 @@
 package app.photos;
 
-import L.p1_2;
-import L.u1_2;
-import L.v1_2;
+import material.Texts;
+import material.TextStyles;
+import material.TextStyleLocals;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -64,7 +64,7 @@ public final class HomeHeaderContent implements Q3.e_2 {
                 }
                 R3.h closeDetail = (R3.h) cached;
                 composer.end(false);
-                L.O0_2.e((Q3.a_2) closeDetail, null, false, null, null, null, Icons.backLabel, composer, 805306368, 510);
+                material.Controls.textButton((Q3.a_2) closeDetail, null, false, null, null, null, Icons.backLabel, composer, 805306368, 510);
             }
             composer.end(false);
             runtime.MutableState status = this.updateState;
@@ -72,18 +72,18 @@ public final class HomeHeaderContent implements Q3.e_2 {
             // Title priority: an available update comes first, then an open session, then the app
             // name.
             String title = appRelease != null ? "Update available: ".concat(appRelease.version) : this.session != null ? "Review session" : "Trip Photo Cleaner";
-            H0.M_2 titleStyle = ((u1_2) composer.consume(v1_2.a)).g;
+            androidx.compose.ui.text.TextStyle titleStyle = ((TextStyles) composer.consume(TextStyleLocals.local)).titleLarge;
             if (!(1.0f > 0.0d)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
             // With weight 1, the title fills the width between the back button and the trailing
             // button.
-            p1_2.b(title, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55292);
+            Texts.text(title, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55292);
             // The trailing slot shows the update button if a release is available, or else the
             // scan button if scanning is available. Otherwise it stays empty.
             if (((UpdateState) status.getValue()).available != null) {
                 composer.startReplaceGroup(-954478111);
-                L.O0_2.e(this.updateAction, null, false, null, null, null, Icons.updateLabel, composer, 805306368, 510);
+                material.Controls.textButton(this.updateAction, null, false, null, null, null, Icons.updateLabel, composer, 805306368, 510);
                 composer.end(false);
             } else if (((Boolean) this.scanAvailable.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-954475188);
@@ -98,7 +98,7 @@ public final class HomeHeaderContent implements Q3.e_2 {
                 R3.h scan = (R3.h) cached2;
                 composer.end(false);
                 // The button receives !scanning, the same flag that drives its label.
-                L.O0_2.e((Q3.a_2) scan, null, !this.scanning, null, null, null, lambdas.ComposableLambdas.composableLambda(1646233217, new ScanLabel(this.scanning), composer), composer, 805306368, 506);
+                material.Controls.textButton((Q3.a_2) scan, null, !this.scanning, null, null, null, lambdas.ComposableLambdas.composableLambda(1646233217, new ScanLabel(this.scanning), composer), composer, 805306368, 506);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(476135385);

@@ -37,7 +37,7 @@ public final class MergeSessionItem implements Q3.f_2 {
             }
             R3.h onClick = (R3.h) remembered;
             composer.end(false);
-            L.O0_2.e((Q3.a_2) onClick, null, !busy, null, null, null,
+            material.Controls.textButton((Q3.a_2) onClick, null, !busy, null, null, null,
                     Icons.mergeButtonContent, composer, 805306368, 506);
         }
         return C3.o_2.a;

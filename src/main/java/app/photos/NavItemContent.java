@@ -1,6 +1,6 @@
 package app.photos;
 
-import L.p1_2;
+import material.Texts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class NavItemContent implements Function2 {
                     String str = this.label;
                     // The match is exact and case-sensitive. "Dashboard" and "Sessions" get their
                     // own glyphs, and every other label, including null, gets the third.
-                    p1_2.b(Intrinsics.areEqual(str, "Dashboard") ? "◉" : Intrinsics.areEqual(str, "Sessions") ? "▦" : "⚙", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(Intrinsics.areEqual(str, "Dashboard") ? "◉" : Intrinsics.areEqual(str, "Sessions") ? "▦" : "⚙", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -37,7 +37,7 @@ public final class NavItemContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    p1_2.b(this.label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    Texts.text(this.label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

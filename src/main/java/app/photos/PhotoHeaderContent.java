@@ -1,8 +1,8 @@
 package app.photos;
 
-import L.p1_2;
-import L.u1_2;
-import L.v1_2;
+import material.Texts;
+import material.TextStyles;
+import material.TextStyleLocals;
 import app.scan.ui.ScanScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -68,7 +68,7 @@ public final class PhotoHeaderContent implements Function3 {
 			PhotoSession session = state;
 			// The text reads, for example, "12 photos • <size> • <date>", with size and date
 			// formatted by ScanScreens.
-			p1_2.b(session.photos.size() + " photos • " + ScanScreens.formatSize(session.getTotalBytes()) + " • " + ScanScreens.formatDate(session.getLastCapturedAt()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((u1_2) composer.consume(v1_2.a)).i, composer, 0, 0, 65534);
+			Texts.text(session.photos.size() + " photos • " + ScanScreens.formatSize(session.getTotalBytes()) + " • " + ScanScreens.formatDate(session.getLastCapturedAt()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleLocals.local)).titleSmall, composer, 0, 0, 65534);
 			layouts.RowPolicy rowPolicy = layouts.RowPolicies.rowPolicy(layouts.Spacings.start, modifiers.Alignments.top, composer, 0);
 			int rowKeyHash = composer.compoundKeyHash;
 			runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -102,7 +102,7 @@ public final class PhotoHeaderContent implements Function3 {
 			}
 			Function0 selectAll = (Function0) remembered;
 			composer.end(false);
-			L.O0_2.e(selectAll, null, false, null, null, null, Icons.selectAllContent, composer, 805306368, 510);
+			material.Controls.textButton(selectAll, null, false, null, null, null, Icons.selectAllContent, composer, 805306368, 510);
 			composer.startReplaceGroup(-1746271574);
 			boolean invalid2 = composer.changedInstance(viewModel) | composer.changedInstance(session) | composer.changed(selection);
 			Object remembered2 = composer.rememberedValue();
@@ -112,7 +112,7 @@ public final class PhotoHeaderContent implements Function3 {
 			}
 			Function0 clearSelection = (Function0) remembered2;
 			composer.end(false);
-			L.O0_2.e(clearSelection, null, false, null, null, null, Icons.clearSelectionContent, composer, 805306368, 510);
+			material.Controls.textButton(clearSelection, null, false, null, null, null, Icons.clearSelectionContent, composer, 805306368, 510);
 			composer.startReplaceGroup(-1633490746);
 			// This action depends only on the view model and the session, not on the selection.
 			boolean invalid3 = composer.changedInstance(viewModel) | composer.changedInstance(session);
@@ -130,7 +130,7 @@ public final class PhotoHeaderContent implements Function3 {
 			} else {
 				actionEnabled = true;
 			}
-			L.O0_2.e(sessionAction, null, actionEnabled, null, null, null, Icons.sessionActionContent, composer, 805306368, 506);
+			material.Controls.textButton(sessionAction, null, actionEnabled, null, null, null, Icons.sessionActionContent, composer, 805306368, 506);
 			// These two calls close the row and then the column, matching the two node starts
 			// above.
 			composer.end(true);

@@ -55,17 +55,17 @@ public final class PhotoPreviewContent implements Q3.e_2 {
             nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
             runtime.ComposeRuntime.set(composer, setModifier, boxModifier);
             layouts.BoxScope boxScope = layouts.BoxScope.INSTANCE;
-            q2.h input = new q2.h((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            images.ImageRequestBuilder input = new images.ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             PhotoRecord photo = this.photo;
-            input.c = photo.uri;
+            input.data = photo.uri;
             // Images are requested at 2048 by 2048, whatever the photo's own size is.
-            r2.g_2 targetSize = new r2.g_2(new r2.a_2(2048), new r2.a_2(2048));
-            input.m = new r2.e_2(targetSize);
-            input.o = null;
-            input.p = null;
-            input.q = null;
-            q2.i_2 request = input.a();
-            u0.O_2 contentScale = u0.i_2.b;
+            sizing.PixelSize targetSize = new sizing.PixelSize(new sizing.Pixels(2048), new sizing.Pixels(2048));
+            input.sizeResolver = new sizing.FixedSizeResolver(targetSize);
+            input.resolvedLifecycle = null;
+            input.resolvedSizeResolver = null;
+            input.resolvedScale = null;
+            images.ImageLoadRequest request = input.build();
+            androidx.compose.ui.layout.ContentScale contentScale = scaling.ContentScales.fit;
             Long photoId = photo.photoId;
             composer.startReplaceGroup(-1746271574);
             androidx.compose.runtime.MutableFloatState scale = this.scale;
@@ -86,10 +86,10 @@ public final class PhotoPreviewContent implements Q3.e_2 {
             composer.end(false);
             // The same scale value is passed for both axes, and the offsets are passed beside it.
             // photoId and the handler are attached to the fill modifier.
-            h2.q_2.b(request, "Photo preview. Pinch to zoom.", modifiers.GraphicsLayers.graphicsLayer(modifiers.PointerInputs.pointerInput(fillMaxSize, photoId, handler), scale.getFloatValue(), scale.getFloatValue(), 0.0f, offsetX.getFloatValue(), offsetY.getFloatValue(), 0.0f, null, false, 131044), contentScale, composer, 1572912);
+            asyncimage.AsyncImages.asyncImage(request, "Photo preview. Pinch to zoom.", modifiers.GraphicsLayers.graphicsLayer(modifiers.PointerInputs.pointerInput(fillMaxSize, photoId, handler), scale.getFloatValue(), scale.getFloatValue(), 0.0f, offsetX.getFloatValue(), offsetY.getFloatValue(), 0.0f, null, false, 131044), contentScale, composer, 1572912);
             // The action bar sits at the bottom-aligned spot of the box, with a background at 0.7
             // alpha and 16 padding.
-            modifiers.UiModifier barModifier = modifiers.LayoutModifiers.padding(modifiers.FoundationModifiers.background(boxScope.align(modifiers.Alignments.bottomCenter).then(modifiers.Sizes.fillMaxWidth), h0.n_2.b(h0.n_2.b, 0.7f), h0.z_2.a), 16);
+            modifiers.UiModifier barModifier = modifiers.LayoutModifiers.padding(modifiers.FoundationModifiers.background(boxScope.align(modifiers.Alignments.bottomCenter).then(modifiers.Sizes.fillMaxWidth), graphics.Colors.copy(graphics.Colors.BLACK, 0.7f), shapes.Shapes.RECTANGLE), 16);
             layouts.RowPolicy rowPolicy = layouts.RowPolicies.rowPolicy(layouts.Spacings.center, modifiers.Alignments.top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -116,7 +116,7 @@ public final class PhotoPreviewContent implements Q3.e_2 {
             }
             Q3.a_2 closeAction = (Q3.a_2) cached2;
             composer.end(false);
-            L.O0_2.e(closeAction, null, false, null, null, null, Icons.closeLabel, composer, 805306374, 510);
+            material.Controls.textButton(closeAction, null, false, null, null, null, Icons.closeLabel, composer, 805306374, 510);
             composer.startReplaceGroup(-1633490746);
             TripViewModel viewModel = this.viewModel;
             // The select action is rebuilt when either the view model or the photo changes.
@@ -130,7 +130,7 @@ public final class PhotoPreviewContent implements Q3.e_2 {
             composer.end(false);
             // The button label comes from ScreenSlotContent kind 0, which checks selectedIds
             // against this photo.
-            L.O0_2.e(selectAction, null, false, null, null, null, lambdas.ComposableLambdas.composableLambda(-2079220030, new ScreenSlotContent(0, photo, this.selectedIds), composer), composer, 805306368, 510);
+            material.Controls.textButton(selectAction, null, false, null, null, null, lambdas.ComposableLambdas.composableLambda(-2079220030, new ScreenSlotContent(0, photo, this.selectedIds), composer), composer, 805306368, 510);
             composer.end(true);
             composer.end(true);
         } else {

@@ -1,6 +1,6 @@
 package app.photos;
 
-import L.i1;
+import material.Surfaces;
 
 
 public final class PhotoPreviewScreen implements Q3.e_2 {
@@ -58,10 +58,10 @@ public final class PhotoPreviewScreen implements Q3.e_2 {
             androidx.compose.runtime.MutableFloatState offsetY = (androidx.compose.runtime.MutableFloatState) cached3;
             composer.end(false);
             modifiers.UiModifier fillMaxSize = modifiers.Sizes.fillMaxSize;
-            long background = h0.n_2.b;
+            long background = graphics.Colors.BLACK;
             // The content receives the holders keyed above, so zoom from one photo never carries
             // over to the next.
-            i1.a(fillMaxSize, null, background, 0L, 0.0f, 0.0f, lambdas.ComposableLambdas.composableLambda(1815456672, new PhotoPreviewContent(photoRecord, scale, offsetX, offsetY, this.viewModel, this.previewState, this.selectedIds), composer), composer, 12583302, 122);
+            Surfaces.surface(fillMaxSize, null, background, 0L, 0.0f, 0.0f, lambdas.ComposableLambdas.composableLambda(1815456672, new PhotoPreviewContent(photoRecord, scale, offsetX, offsetY, this.viewModel, this.previewState, this.selectedIds), composer), composer, 12583302, 122);
         }
         return C3.o_2.a;
     }

@@ -1,6 +1,6 @@
 package app.photos;
 
-import L.p1_2;
+import material.Texts;
 
 public final class ScanLabel implements Q3.f_2 {
 
@@ -19,7 +19,7 @@ public final class ScanLabel implements Q3.f_2 {
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             // While scanning, the label ends in an ellipsis. The header disables this button using
             // the same flag.
-            p1_2.b(this.scanning ? "Scanning\u2026" : "Scan", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Texts.text(this.scanning ? "Scanning\u2026" : "Scan", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -96,7 +96,7 @@ public final class ScanSectionContent implements Function2 {
                     composer.end(false);
                     // The label comes from SessionItemContent kind 0, so it shows the size of
                     // sessions.
-                    L.O0_2.b(onMoveToTrash, element, enabled, null, null, null, null, lambdas.ComposableLambdas.composableLambda(-497039554, new SessionItemContent(0, this.sessions), composer), composer, 805306368, 504);
+                    material.Controls.button(onMoveToTrash, element, enabled, null, null, null, null, lambdas.ComposableLambdas.composableLambda(-497039554, new SessionItemContent(0, this.sessions), composer), composer, 805306368, 504);
                     composer.startReplaceGroup(5004770);
                     TripViewModel tripViewModel = (TripViewModel) this.viewModel;
                     boolean viewModelChanged = composer.changedInstance(tripViewModel);
@@ -111,7 +111,7 @@ public final class ScanSectionContent implements Function2 {
                     }
                     R3.h clearSelection = (R3.h) remembered2;
                     composer.end(false);
-                    L.O0_2.e((Function0) clearSelection, null, false, null, null, null, Icons.clearButtonContent, composer, 805306368, 510);
+                    material.Controls.textButton((Function0) clearSelection, null, false, null, null, null, Icons.clearButtonContent, composer, 805306368, 510);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class ScanSectionContent implements Function2 {
                     composer2.end(false);
                     // This button is enabled only when sessions is non-empty and selectable is
                     // false. An empty list disables it either way.
-                    L.O0_2.e(onClick, null, !arrayList.isEmpty() && !this.selectable, null, null, null, Icons.selectionButtonContent, composer2, 805306368, 506);
+                    material.Controls.textButton(onClick, null, !arrayList.isEmpty() && !this.selectable, null, null, null, Icons.selectionButtonContent, composer2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
         }

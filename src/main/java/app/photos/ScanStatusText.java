@@ -1,8 +1,8 @@
 package app.photos;
 
-import L.p1_2;
-import L.u1_2;
-import L.v1_2;
+import material.Texts;
+import material.TextStyles;
+import material.TextStyleLocals;
 
 // Status line shown when the session list has nothing to display.
 public final class ScanStatusText implements Q3.f_2 {
@@ -31,13 +31,13 @@ public final class ScanStatusText implements Q3.f_2 {
             // classifying, the progress text shows. Otherwise the hint depends on the ai flag in
             // settings. photoAccess must hold a Boolean and settings a ScanRules, or the
             // casts throw.
-            p1_2.b(!((Boolean) photoAccess.getValue()).booleanValue() ? "Photo access is needed before scanning."
+            Texts.text(!((Boolean) photoAccess.getValue()).booleanValue() ? "Photo access is needed before scanning."
                     : !scanning && !classifying
                     ? ((ScanRules) settings.getValue()).aiEnabled
                     ? "No matching car sessions. Check Settings for age and grouping filters, or inspect All time groups."
                     : "No matching time groups. Check your filters in Settings."
                     : "Looking for car sessions. Other subjects are available in All time groups.", null, 0L, 0L, 0L,
-                    0L, 0, false, 0, 0, ((u1_2) composer.consume(v1_2.a)).k, composer, 0, 0, 65534);
+                    0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleLocals.local)).bodyMedium, composer, 0, 0, 65534);
         }
         return C3.o_2.a;
     }

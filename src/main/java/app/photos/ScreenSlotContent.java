@@ -1,8 +1,8 @@
 package app.photos;
 
-import L.p1_2;
-import L.u1_2;
-import L.v1_2;
+import material.Texts;
+import material.TextStyles;
+import material.TextStyleLocals;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -34,7 +34,7 @@ public final class ScreenSlotContent implements Q3.f_2 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The label depends only on whether the selected-id set in second holds this
                     // photo's photoId.
-                    p1_2.b(((Set) ((runtime.MutableState) this.second).getValue()).contains(Long.valueOf(((PhotoRecord) this.first).photoId)) ? "Deselect" : "Select", null, h0.n_2.c, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    Texts.text(((Set) ((runtime.MutableState) this.second).getValue()).contains(Long.valueOf(((PhotoRecord) this.first).photoId)) ? "Deselect" : "Select", null, graphics.Colors.WHITE, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class ScreenSlotContent implements Q3.f_2 {
                         Q3.a_2 onClick = (Q3.a_2) cached;
                         composer2.end(false);
                         // Only the low navScope bits from flags are passed on.
-                        L.w0_2.b(navScope, selected, onClick, lambdas.ComposableLambdas.composableLambda(-372031538, new NavItemContent(0, str), composer2), null, false, lambdas.ComposableLambdas.composableLambda(1638486801, new NavItemContent(1, str), composer2), false, null, composer2, (flags & 14) | 1575936);
+                        material.NavigationBars.navigationBarItem(navScope, selected, onClick, lambdas.ComposableLambdas.composableLambda(-372031538, new NavItemContent(0, str), composer2), null, false, lambdas.ComposableLambdas.composableLambda(1638486801, new NavItemContent(1, str), composer2), false, null, composer2, (flags & 14) | 1575936);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class ScreenSlotContent implements Q3.f_2 {
                     }
                     // With weight 1 and fill on, the text takes up the leftover width, which
                     // pushes the stop button to the end of the row.
-                    p1_2.b((String) this.first, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, 0L, 0, false, 0, 0, ((u1_2) composer3.consume(v1_2.a)).l, composer3, 0, 0, 65532);
+                    Texts.text((String) this.first, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer3.consume(TextStyleLocals.local)).smallStyle, composer3, 0, 0, 65532);
                     composer3.startReplaceGroup(5004770);
                     TripViewModel tripViewModel2 = (TripViewModel) this.second;
                     boolean viewModelChanged = composer3.changedInstance(tripViewModel2);
@@ -136,11 +136,11 @@ public final class ScreenSlotContent implements Q3.f_2 {
                     }
                     R3.h stopWork = (R3.h) cached2;
                     composer3.end(false);
-                    L.O0_2.e((Q3.a_2) stopWork, null, false, null, null, null, Icons.stopLabel, composer3, 805306368, 510);
+                    material.Controls.textButton((Q3.a_2) stopWork, null, false, null, null, null, Icons.stopLabel, composer3, 805306368, 510);
                     // This closes the row, so the element after it belongs to the column, below
                     // the row.
                     composer3.end(true);
-                    L.M0_2.a(modifiers.Sizes.height(modifiers.Sizes.fillMaxWidth, 2), 0L, 0L, 0, 0.0f, composer3, 6);
+                    material.ProgressIndicators.linearProgressIndicator(modifiers.Sizes.height(modifiers.Sizes.fillMaxWidth, 2), 0L, 0L, 0, 0.0f, composer3, 6);
                     composer3.end(true);
                     unit = C3.o_2.a;
                 } else {

@@ -1,6 +1,6 @@
 package app.photos;
 
-import L.p1_2;
+import material.Texts;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class SessionItemContent implements Function3 {
                 } else {
                     // The count follows data's size, so three entries give "Move to Trash (3)" and
                     // an empty list gives "(0)".
-                    p1_2.b("Move to Trash (" + ((ArrayList) this.data).size() + ")", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text("Move to Trash (" + ((ArrayList) this.data).size() + ")", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -72,11 +72,11 @@ public final class SessionItemContent implements Function3 {
                         keys.KeyHashes.apply(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     runtime.ComposeRuntime.set(composer2, nodes.NodeOps.setModifier, materialized);
-                    p1_2.b("Allow photo access to find car sessions. Photos stay on your phone.", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    Texts.text("Allow photo access to find car sessions. Photos stay on your phone.", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     lambdas.ComposableLambda buttonContent = Icons.permissionButtonContent;
                     // The button fires data directly, so it must be the Function0 passed for kind
                     // 1.
-                    L.O0_2.b((Function0) this.data, null, false, null, null, null, null, buttonContent, composer2, 805306368, 510);
+                    material.Controls.button((Function0) this.data, null, false, null, null, null, null, buttonContent, composer2, 805306368, 510);
                     composer2.end(true);
                 }
                 return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class SessionItemContent implements Function3 {
                     }
                     // The mask 131066 is 131070 with bit 4 cleared, matching the one non-default
                     // argument, the colour in the third slot.
-                    p1_2.b(message, null, ((L.S_2) composer3.consume(L.U_2.a)).w, 0L, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
+                    Texts.text(message, null, ((material.Palette) composer3.consume(material.PaletteLocals.local)).errorColor, 0L, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
         }

@@ -64,7 +64,7 @@ public final class SessionListItems extends R3.k_2 implements Q3.g_2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        L.O0_2.c(onClick, modifiers.Sizes.fillMaxWidth, false, null, null, null,
+                        material.Controls.clickableCard(onClick, modifiers.Sizes.fillMaxWidth, false, null, null, null,
                                 lambdas.ComposableLambdas.composableLambda(-1330130027, new GroupListContent(group, model, previewState, selectionState), composer),
                                 composer, 100663344);
                         composer.end(false);
@@ -146,33 +146,33 @@ public final class SessionListItems extends R3.k_2 implements Q3.g_2 {
                         kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedToggle;
                         composer.end(false);
                         modifiers.UiModifier checkboxModifier = boxScope.align(modifiers.Alignments.topEnd);
-                        long outlineColor = h0.n_2.c;
-                        long mainColor = h0.n_2.g;
-                        L.D_2 defaults = L.O0_2.h((L.S_2) composer.consume(L.U_2.a));
-                        long emptyColor = h0.n_2.f;
+                        long outlineColor = graphics.Colors.WHITE;
+                        long mainColor = graphics.Colors.UNSPECIFIED;
+                        material.CheckboxColors defaults = material.Controls.checkboxColors((material.Palette) composer.consume(material.PaletteLocals.local));
+                        long emptyColor = graphics.Colors.TRANSPARENT;
                         // 16L is the unspecified color; such slots take the default colors.
-                        long checkedCheckmark = mainColor != 16L ? mainColor : defaults.a;
+                        long checkedCheckmark = mainColor != 16L ? mainColor : defaults.checkedCheckmarkColor;
                         long uncheckedCheckmark;
                         if (emptyColor != 16L) {
                             uncheckedCheckmark = emptyColor;
                         } else {
-                            uncheckedCheckmark = defaults.b;
+                            uncheckedCheckmark = defaults.uncheckedCheckmarkColor;
                         }
-                        long checkedBox = mainColor != 16L ? mainColor : defaults.c;
-                        long uncheckedBox = emptyColor != 16L ? emptyColor : defaults.d;
-                        long disabledCheckedBox = mainColor != 16L ? mainColor : defaults.e;
-                        long disabledUncheckedBox = emptyColor != 16L ? emptyColor : defaults.f;
-                        long disabledIndeterminateBox = mainColor != 16L ? mainColor : defaults.g;
-                        long checkedBorder = mainColor != 16L ? mainColor : defaults.h;
+                        long checkedBox = mainColor != 16L ? mainColor : defaults.checkedBoxColor;
+                        long uncheckedBox = emptyColor != 16L ? emptyColor : defaults.uncheckedBoxColor;
+                        long disabledCheckedBox = mainColor != 16L ? mainColor : defaults.disabledCheckedBoxColor;
+                        long disabledUncheckedBox = emptyColor != 16L ? emptyColor : defaults.disabledUncheckedBoxColor;
+                        long disabledIndeterminateBox = mainColor != 16L ? mainColor : defaults.disabledIndeterminateBoxColor;
+                        long checkedBorder = mainColor != 16L ? mainColor : defaults.checkedBorderColor;
                         // outlineColor affects only the unchecked border. emptyColor feeds the
                         // unchecked checkmark and boxes, and mainColor feeds every other slot. For
-                        // example, if h0.n_2.g were 16L, checkedBox would become defaults.c.
-                        long uncheckedBorder = outlineColor == 16L ? defaults.i : outlineColor;
-                        long disabledBorder = mainColor != 16L ? mainColor : defaults.j;
-                        long disabledUncheckedBorder = mainColor != 16L ? mainColor : defaults.k;
-                        long disabledIndeterminateBorder = mainColor == 16L ? defaults.l : mainColor;
-                        L.I_2.a(contains, onCheckedChange, checkboxModifier, false,
-                                new L.D_2(checkedCheckmark, uncheckedCheckmark, checkedBox, uncheckedBox,
+                        // example, if graphics.Colors.UNSPECIFIED were 16L, checkedBox would become defaults.checkedBoxColor.
+                        long uncheckedBorder = outlineColor == 16L ? defaults.uncheckedBorderColor : outlineColor;
+                        long disabledBorder = mainColor != 16L ? mainColor : defaults.disabledBorderColor;
+                        long disabledUncheckedBorder = mainColor != 16L ? mainColor : defaults.disabledUncheckedBorderColor;
+                        long disabledIndeterminateBorder = mainColor == 16L ? defaults.disabledIndeterminateBorderColor : mainColor;
+                        material.Checkboxes.checkbox(contains, onCheckedChange, checkboxModifier, false,
+                                new material.CheckboxColors(checkedCheckmark, uncheckedCheckmark, checkedBox, uncheckedBox,
                                         disabledCheckedBox, disabledUncheckedBox, disabledIndeterminateBox, checkedBorder,
                                         uncheckedBorder, disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder),
                                 composer, 0);

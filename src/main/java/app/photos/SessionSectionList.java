@@ -1,6 +1,6 @@
 package app.photos;
 
-import L.i1;
+import material.Surfaces;
 
 import java.util.ArrayList;
 
@@ -60,12 +60,12 @@ public final class SessionSectionList implements Function2 {
             ArrayList arrayList = this.sessions;
             if (!arrayList.isEmpty()) {
                 // This uses the kind 0 constructor, so viewModel here must be a TripViewModel.
-                i1.a(null, null, 0L, 0L, 3, 0.0f, lambdas.ComposableLambdas.composableLambda(-1505959150, new ScanSectionContent(this.selectable, this.selection, this.viewModel, arrayList), composer), composer, 12607488, 111);
+                Surfaces.surface(null, null, 0L, 0L, 3, 0.0f, lambdas.ComposableLambdas.composableLambda(-1505959150, new ScanSectionContent(this.selectable, this.selection, this.viewModel, arrayList), composer), composer, 12607488, 111);
             }
             composer.end(false);
             // ScreenSlotContent kind 1 gets the view model and the clearSelection state, whatever
             // the list holds.
-            L.w0_2.a(null, 0L, 0L, 0.0f, null, lambdas.ComposableLambdas.composableLambda(-692474045, new ScreenSlotContent(1, this.viewModel, this.clearSelection), composer), composer, 196608);
+            material.NavigationBars.navigationBar(null, 0L, 0L, 0.0f, null, lambdas.ComposableLambdas.composableLambda(-692474045, new ScreenSlotContent(1, this.viewModel, this.clearSelection), composer), composer, 196608);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.photos;
 
-import L.p1_2;
-import L.u1_2;
-import L.v1_2;
+import material.Texts;
+import material.TextStyles;
+import material.TextStyleLocals;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -12,7 +12,7 @@ import app.scan.ui.ScanScreens;
 
 /**
  * Variant 0 draws the summary row itself. Any other value wraps a new variant 0 instance, sharing
- * the same two states, in the O0_2.d container.
+ * the same two states, in the Controls.card container.
  */
 public final class SessionSummaryContent implements Q3.f_2 {
     public final int variant;
@@ -92,22 +92,22 @@ public final class SessionSummaryContent implements Q3.f_2 {
                             totalBytes += ((PhotoSession) iterator.next()).getTotalBytes();
                         }
                         String size = ScanScreens.formatSize(totalBytes);
-                        runtime.CompositionLocal localTypography = v1_2.a;
-                        p1_2.b(size, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((u1_2) composer.consume(localTypography)).f,
+                        runtime.CompositionLocal localTypography = TextStyleLocals.local;
+                        Texts.text(size, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(localTypography)).headlineSmall,
                                 composer, 0, 0, 65534);
                         // The session and photo counts come from two separate lists of the library
                         // state, producing text such as "3 sessions • 42 photos scanned".
-                        p1_2.b(((LibraryState) library.getValue()).sessions.size() + " sessions \u2022 "
+                        Texts.text(((LibraryState) library.getValue()).sessions.size() + " sessions \u2022 "
                                 + ((LibraryState) library.getValue()).photos.size() + " photos scanned", null, 0L, 0L,
-                                0L, 0L, 0, false, 0, 0, ((u1_2) composer.consume(localTypography)).l, composer, 0, 0, 65534);
+                                0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(localTypography)).smallStyle, composer, 0, 0, 65534);
                         // This closes the weighted column before the filter label, so the label
                         // sits at the row's end beside the column. Moving this call below the
                         // label would put the label inside the column.
                         composer.end(true);
                         // The label follows the current aiEnabled rule, not anything stored in the
                         // library state.
-                        p1_2.b(((ScanRules) this.rulesState.getValue()).aiEnabled ? "Car filter ON" : "All subjects",
-                                null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((u1_2) composer.consume(localTypography)).n, composer,
+                        Texts.text(((ScanRules) this.rulesState.getValue()).aiEnabled ? "Car filter ON" : "All subjects",
+                                null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(localTypography)).labelMedium, composer,
                                 0, 0, 65534);
                         // This closes the outer row.
                         composer.end(true);
@@ -123,7 +123,7 @@ public final class SessionSummaryContent implements Q3.f_2 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        L.O0_2.d(modifiers.Sizes.fillMaxWidth, null, null, null,
+                        material.Controls.card(modifiers.Sizes.fillMaxWidth, null, null, null,
                                 lambdas.ComposableLambdas.composableLambda(1597107796, new SessionSummaryContent(this.libraryState, this.rulesState, 0),
                                         composer),
                                 composer, 196614);

@@ -38,7 +38,7 @@ public final class SortMenuContent implements Q3.f_2 {
                 }
                 Q3.a_2 onClick = (Q3.a_2) remembered;
                 composer.end(false);
-                L.m_2.b(itemText, onClick, null, false, null, null, composer, 6);
+                material.Menus.dropdownMenuItem(itemText, onClick, null, false, null, null, composer, 6);
             }
         }
         return C3.o_2.a;

@@ -1,6 +1,6 @@
 package app.photos;
 
-import L.p1_2;
+import material.Texts;
 
 public final class StatusTextComposable implements Q3.e_2 {
 	public final int kind;
@@ -23,7 +23,7 @@ public final class StatusTextComposable implements Q3.e_2 {
 				} else {
 					String text = (String) this.state.getValue();
 					R3.j_2.b(text);
-					p1_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+					Texts.text(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				}
 			} break;
 			case 1: {
@@ -43,7 +43,7 @@ public final class StatusTextComposable implements Q3.e_2 {
 					}
 					Q3.a_2 onClick = (Q3.a_2) rememberedValue;
 					composer.end(false);
-					L.O0_2.e(onClick, null, false, null, null, null, Icons.styleN, composer, 805306368, 510);
+					material.Controls.textButton(onClick, null, false, null, null, null, Icons.styleN, composer, 805306368, 510);
 				}
 			} break;
 			case 2: {
@@ -61,7 +61,7 @@ public final class StatusTextComposable implements Q3.e_2 {
 					}
 					Q3.a_2 onClick = (Q3.a_2) rememberedValue;
 					composer.end(false);
-					L.O0_2.e(onClick, null, false, null, null, null, Icons.styleUpperH, composer, 805306374, 510);
+					material.Controls.textButton(onClick, null, false, null, null, null, Icons.styleUpperH, composer, 805306374, 510);
 				}
 			} break;
 			default: {
@@ -79,7 +79,7 @@ public final class StatusTextComposable implements Q3.e_2 {
 					}
 					Q3.a_2 onClick = (Q3.a_2) rememberedValue;
 					composer.end(false);
-					L.O0_2.e(onClick, null, false, null, null, null, Icons.styleUpperL, composer, 805306374, 510);
+					material.Controls.textButton(onClick, null, false, null, null, null, Icons.styleUpperL, composer, 805306374, 510);
 				}
 			} break;
 		}

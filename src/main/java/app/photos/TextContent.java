@@ -1,6 +1,6 @@
 package app.photos;
 
-import L.p1_2;
+import material.Texts;
 
 /**
  * Shows the int as its decimal string, for example 42 becomes "42".
@@ -17,7 +17,7 @@ public final class TextContent implements Q3.e_2 {
         runtime.Composer composer = (runtime.Composer) obj;
         int changed = ((Number) obj2).intValue() & 3;
         if (changed != 2 || !composer.getSkipping()) {
-            p1_2.b(String.valueOf(this.value), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Texts.text(String.valueOf(this.value), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return C3.o_2.a;
         }
         composer.skipToGroupEnd();

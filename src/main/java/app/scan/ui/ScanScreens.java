@@ -364,7 +364,7 @@ public abstract class ScanScreens {
             builder.resolvedLifecycle = null;
             builder.resolvedSizeResolver = null;
             builder.resolvedScale = null;
-            builder.precision = sizeprecision.SizePrecision.APPROXIMATE;
+            builder.precision = coil.size.Precision.INEXACT;
             images.ImageLoadRequest imageRequest = builder.build();
             long capturedAt = photo.capturedAt;
             // The content description joins the capture date and time in the default locale and
@@ -708,7 +708,7 @@ public abstract class ScanScreens {
             }
             functions.Action1 onCameraOnlyChange = (functions.Action1) cameraSetter;
             composer.endReplaceGroup();
-            androidx.compose.material3.a_2.a(cameraOnlyChecked, onCameraOnlyChange, null, false, null, composer, 0);
+            material.Checkboxes.checkbox(cameraOnlyChecked, onCameraOnlyChange, null, false, null, composer, 0);
             float labelPadding = 12;
             material.Texts.text("Camera folder only",
                     modifiers.LayoutModifiers.padding(base, labelPadding, 0.0F, 0.0F, 14), 0L, 0L, 0L,
@@ -745,7 +745,7 @@ public abstract class ScanScreens {
             }
             functions.Action1 onCarOnlyChange = (functions.Action1) carSetter;
             composer.endReplaceGroup();
-            androidx.compose.material3.a_2.a(carOnlyChecked, onCarOnlyChange, null, false, null, composer, 0);
+            material.Checkboxes.checkbox(carOnlyChecked, onCarOnlyChange, null, false, null, composer, 0);
             material.Texts.text("Car-related sessions only",
                     modifiers.LayoutModifiers.padding(base, labelPadding, 0.0F, 0.0F, 14), 0L,
                     0L, 0L, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);

@@ -1,9 +1,0 @@
-package L;
-
-/** Adapter: material3 FilterChip(selected, onClick, label) (a); the seed passes no defaults mask, its other arguments are placeholders for defaults. */
-public class Q_2 {
-	public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, lambdas.ComposableLambda label, androidx.compose.ui.Modifier modifier,
-			boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, runtime.Composer composer, int changed) {
-		helpers.ComposeHelpers.filterChip(selected, onClick, lambdas.ComposableLambda.f2(label), composer.real, 0);
-	}
-}
