@@ -1,8 +1,19 @@
 package common;
 
-/** Adapter: the seed's readable name for androidx.room.coroutines.FlowUtil.createFlow; the block gets a connection facade. */
-public final class PhotoTableFlow {
-	public static E1.l_2 create(androidx.room.RoomDatabase db, boolean inTransaction, String[] tables, kotlin.jvm.functions.Function1 block) {
-		return new E1.l_2(androidx.room.coroutines.FlowUtil.createFlow(db, inTransaction, tables, c -> block.invoke(new L1.a_2(c))));
+/** Adapter: the flow androidx.room.coroutines.FlowUtil.createFlow returns; create(db, inTransaction, tables, block) makes it. */
+public final class PhotoTableFlow implements e4.g_2 {
+	public final kotlinx.coroutines.flow.Flow real;
+
+	public PhotoTableFlow(kotlinx.coroutines.flow.Flow real) {
+		this.real = real;
+	}
+
+	public static PhotoTableFlow create(androidx.room.RoomDatabase db, boolean inTransaction, String[] tables, kotlin.jvm.functions.Function1 block) {
+		return new PhotoTableFlow(androidx.room.coroutines.FlowUtil.createFlow(db, inTransaction, tables, block));
+	}
+
+	@Override
+	public Object a(e4.h collector, kotlin.coroutines.Continuation continuation) {
+		return this.real.collect(collector, continuation);
 	}
 }

@@ -1,8 +1,8 @@
 package owners;
 
-/** Adapter: LocalLifecycleOwner, read as an androidx.lifecycle.t_2. */
+/** Adapter: LocalLifecycleOwner, read as an androidx.lifecycle.LifecycleOwner. */
 public class LifecycleLocals {
 	public static final runtime.CompositionLocal local = new runtime.CompositionLocal(
 			androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner(),
-			owner -> new androidx.lifecycle.t_2((androidx.lifecycle.LifecycleOwner) owner));
+			owner -> (androidx.lifecycle.LifecycleOwner) owner);
 }

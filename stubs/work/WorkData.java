@@ -2,10 +2,16 @@ package work;
 
 import androidx.work.Data;
 
-/** Adapter: the seed's readable name for T1.i_2 (androidx.work.Data). */
-public class WorkData extends T1.i_2 {
+import java.util.Map;
+
+/** Adapter: androidx.work.Data; keyValueMap is its key-value map, getInt(key) reads an int with 0 as default. */
+public class WorkData {
+	public final Data real;
+	public final Map keyValueMap;
+
 	public WorkData(Data real) {
-		super(real);
+		this.real = real;
+		this.keyValueMap = real.getKeyValueMap();
 	}
 
 	public int getInt(String key) {

@@ -2,14 +2,15 @@ package work;
 
 import androidx.work.WorkInfo;
 
-/** Adapter: the seed's readable name for T1.F_2 (androidx.work.WorkInfo); state is l, progress the progress data. */
-public class WorkStatus extends T1.F_2 {
+/** Adapter: androidx.work.WorkInfo; state is the state's ordinal + 1 (4 is FAILED), output and progress its data. */
+public class WorkStatus {
 	public final int state;
+	public final WorkData output;
 	public final WorkData progress;
 
 	public WorkStatus(WorkInfo info) {
-		super(info);
-		this.state = this.l;
+		this.state = info.getState().ordinal() + 1;
+		this.output = new WorkData(info.getOutputData());
 		this.progress = new WorkData(info.getProgress());
 	}
 }

@@ -1,18 +1,18 @@
 package app.di;
 
-import B3.a_2;
+import javax.inject.Provider;
 
 /**
  * The provider is asked only once; after that get() returns the stored instance and the provider
  * reference is cleared.
  */
-public final class DoubleCheckProvider implements a_2 {
+public final class DoubleCheckProvider implements Provider {
     public static final Object UNINITIALIZED = new Object();
 
     public volatile Object instance;
     public volatile ScopedProvider provider;
 
-    public static a_2 wrap(ScopedProvider scopedProvider) {
+    public static Provider wrap(ScopedProvider scopedProvider) {
         // An already double-checked provider is returned as is, so repeated wrap calls never nest.
         if ((Object) scopedProvider instanceof DoubleCheckProvider) {
             return scopedProvider;

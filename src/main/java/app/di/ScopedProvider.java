@@ -1,9 +1,9 @@
 package app.di;
 
-import B3.a_2;
+import javax.inject.Provider;
 
 /**
  * This type is accepted by DoubleCheckProvider.wrap and adds no methods of its own.
  */
-public interface ScopedProvider extends a_2 {
+public interface ScopedProvider extends Provider {
 }

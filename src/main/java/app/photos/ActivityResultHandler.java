@@ -40,7 +40,7 @@ public final class ActivityResultHandler {
                     // The ids are derived from the current selection and the attempted set, and
                     // are saved under the "selected" key.
                     long[] ids = D3.n_2.H((Collection) D3.B_2.b((Set) ((e4.T_2) viewModel.selectedIds.d).getValue(), (Iterable) attempted));
-                    viewModel.savedState.b(ids, "selected");
+                    viewModel.savedState.set("selected", ids);
                     statusMessage.getClass();
                     statusMessage.j(null, "Android approved moving these photos to Trash. Check your Gallery app's Trash to review or restore them. This app never empties Trash. Rescanning to verify the remaining photo library.");
                 } else {

@@ -25,7 +25,7 @@ public final class DispatchAction implements androidx.compose.runtime.Disposable
         Object obj2 = this.target;
         switch (kind) {
             case 0:
-                ((androidx.lifecycle.t_2) obj2).e().i((LifecycleStateObserver) obj);
+                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleStateObserver) obj);
                 return;
             case 1:
                 ((internals.CallbackHolder) obj2).callback.invoke(obj);

@@ -20,13 +20,13 @@ public final class GenerationUpdate implements Q3.c_2 {
     @Override
     public final Object j(Object obj) {
         try {
-            L1.c_2 statement = ((L1.a_2) obj).Z(this.sql);
+            androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) obj).prepare(this.sql);
             String str = this.generation;
             try {
                 if (str == null) {
-                    statement.e(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.q(1, str);
+                    statement.bindText(1, str);
                 }
                 // Placeholder 1 holds the generation, so ids start at 2. For example, three ids
                 // fill placeholders 2, 3 and 4.
@@ -34,13 +34,13 @@ public final class GenerationUpdate implements Q3.c_2 {
                 for (Object element : this.ids) {
                     Long l = (Long) element;
                     if (l == null) {
-                        statement.e(i);
+                        statement.bindNull(i);
                     } else {
-                        statement.a(i, l);
+                        statement.bindLong(i, l);
                     }
                     i++;
                 }
-                statement.O();
+                statement.step();
                 return C3.o_2.a;
             } finally {
                 // Closed even when binding or executing throws.

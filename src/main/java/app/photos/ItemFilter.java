@@ -1,6 +1,6 @@
 package app.photos;
 
-import W2.M2_2;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,22 +44,22 @@ public final class ItemFilter implements Function1 {
 			case 3: {
 				// Ordering by capturedAt and then id gives photos that share a capture time a
 				// fixed order.
-				L1.c_2 statement = ((L1.a_2) it).Z("SELECT * FROM photos ORDER BY capturedAt, id");
+				androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) it).prepare("SELECT * FROM photos ORDER BY capturedAt, id");
 				try {
 					// Column indexes are looked up by name once, before the loop, so the loop does
 					// not depend on the column order of SELECT *.
-					int idCol = M2_2.c(statement, "id");
-					int uriCol = M2_2.c(statement, "uri");
-					int capturedAtCol = M2_2.c(statement, "capturedAt");
-					int bytesCol = M2_2.c(statement, "bytes");
-					int modifiedAtCol = M2_2.c(statement, "modifiedAt");
-					int cameraCol = M2_2.c(statement, "camera");
-					int generationCol = M2_2.c(statement, "generation");
-					int aiVersionCol = M2_2.c(statement, "aiVersion");
-					int vehicleScoreCol = M2_2.c(statement, "vehicleScore");
-					int carScoreCol = M2_2.c(statement, "carScore");
+					int idCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+					int uriCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uri");
+					int capturedAtCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capturedAt");
+					int bytesCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes");
+					int modifiedAtCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "modifiedAt");
+					int cameraCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "camera");
+					int generationCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "generation");
+					int aiVersionCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "aiVersion");
+					int vehicleScoreCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vehicleScore");
+					int carScoreCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "carScore");
 					ArrayList arrayList = new ArrayList();
-					while (statement.O()) {
+					while (statement.step()) {
 						PhotoRow photoRow;
 						long capturedAt;
 						long bytes;
@@ -70,33 +70,33 @@ public final class ItemFilter implements Function1 {
 						int aiVersion;
 						float vehicleScore;
 						float carScore;
-						long id = statement.o(idCol);
+						long id = statement.getLong(idCol);
 						// Only uri and generation are checked for SQL NULL. Every other column is
 						// read directly.
-						if (!statement.F(uriCol)) {
-							uri = statement.m(uriCol);
+						if (!statement.isNull(uriCol)) {
+							uri = statement.getText(uriCol);
 						} else {
 							uri = null;
 						}
-						capturedAt = statement.o(capturedAtCol);
-						bytes = statement.o(bytesCol);
-						modifiedAt = statement.o(modifiedAtCol);
+						capturedAt = statement.getLong(capturedAtCol);
+						bytes = statement.getLong(bytesCol);
+						modifiedAt = statement.getLong(modifiedAtCol);
 						// The camera flag is stored as an integer, and any nonzero value counts as
 						// true.
-						if ((int) statement.o(cameraCol) != 0) {
+						if ((int) statement.getLong(cameraCol) != 0) {
 							camera = true;
 						} else {
 							camera = false;
 						}
-						if (!statement.F(generationCol)) {
-							generation = statement.m(generationCol);
+						if (!statement.isNull(generationCol)) {
+							generation = statement.getText(generationCol);
 						} else {
 							generation = null;
 						}
-						aiVersion = (int) statement.o(aiVersionCol);
+						aiVersion = (int) statement.getLong(aiVersionCol);
 						// Scores are read as double and narrowed to float.
-						vehicleScore = (float) statement.S(vehicleScoreCol);
-						carScore = (float) statement.S(carScoreCol);
+						vehicleScore = (float) statement.getDouble(vehicleScoreCol);
+						carScore = (float) statement.getDouble(carScoreCol);
 						photoRow = new PhotoRow(id, uri, capturedAt, bytes, modifiedAt, camera, generation, aiVersion, vehicleScore, carScore);
 						arrayList.add(photoRow);
 					}
@@ -106,10 +106,10 @@ public final class ItemFilter implements Function1 {
 				}
 			}
 			case 4: {
-				L1.c_2 statement = ((L1.a_2) it).Z("DELETE FROM photos");
+				androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) it).prepare("DELETE FROM photos");
 				try {
 					// One step runs the DELETE. Its result is ignored.
-					statement.O();
+					statement.step();
 					return Unit.INSTANCE;
 				} finally {
 					statement.close();
@@ -118,20 +118,20 @@ public final class ItemFilter implements Function1 {
 			case 5: {
 				// This is the same mapping as the ordered query, but with no ORDER BY, so row
 				// order is whatever the database returns.
-				L1.c_2 statement = ((L1.a_2) it).Z("SELECT * FROM photos");
+				androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) it).prepare("SELECT * FROM photos");
 				try {
-					int idCol = M2_2.c(statement, "id");
-					int uriCol = M2_2.c(statement, "uri");
-					int capturedAtCol = M2_2.c(statement, "capturedAt");
-					int bytesCol = M2_2.c(statement, "bytes");
-					int modifiedAtCol = M2_2.c(statement, "modifiedAt");
-					int cameraCol = M2_2.c(statement, "camera");
-					int generationCol = M2_2.c(statement, "generation");
-					int aiVersionCol = M2_2.c(statement, "aiVersion");
-					int vehicleScoreCol = M2_2.c(statement, "vehicleScore");
-					int carScoreCol = M2_2.c(statement, "carScore");
+					int idCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+					int uriCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uri");
+					int capturedAtCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capturedAt");
+					int bytesCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bytes");
+					int modifiedAtCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "modifiedAt");
+					int cameraCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "camera");
+					int generationCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "generation");
+					int aiVersionCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "aiVersion");
+					int vehicleScoreCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vehicleScore");
+					int carScoreCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "carScore");
 					ArrayList arrayList = new ArrayList();
-					while (statement.O()) {
+					while (statement.step()) {
 						PhotoRow photoRow;
 						long capturedAt;
 						long bytes;
@@ -142,28 +142,28 @@ public final class ItemFilter implements Function1 {
 						int aiVersion;
 						float vehicleScore;
 						float carScore;
-						long id = statement.o(idCol);
-						if (!statement.F(uriCol)) {
-							uri = statement.m(uriCol);
+						long id = statement.getLong(idCol);
+						if (!statement.isNull(uriCol)) {
+							uri = statement.getText(uriCol);
 						} else {
 							uri = null;
 						}
-						capturedAt = statement.o(capturedAtCol);
-						bytes = statement.o(bytesCol);
-						modifiedAt = statement.o(modifiedAtCol);
-						if ((int) statement.o(cameraCol) != 0) {
+						capturedAt = statement.getLong(capturedAtCol);
+						bytes = statement.getLong(bytesCol);
+						modifiedAt = statement.getLong(modifiedAtCol);
+						if ((int) statement.getLong(cameraCol) != 0) {
 							camera = true;
 						} else {
 							camera = false;
 						}
-						if (!statement.F(generationCol)) {
-							generation = statement.m(generationCol);
+						if (!statement.isNull(generationCol)) {
+							generation = statement.getText(generationCol);
 						} else {
 							generation = null;
 						}
-						aiVersion = (int) statement.o(aiVersionCol);
-						vehicleScore = (float) statement.S(vehicleScoreCol);
-						carScore = (float) statement.S(carScoreCol);
+						aiVersion = (int) statement.getLong(aiVersionCol);
+						vehicleScore = (float) statement.getDouble(vehicleScoreCol);
+						carScore = (float) statement.getDouble(carScoreCol);
 						photoRow = new PhotoRow(id, uri, capturedAt, bytes, modifiedAt, camera, generation, aiVersion, vehicleScore, carScore);
 						arrayList.add(photoRow);
 					}
@@ -175,31 +175,31 @@ public final class ItemFilter implements Function1 {
 			case 6: {
 				// Only rows with aiVersion -1 change, and they become 0. All other rows are left
 				// as they are.
-				L1.c_2 statement = ((L1.a_2) it).Z("UPDATE photos SET aiVersion = 0 WHERE aiVersion = -1");
+				androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) it).prepare("UPDATE photos SET aiVersion = 0 WHERE aiVersion = -1");
 				try {
-					statement.O();
+					statement.step();
 					return Unit.INSTANCE;
 				} finally {
 					statement.close();
 				}
 			}
 			case 7: {
-				L1.c_2 statement = (L1.c_2) it;
+				androidx.sqlite.SQLiteStatement statement = (androidx.sqlite.SQLiteStatement) it;
 				Intrinsics.checkNotNullParameter(statement, "it");
 				boolean hasRow;
 				// Only one step is taken, so this reports whether the statement produced at least
 				// one row.
-				hasRow = statement.O();
+				hasRow = statement.step();
 				return hasRow;
 			}
 			case 8: {
-				L1.c_2 statement = (L1.c_2) it;
+				androidx.sqlite.SQLiteStatement statement = (androidx.sqlite.SQLiteStatement) it;
 				Intrinsics.checkNotNullParameter(statement, "statement");
 				E3.j_2 ids = new E3.j_2();
-				while (statement.O()) {
+				while (statement.step()) {
 					// Column 0 of every row is cast to int, and values outside int range are
 					// truncated.
-					ids.add((int) statement.o(0));
+					ids.add((int) statement.getLong(0));
 				}
 				return D3.B_2.a(ids);
 			}

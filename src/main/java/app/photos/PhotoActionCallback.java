@@ -16,7 +16,7 @@ public final class PhotoActionCallback implements Q3.a_2 {
 	public final Object b() {
 		switch (this.kind) {
 			case 0:
-				this.owner.savedState.b(null, "detail");
+				this.owner.savedState.set("detail", null);
 				return C3.o_2.a;
 			case 1:
 				this.owner.pendingDetailFlow.i(null);

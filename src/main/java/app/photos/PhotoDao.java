@@ -25,9 +25,9 @@ public final class PhotoDao {
     public final Object runInTransaction(List list, Continuation continuation) {
         PhotoInsertAction photoInsertAction = new PhotoInsertAction(this, list, 0);
         PhotoDatabase_Impl photoDatabase_Impl = this.database;
-        if (photoDatabase_Impl.l()) {
-            I1.f_2 transactionBlock = new I1.f_2(photoInsertAction, null, photoDatabase_Impl);
-            C1.K_2 transactionCall = new C1.K_2(transactionBlock, null);
+        if (photoDatabase_Impl.inCompatibilityMode()) {
+            room.TransactionBlock transactionBlock = new room.TransactionBlock(photoInsertAction, null, photoDatabase_Impl);
+            room.TransactionScopeBlock transactionCall = new room.TransactionScopeBlock(transactionBlock, null);
             CoroutineContext context = continuation.getContext();
             R3.j_2.b(context);
             androidx.room.TransactionElement transactionElement = context.get(androidx.room.TransactionElement.Key);
@@ -41,12 +41,12 @@ public final class PhotoDao {
             // Suspends until the transaction executor resumes this continuation.
             cancellable.v();
             try {
-                C1.T_2 executor = photoDatabase_Impl.d;
+                java.util.concurrent.Executor executor = photoDatabase_Impl.transactionExecutor;
                 if (executor == null) {
                     R3.j_2.j("internalTransactionExecutor");
                     throw null;
                 }
-                executor.execute(new C1.J_2(context, cancellable, photoDatabase_Impl, transactionCall, 0));
+                executor.execute(new room.TransactionTask(context, cancellable, photoDatabase_Impl, transactionCall, 0));
             } catch (RejectedExecutionException e) {
                 cancellable.u(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
             }
@@ -54,23 +54,23 @@ public final class PhotoDao {
             return cancellable.t();
         }
         // In the other mode, the block runs on the database scope's context.
-        g4.e_2 scope = photoDatabase_Impl.a;
+        g4.e_2 scope = photoDatabase_Impl.coroutineScope;
         if (scope == null) {
             R3.j_2.j("coroutineScope");
             throw null;
         }
-        I1.i_2 block = new I1.i_2(photoInsertAction, null, photoDatabase_Impl);
+        room.TransactionBlock block = new room.TransactionBlock(photoInsertAction, null, photoDatabase_Impl);
         return b4.z_2.D(scope.d, block, continuation);
     }
 
     public final Object deleteOldGenerations(String str, Continuation scanPhotosContinuation) {
         PhotoDeleteAction photoDeleteAction = new PhotoDeleteAction(0, str);
-        return W2.J2_2.c(this.database, false, true, photoDeleteAction, scanPhotosContinuation);
+        return androidx.room.util.DBUtil.performSuspending(this.database, false, true, photoDeleteAction, scanPhotosContinuation);
     }
 
     public final Object clearPhotos(Continuation scanPhotosContinuation) {
         ItemFilter photoDaoBlock = new ItemFilter(6);
-        return W2.J2_2.c(this.database, false, true, photoDaoBlock, scanPhotosContinuation);
+        return androidx.room.util.DBUtil.performSuspending(this.database, false, true, photoDaoBlock, scanPhotosContinuation);
     }
 
     public final Object updateGeneration(List list, String str, Continuation scanPhotosContinuation) {
@@ -78,24 +78,24 @@ public final class PhotoDao {
         // The IN list needs one placeholder per id, matching how GenerationUpdate binds ids from
         // position 2.
         sb.append("UPDATE photos SET generation = ? WHERE id IN (");
-        W2.O2_2.a(list.size(), sb);
+        androidx.room.util.StringUtil.appendPlaceholders(sb, list.size());
         sb.append(")");
         String string = sb.toString();
         GenerationUpdate generationUpdate = new GenerationUpdate(string, str, list);
-        return W2.J2_2.c(this.database, false, true, generationUpdate, scanPhotosContinuation);
+        return androidx.room.util.DBUtil.performSuspending(this.database, false, true, generationUpdate, scanPhotosContinuation);
     }
 
     public final Object upsert(List list, Continuation continuation) {
         PhotoInsertAction photoInsertAction = new PhotoInsertAction(this, list, 1);
-        return W2.J2_2.c(this.database, false, true, photoInsertAction, continuation);
+        return androidx.room.util.DBUtil.performSuspending(this.database, false, true, photoInsertAction, continuation);
     }
 
     public final Object getAll(Continuation continuation) {
-        return W2.J2_2.c(this.database, true, false, new ItemFilter(5), continuation);
+        return androidx.room.util.DBUtil.performSuspending(this.database, true, false, new ItemFilter(5), continuation);
     }
 
     public final Object updateScores(int version, float vehicleScore, float carScore, long id, long modifiedAt, long bytes, long capturedAt, Continuation continuation) {
         PhotoScoreUpdate photoScoreUpdate = new PhotoScoreUpdate(version, vehicleScore, carScore, id, modifiedAt, bytes, capturedAt);
-        return W2.J2_2.c(this.database, false, true, photoScoreUpdate, continuation);
+        return androidx.room.util.DBUtil.performSuspending(this.database, false, true, photoScoreUpdate, continuation);
     }
 }

@@ -20,15 +20,15 @@ public final class PhotoDeleteAction implements Q3.c_2 {
                 case 0:
                     // Deletes every row whose generation differs from the bound value. If null is
                     // bound, "!=" is never true in SQL, so no row is deleted.
-                    L1.c_2 statement = ((L1.a_2) obj).Z("DELETE FROM photos WHERE generation != ?");
+                    androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) obj).prepare("DELETE FROM photos WHERE generation != ?");
                     String str = this.generation;
                     try {
                         if (str == null) {
-                            statement.e(1);
+                            statement.bindNull(1);
                         } else {
-                            statement.q(1, str);
+                            statement.bindText(1, str);
                         }
-                        statement.O();
+                        statement.step();
                         return C3.o_2.a;
                     } finally {
                         statement.close();

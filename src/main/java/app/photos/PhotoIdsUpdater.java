@@ -25,7 +25,7 @@ public final class PhotoIdsUpdater implements Function0 {
 				// "detail" key in savedState.
 				PhotoRecord first = (PhotoRecord) D3.n_2.s(state.photos);
 				photoId = first.photoId;
-				repository.savedState.b(photoId, "detail");
+				repository.savedState.set("detail", photoId);
 				return Unit.INSTANCE;
 			}
 			default: {

@@ -24,7 +24,7 @@ public final class PhotoInsertAction implements Q3.c_2 {
         // Any non-zero kind runs the upsert on obj as a connection. Kind 0 passes the photos to
         // ScanTransactions.run with obj as the continuation.
         if (kind != 0) {
-            L1.a_2 _connection = (L1.a_2) obj;
+            androidx.sqlite.SQLiteConnection _connection = (androidx.sqlite.SQLiteConnection) obj;
             R3.j_2.e(_connection, "connection");
             Iterable<PhotoRow> list = photos;
             if (list != null) {
@@ -35,11 +35,11 @@ public final class PhotoInsertAction implements Q3.c_2 {
                         continue;
                     }
                     try {
-                        L1.c_2 _stmt = _connection.Z(
+                        androidx.sqlite.SQLiteStatement _stmt = _connection.prepare(
                                 "INSERT INTO `photos` (`id`,`uri`,`capturedAt`,`bytes`,`modifiedAt`,`camera`,`generation`,`aiVersion`,`vehicleScore`,`carScore`) VALUES (?,?,?,?,?,?,?,?,?,?)");
                         try {
                             PhotoDatabaseProvider.bindInsert(_stmt, photo);
-                            _stmt.O();
+                            _stmt.step();
                         } catch (Throwable th) {
                             // On failure the statement is handed to z3_2.a with the error and the
                             // error is rethrown; close() below runs only on success.
@@ -62,21 +62,21 @@ public final class PhotoInsertAction implements Q3.c_2 {
                         }
                         // The update matches on id and rewrites every column, id included, from
                         // the same record.
-                        L1.c_2 _stmt2 = _connection.Z(
+                        androidx.sqlite.SQLiteStatement _stmt2 = _connection.prepare(
                                 "UPDATE `photos` SET `id` = ?,`uri` = ?,`capturedAt` = ?,`bytes` = ?,`modifiedAt` = ?,`camera` = ?,`generation` = ?,`aiVersion` = ?,`vehicleScore` = ?,`carScore` = ? WHERE "
                                         + "`id` = ?");
                         try {
                             PhotoDatabaseProvider.bindInsertWithId(_stmt2, photo);
-                            _stmt2.O();
+                            _stmt2.step();
                         } catch (Throwable th2) {
                             z3_2.a(_stmt2, th2);
                             throw th2;
                         }
                         _stmt2.close();
-                        L1.c_2 _stmt3 = _connection.Z("SELECT changes()");
+                        androidx.sqlite.SQLiteStatement _stmt3 = _connection.prepare("SELECT changes()");
                         try {
-                            _stmt3.O();
-                            _stmt3.o(0);
+                            _stmt3.step();
+                            _stmt3.getLong(0);
                         } catch (Throwable th3) {
                             z3_2.a(_stmt3, th3);
                             throw th3;

@@ -3,7 +3,7 @@ package app.photos;
 /**
  * Schema steps for the photos table, one set of columns per kind.
  */
-public final class PhotoMigration extends G1.a_2 {
+public final class PhotoMigration extends androidx.room.migration.Migration {
     // 0 adds the AI version and vehicle score columns; any other value adds the car score column.
     public final int kind;
 
@@ -13,17 +13,17 @@ public final class PhotoMigration extends G1.a_2 {
     }
 
     @Override
-    public final void a(M1.b_2 db) {
+    public final void migrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
         switch (this.kind) {
             case 0:
                 R3.j_2.e(db, "db");
                 // A NOT NULL column needs a default here, so existing rows start at 0.
-                db.u("ALTER TABLE photos ADD COLUMN aiVersion INTEGER NOT NULL DEFAULT 0");
-                db.u("ALTER TABLE photos ADD COLUMN vehicleScore REAL NOT NULL DEFAULT 0");
+                db.execSQL("ALTER TABLE photos ADD COLUMN aiVersion INTEGER NOT NULL DEFAULT 0");
+                db.execSQL("ALTER TABLE photos ADD COLUMN vehicleScore REAL NOT NULL DEFAULT 0");
                 break;
             default:
                 R3.j_2.e(db, "db");
-                db.u("ALTER TABLE photos ADD COLUMN carScore REAL NOT NULL DEFAULT 0");
+                db.execSQL("ALTER TABLE photos ADD COLUMN carScore REAL NOT NULL DEFAULT 0");
                 break;
         }
     }

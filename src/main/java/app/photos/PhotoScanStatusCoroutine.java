@@ -35,7 +35,7 @@ public final class PhotoScanStatusCoroutine extends I3.i_2 implements Function2<
 		Object result;
 		// A failure passed in as the resume value is rethrown before any work is done.
 		ResultKt.throwOnFailure(p);
-		result = ((X0.l_2) U1.s_2.c(repository.getApplication()).b("photo-library-scan").a).b.get();
+		result = new work.WorkOperation(androidx.work.WorkManager.getInstance(repository.getApplication()).cancelUniqueWork("photo-library-scan")).result.get();
 		return result;
 	}
 }

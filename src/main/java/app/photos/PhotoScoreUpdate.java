@@ -27,18 +27,17 @@ public final class PhotoScoreUpdate implements Q3.c_2 {
         try {
             // The write lands only while id, modifiedAt, bytes and capturedAt all still match. If
             // the file changed after scoring, the update matches no row.
-            L1.c_2 statement = ((L1.a_2) obj).Z("UPDATE photos SET aiVersion = ?, vehicleScore = ?, carScore = ? WHERE id = ? AND modifiedAt = ? AND bytes = ? AND capturedAt = ?");
+            androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) obj).prepare("UPDATE photos SET aiVersion = ?, vehicleScore = ?, carScore = ? WHERE id = ? AND modifiedAt = ? AND bytes = ? AND capturedAt = ?");
             try {
-                statement.a(1, this.version);
-                // The float binder takes the value first and the index second, the reverse of the
-                // long binder.
-                statement.b(this.vehicleScore, 2);
-                statement.b(this.carScore, 3);
-                statement.a(4, this.id);
-                statement.a(5, this.modifiedAt);
-                statement.a(6, this.bytes);
-                statement.a(7, this.capturedAt);
-                statement.O();
+                statement.bindLong(1, this.version);
+                // The float scores are bound as doubles.
+                statement.bindDouble(2, this.vehicleScore);
+                statement.bindDouble(3, this.carScore);
+                statement.bindLong(4, this.id);
+                statement.bindLong(5, this.modifiedAt);
+                statement.bindLong(6, this.bytes);
+                statement.bindLong(7, this.capturedAt);
+                statement.step();
                 return C3.o_2.a;
             } finally {
                 statement.close();

@@ -34,7 +34,7 @@ internal class SelectionLambda(
         // nothing is written. Example: selected {1,2,3} and ids {1,3} give [1,3], whose size is 2,
         // not 3.
         if (distinctIds.size != (selectedFlow.value as Set<*>).size) {
-            owner.savedState.b(distinctIds, "selected")
+            owner.savedState.set("selected", distinctIds)
         }
     }
 

@@ -1,6 +1,5 @@
 package app.photos
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,13 +15,13 @@ internal class SelectionResetter(
         // are cleared.
         withContext(Dispatchers.IO, PhotoScanStatusCoroutine(owner, null) as suspend CoroutineScope.() -> Any?)
         withContext(Dispatchers.IO, VehicleClassificationStatusCoroutine(owner, null) as suspend CoroutineScope.() -> Any?)
-        suspendCoroutineUninterceptedOrReturn<Any?> { W2.J2_2.c(
+        androidx.room.util.performSuspending(
             owner.photoDao.database,
             false,
             true,
-            ItemFilter(4), it
-        ) }
-        owner.savedState.b(LongArray(0), "selected")
+            ItemFilter(4)
+        )
+        owner.savedState.set("selected", LongArray(0))
         owner.saveManualGroups(emptyList<Set<Long>>())
         return Unit
     }

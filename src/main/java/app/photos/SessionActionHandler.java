@@ -59,10 +59,10 @@ public final class SessionActionHandler implements Q3.a_2 {
                 viewModel.getClass();
                 String page = (String) argument;
                 R3.j_2.e(page, "to");
-                androidx.lifecycle.L_2 savedState = viewModel.savedState;
-                savedState.b(page, "page");
+                lifecycle.SavedState savedState = viewModel.savedState;
+                savedState.set("page", page);
                 // Changing page also clears any open detail.
-                savedState.b(null, "detail");
+                savedState.set("detail", null);
                 return unit;
             }
             default: {
@@ -125,7 +125,7 @@ public final class SessionActionHandler implements Q3.a_2 {
                     // keptGroups and the pair {selected, remaining} go into the saved groups.
                     viewModel.saveManualGroups(D3.n_2.z(keptGroups, D3.o_2.f(new Set[]{selected, remaining})));
                     // Detail is cleared only after a successful split.
-                    viewModel.savedState.b(null, "detail");
+                    viewModel.savedState.set("detail", null);
                     messages.getClass();
                     messages.j(null, "Session split. Original photos are unchanged. Small groups without enough car evidence are available under All time groups.");
                 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three bodies chosen by kind, and data's type depends on it: 0 expects an
- * ArrayList, 1 a Function0, any other value an runtime.MutableState holding a nullable T1.F_2. A mismatched pair
+ * ArrayList, 1 a Function0, any other value an runtime.MutableState holding a nullable work.WorkStatus. A mismatched pair
  * throws ClassCastException on first render.
  */
 public final class SessionItemContent implements Function3 {
@@ -88,15 +88,15 @@ public final class SessionItemContent implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    T1.F_2 workInfo = (T1.F_2) ((runtime.MutableState) this.data).getValue();
+                    work.WorkStatus workInfo = (work.WorkStatus) ((runtime.MutableState) this.data).getValue();
                     String message;
                     // All three fallbacks give the same text. This covers no work info, no output
                     // data, and an "error" entry that is missing or not a String, such as an
                     // Integer.
                     if (workInfo != null) {
-                        T1.i_2 outputData = workInfo.c;
+                        work.WorkData outputData = workInfo.output;
                         if (outputData != null) {
-                            Object error = outputData.a.get("error");
+                            Object error = outputData.keyValueMap.get("error");
                             message = error instanceof String ? (String) error : null;
                             if (message == null) {
                                 message = "Scan interrupted. Try again.";

@@ -58,9 +58,9 @@ public final class SessionListScreen implements Function1 {
             lists.ListScope.item(lazyListScope, "work", new lambdas.ComposableLambda(888356296, true, new ScreenSlotContent(2, str, this.viewModel)));
         }
         runtime.MutableState error = this.errorState;
-        T1.F_2 workInfo = (T1.F_2) error.getValue();
-        // A null workInfo counts as 0, so the error item appears only when l equals 4.
-        if ((workInfo != null ? workInfo.l : 0) == 4) {
+        work.WorkStatus workInfo = (work.WorkStatus) error.getValue();
+        // A null workInfo counts as 0, so the error item appears only when state equals 4.
+        if ((workInfo != null ? workInfo.state : 0) == 4) {
             lists.ListScope.item(lazyListScope, "error", new lambdas.ComposableLambda(1333893607, true, new SessionItemContent(2, error)));
         }
         // The summary item appears only while the "Dashboard" tab is selected.

@@ -20,9 +20,9 @@ import org.json.JSONArray;
  * Selection, page and detail live in savedState under "selected", "page" and "detail". Settings
  * and manual groups are stored in the "rules" preferences.
  */
-public final class TripViewModel extends androidx.lifecycle.a_2 {
+public final class TripViewModel extends androidx.lifecycle.AndroidViewModel {
     public long lastRefresh;
-    public final androidx.lifecycle.L_2 savedState;
+    public final lifecycle.SavedState savedState;
     public final SharedPreferences preferences;
     public final PhotoDao photoDao;
     public final e4.T_2 settings;
@@ -40,7 +40,7 @@ public final class TripViewModel extends androidx.lifecycle.a_2 {
 
     public TripViewModel(Application application, androidx.lifecycle.SavedStateHandle handle) {
         R3.j_2.e(application, "application");
-        androidx.lifecycle.L_2 saved = new androidx.lifecycle.L_2(handle);
+        lifecycle.SavedState saved = new lifecycle.SavedState(handle);
         super(application);
         savedState = saved;
         this.preferences = application.getSharedPreferences("rules", 0);
@@ -50,37 +50,37 @@ public final class TripViewModel extends androidx.lifecycle.a_2 {
             this.preferences.edit().putBoolean("ai", true)
                     .putInt("confidence", Math.max(80, this.preferences.getInt("confidence", 80)))
                     .putInt("carPolicy", 2).apply();
-            saved.b(new long[0], "selected");
+            saved.set("selected", new long[0]);
         }
         settings = e4.F_2.b(app.scan.ui.SettingsReader.readSettings(this.preferences));
         manualGroups = e4.F_2.b(app.scan.ui.SettingsReader.readManualGroups(this.preferences));
-        e4.B_2 savedSelection = saved.a("selected", new long[0]);
-        selectedIds = e4.F_2.j(new MappedFlow(0, savedSelection), androidx.lifecycle.O_2.h(this), e4.I_2.a, D3.y_2.d);
-        page = saved.a("page", "Dashboard");
-        detail = saved.a("detail", null);
+        e4.B_2 savedSelection = saved.getStateFlow("selected", new long[0]);
+        selectedIds = e4.F_2.j(new MappedFlow(0, savedSelection), androidx.lifecycle.ViewModelKt.getViewModelScope(this), e4.I_2.a, D3.y_2.d);
+        page = saved.getStateFlow("page", "Dashboard");
+        detail = saved.getStateFlow("detail", null);
         sortOrder = e4.F_2.b("Newest");
         pendingDetailFlow = e4.F_2.b(null);
         loadStatus = e4.F_2.b(new UpdateState(null, null, 7));
         photoAccess = e4.F_2.b(app.scan.ui.NetworkChecker.hasAccess(application));
         String[] tables = {"photos"};
         ItemFilter query = new ItemFilter(3);
-        E1.l_2 photosFlow = common.PhotoTableFlow.create(photoDao.database, false, tables, query);
+        common.PhotoTableFlow photosFlow = common.PhotoTableFlow.create(photoDao.database, false, tables, query);
         SelectionSaver combiner = new SelectionSaver();
         e4.g_2[] sources = {photosFlow, settings, photoAccess, manualGroups};
         D3.w_2 emptyList;
-        sessions = e4.F_2.j(new C1.n_2(5, sources, combiner), androidx.lifecycle.O_2.h(this), e4.I_2.a(2),
+        sessions = e4.F_2.j(new C1.n_2(5, sources, combiner), androidx.lifecycle.ViewModelKt.getViewModelScope(this), e4.I_2.a(2),
                 new LibraryState(emptyList = D3.w_2.d, emptyList));
-        e4.g_2 scanInfos = U1.s_2.c(application).d("photo-library-scan");
+        e4.g_2 scanInfos = work.UniqueWorkFlow.of(androidx.work.WorkManager.getInstance(application), "photo-library-scan");
         // Scan work uses adapter kind 0 and classification uses kind 1, so their wrappers get
         // FlowWrapper kinds 1 and 2.
-        scanWork = e4.F_2.j(new FlowCollectorAdapter(scanInfos, 0), androidx.lifecycle.O_2.h(this), e4.I_2.a(2), null);
-        e4.g_2 classificationInfos = U1.s_2.c(application).d("vehicle-classification");
-        classificationWork = e4.F_2.j(new FlowCollectorAdapter(classificationInfos, 1), androidx.lifecycle.O_2.h(this),
+        scanWork = e4.F_2.j(new FlowCollectorAdapter(scanInfos, 0), androidx.lifecycle.ViewModelKt.getViewModelScope(this), e4.I_2.a(2), null);
+        e4.g_2 classificationInfos = work.UniqueWorkFlow.of(androidx.work.WorkManager.getInstance(application), "vehicle-classification");
+        classificationWork = e4.F_2.j(new FlowCollectorAdapter(classificationInfos, 1), androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 e4.I_2.a(2), null);
         // This must come after loadStatus is set, because refreshIfStale reads it. lastRefresh is
         // still 0 here, so the time check passes.
         refreshIfStale(false);
-        b4.z_2.u(androidx.lifecycle.O_2.h(this), null, null, new PhotosLoader(this), 3);
+        b4.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new PhotosLoader(this), 3);
     }
 
     // Refreshes unless one is running; without force, at most once a minute.
@@ -91,12 +91,12 @@ public final class TripViewModel extends androidx.lifecycle.a_2 {
         if (!((UpdateState) loadStatus.getValue()).checking && (force || currentTimeMillis - lastRefresh >= 60000L)) {
             // The timestamp is taken when the job is launched, not when it finishes.
             lastRefresh = currentTimeMillis;
-            b4.z_2.u(androidx.lifecycle.O_2.h(this), null, null, new UpdateChecker(this), 3);
+            b4.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new UpdateChecker(this), 3);
         }
     }
 
     public final void refreshPhotoAccess(boolean scan) {
-        Boolean granted = app.scan.ui.NetworkChecker.hasAccess(e());
+        Boolean granted = app.scan.ui.NetworkChecker.hasAccess(getApplication());
         e4.T_2 access = this.photoAccess;
         access.getClass();
         access.j(null, granted);
@@ -104,7 +104,7 @@ public final class TripViewModel extends androidx.lifecycle.a_2 {
         // granted.
         if (!(Boolean) access.getValue()) {
             long[] none = new long[0];
-            this.savedState.b(none, "selected");
+            this.savedState.set("selected", none);
         }
         if (scan && (Boolean) access.getValue()) {
             startScan();
@@ -131,14 +131,14 @@ public final class TripViewModel extends androidx.lifecycle.a_2 {
         refreshPhotoAccess(false);
         if ((Boolean) photoAccess.getValue()) {
             // The unique work name "photo-library-scan" is the one scanWork observes.
-            U1.s_2.c(e()).a("photo-library-scan", 2, new B.f0_2(ScanWorker.class).n());
+            androidx.work.WorkManager.getInstance(getApplication()).enqueueUniqueWork("photo-library-scan", androidx.work.ExistingWorkPolicy.KEEP, new androidx.work.OneTimeWorkRequest.Builder(ScanWorker.class).build());
         }
     }
 
     public final void setCameraOnly(boolean enabled) {
         updateSettings(ScanRules.withAiEnabled((ScanRules) settings.getValue(), enabled));
         // updateSettings has already cleared the selection; this call also clears "detail".
-        savedState.b(null, "detail");
+        savedState.set("detail", null);
     }
 
     // Deselects the ids when all of them are already selected, otherwise selects them all.
@@ -163,25 +163,25 @@ public final class TripViewModel extends androidx.lifecycle.a_2 {
                 if (!iterator.hasNext()) {
                     set.removeAll((Collection) D3.n_2.K(ids));
                     long[] selection = D3.n_2.H(set);
-                    savedState.b(selection, "selected");
+                    savedState.set("selected", selection);
                     return;
                 }
             } while (set.contains(((Number) iterator.next()).longValue()));
             set.addAll(ids);
             long[] selection = D3.n_2.H(set);
-            savedState.b(selection, "selected");
+            savedState.set("selected", selection);
             return;
         }
         set.removeAll((Collection) D3.n_2.K(ids));
         long[] selection = D3.n_2.H(set);
-        savedState.b(selection, "selected");
+        savedState.set("selected", selection);
     }
 
     public final void updateSettings(ScanRules value) {
         R3.j_2.e(value, "value");
         long[] none = new long[0];
         // Any settings change clears the selection first.
-        this.savedState.b(none, "selected");
+        this.savedState.set("selected", none);
         e4.T_2 current = this.settings;
         current.getClass();
         current.j(null, value);
@@ -191,20 +191,20 @@ public final class TripViewModel extends androidx.lifecycle.a_2 {
         boolean aiEnabled = value.aiEnabled;
         editor.putBoolean("ai", aiEnabled).putInt("confidence", value.confidence).apply();
         // Turning ai on enqueues "vehicle-classification" work; turning it off passes the same
-        // name to b.
+        // name to cancelUniqueWork.
         if (aiEnabled) {
-            U1.s_2.c(e()).a("vehicle-classification", 2, new B.f0_2(VehicleClassifierWorker.class).n());
+            androidx.work.WorkManager.getInstance(getApplication()).enqueueUniqueWork("vehicle-classification", androidx.work.ExistingWorkPolicy.KEEP, new androidx.work.OneTimeWorkRequest.Builder(VehicleClassifierWorker.class).build());
             return;
         }
-        U1.s_2.c(e()).b("vehicle-classification");
+        androidx.work.WorkManager.getInstance(getApplication()).cancelUniqueWork("vehicle-classification");
     }
 
     public final void closeDetail() {
-        savedState.b(null, "detail");
+        savedState.set("detail", null);
     }
 
     public final void clearSelection() {
-        savedState.b(new long[0], "selected");
+        savedState.set("selected", new long[0]);
     }
 
     public final void resetManual() {
@@ -212,12 +212,12 @@ public final class TripViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void forgetCache() {
-        b4.z_2.u(androidx.lifecycle.O_2.h(this), null, null, new SelectionResetter(this), 3);
+        b4.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SelectionResetter(this), 3);
     }
 
     public final void stopWork() {
-        U1.s_2.c(e()).b("photo-library-scan");
-        U1.s_2.c(e()).b("vehicle-classification");
+        androidx.work.WorkManager.getInstance(getApplication()).cancelUniqueWork("photo-library-scan");
+        androidx.work.WorkManager.getInstance(getApplication()).cancelUniqueWork("vehicle-classification");
     }
 
     // The selected photos become one manual group; manual groups holding any of them are dropped.

@@ -35,7 +35,7 @@ public final class VehicleClassificationStatusCoroutine extends I3.i_2 implement
 		Object result;
 		// A failure passed in as the resume value is rethrown before any work is done.
 		ResultKt.throwOnFailure(p);
-		result = ((X0.l_2) U1.s_2.c(repository.getApplication()).b("vehicle-classification").a).b.get();
+		result = new work.WorkOperation(androidx.work.WorkManager.getInstance(repository.getApplication()).cancelUniqueWork("vehicle-classification")).result.get();
 		return result;
 	}
 }

@@ -8,7 +8,7 @@ import app.photos.PhotoDatabaseProvider;
 /**
  * The photo cache database; PhotoDatabaseProvider builds the one shared instance.
  */
-public abstract class PhotoDatabase extends C1.H_2 {
+public abstract class PhotoDatabase extends room.Database {
     public static volatile PhotoDatabase instance;
     static final PhotoDatabaseProvider provider = new PhotoDatabaseProvider();
 

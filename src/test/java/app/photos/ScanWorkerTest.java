@@ -6,6 +6,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.Configuration;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.SynchronousExecutor;
@@ -49,7 +51,7 @@ public class ScanWorkerTest {
 	}
 
 	List<PhotoRow> scan() throws Exception {
-		U1.s_2.c(context).a("photo-library-scan", 2, new B.f0_2(ScanWorker.class).n());
+		WorkManager.getInstance(context).enqueueUniqueWork("photo-library-scan", ExistingWorkPolicy.KEEP, new OneTimeWorkRequest.Builder(ScanWorker.class).build());
 		for (int i = 0; i < 500 && !WorkManager.getInstance(context).getWorkInfosForUniqueWork("photo-library-scan").get().get(0).getState().isFinished(); i++) {
 			Thread.sleep(10);
 		}

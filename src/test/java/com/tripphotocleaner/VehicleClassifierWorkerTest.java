@@ -19,7 +19,9 @@ import android.provider.MediaStore;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.Configuration;
 import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
 import androidx.work.ListenableWorker.Result;
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.SynchronousExecutor;
@@ -151,7 +153,7 @@ public class VehicleClassifierWorkerTest {
 			rows.add(row(id, red, true, 0, 0, 0));
 		}
 		insert(rows);
-		U1.s_2.c(context).a("vehicle-classification", 2, new B.f0_2(VehicleClassifierWorker.class).n());
+		WorkManager.getInstance(context).enqueueUniqueWork("vehicle-classification", ExistingWorkPolicy.KEEP, new OneTimeWorkRequest.Builder(VehicleClassifierWorker.class).build());
 		List<WorkInfo> runs = WorkManager.getInstance(context).getWorkInfosForUniqueWork("vehicle-classification").get();
 		for (int i = 0; i < 1000 && (runs.size() < 2 || !runs.stream().allMatch(run -> run.getState().isFinished())); i++) {
 			Thread.sleep(10);

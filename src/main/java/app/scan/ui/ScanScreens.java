@@ -81,7 +81,7 @@ public abstract class ScanScreens {
             }
             runtime.MutableState detailPhotoState = (runtime.MutableState) detailHolder;
             composer.end(false);
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(owners.LifecycleLocals.local);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(owners.LifecycleLocals.local);
             composer.startReplaceGroup(-1633490746);
             // The effect object is rebuilt for a new owner or view model. disposableEffect itself
             // restarts only when the owner changes, disposing the old registration first.

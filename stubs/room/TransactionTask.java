@@ -1,4 +1,4 @@
-package C1;
+package room;
 
 import androidx.room.TransactionElement;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -9,13 +9,13 @@ import kotlin.coroutines.CoroutineContext;
  * event loop under a transaction context (dispatcher, TransactionElement, suspending transaction id) and
  * resumes the caller with the result, or cancels it with the failure.
  */
-public final class J_2 implements Runnable {
+public final class TransactionTask implements Runnable {
 	final CoroutineContext context;
 	final b4.g_2 continuation;
 	final androidx.room.RoomDatabase database;
-	final K_2 block;
+	final TransactionScopeBlock block;
 
-	public J_2(CoroutineContext context, b4.g_2 continuation, androidx.room.RoomDatabase database, K_2 block, int kind) {
+	public TransactionTask(CoroutineContext context, b4.g_2 continuation, androidx.room.RoomDatabase database, TransactionScopeBlock block, int kind) {
 		this.context = context;
 		this.continuation = continuation;
 		this.database = database;

@@ -1,14 +1,14 @@
-package I1;
+package room;
 
 /**
  * Adapter: Room's transaction body { db.internalPerform(false, true) { block() } }, both as suspend () -> R
  * (invoke(continuation)) and as suspend CoroutineScope.() -> R (invoke(scope, continuation)).
  */
-public class f_2 implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
+public class TransactionBlock implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
 	public final kotlin.jvm.functions.Function1 block;
 	public final androidx.room.RoomDatabase database;
 
-	public f_2(kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation completion, androidx.room.RoomDatabase database) {
+	public TransactionBlock(kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation completion, androidx.room.RoomDatabase database) {
 		this.block = block;
 		this.database = database;
 	}

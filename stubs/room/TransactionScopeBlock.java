@@ -1,12 +1,12 @@
-package C1;
+package room;
 
 import kotlin.coroutines.Continuation;
 
 /** Adapter: Room's transaction coroutine body (suspend CoroutineScope.() -> R): runs the given suspend block. */
-public final class K_2 implements kotlin.jvm.functions.Function2 {
+public final class TransactionScopeBlock implements kotlin.jvm.functions.Function2 {
 	public final kotlin.jvm.functions.Function1 block;
 
-	public K_2(kotlin.jvm.functions.Function1 block, Continuation completion) {
+	public TransactionScopeBlock(kotlin.jvm.functions.Function1 block, Continuation completion) {
 		this.block = block;
 	}
 

@@ -1,0 +1,20 @@
+package lifecycle;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/** Adapter: a SavedStateHandle; getStateFlow(key, initial) gives its state flow as a facade, set(key, value) is its own. */
+public final class SavedState {
+	public final SavedStateHandle real;
+
+	public SavedState(SavedStateHandle real) {
+		this.real = real;
+	}
+
+	public e4.B_2 getStateFlow(String key, Object initial) {
+		return new e4.B_2(this.real.getStateFlow(key, initial));
+	}
+
+	public void set(String key, Object value) {
+		this.real.set(key, value);
+	}
+}
