@@ -1,7 +1,7 @@
 package common;
 
 /** Adapter: the flow androidx.room.coroutines.FlowUtil.createFlow returns; create(db, inTransaction, tables, block) makes it. */
-public final class PhotoTableFlow implements e4.g_2 {
+public final class PhotoTableFlow implements kotlinx.coroutines.flow.Flow {
 	public final kotlinx.coroutines.flow.Flow real;
 
 	public PhotoTableFlow(kotlinx.coroutines.flow.Flow real) {
@@ -13,7 +13,7 @@ public final class PhotoTableFlow implements e4.g_2 {
 	}
 
 	@Override
-	public Object a(e4.h collector, kotlin.coroutines.Continuation continuation) {
+	public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
 		return this.real.collect(collector, continuation);
 	}
 }

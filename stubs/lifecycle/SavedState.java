@@ -10,8 +10,8 @@ public final class SavedState {
 		this.real = real;
 	}
 
-	public e4.B_2 getStateFlow(String key, Object initial) {
-		return new e4.B_2(this.real.getStateFlow(key, initial));
+	public kotlinx.coroutines.flow.StateFlow getStateFlow(String key, Object initial) {
+		return this.real.getStateFlow(key, initial);
 	}
 
 	public void set(String key, Object value) {

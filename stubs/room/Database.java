@@ -6,13 +6,13 @@ package room;
  */
 public abstract class Database extends androidx.room.RoomDatabase {
 	public java.util.concurrent.Executor transactionExecutor;
-	public g4.e_2 coroutineScope;
+	public kotlinx.coroutines.internal.ContextScope coroutineScope;
 
 	@Override
 	public void init(androidx.room.DatabaseConfiguration configuration) {
 		super.init(configuration);
 		this.transactionExecutor = getTransactionExecutor();
-		this.coroutineScope = new g4.e_2(getCoroutineScope().getCoroutineContext());
+		this.coroutineScope = new kotlinx.coroutines.internal.ContextScope(getCoroutineScope().getCoroutineContext());
 	}
 
 	public boolean inCompatibilityMode() {

@@ -11,11 +11,11 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class TransactionTask implements Runnable {
 	final CoroutineContext context;
-	final b4.g_2 continuation;
+	final kotlinx.coroutines.CancellableContinuationImpl continuation;
 	final androidx.room.RoomDatabase database;
 	final TransactionScopeBlock block;
 
-	public TransactionTask(CoroutineContext context, b4.g_2 continuation, androidx.room.RoomDatabase database, TransactionScopeBlock block, int kind) {
+	public TransactionTask(CoroutineContext context, kotlinx.coroutines.CancellableContinuationImpl continuation, androidx.room.RoomDatabase database, TransactionScopeBlock block, int kind) {
 		this.context = context;
 		this.continuation = continuation;
 		this.database = database;

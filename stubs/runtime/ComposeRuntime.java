@@ -24,7 +24,7 @@ public class ComposeRuntime {
 	}
 
 	/** DisposableEffect(key): effect gets the DisposableEffectScope and returns the DisposableEffectResult run on dispose. */
-	public static void disposableEffect(Object key, functions.Action1 effect, Composer composer) {
+	public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
 		helpers.ComposeHelpers.disposableEffect(key, effect, composer.real, 0);
 	}
 }

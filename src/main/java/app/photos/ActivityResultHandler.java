@@ -23,34 +23,34 @@ public final class ActivityResultHandler {
                 // individual grants were.
                 Map map = (Map) obj;
                 int stable = MainActivity.$stable;
-                R3.j_2.e(map, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "it");
                 ((TripViewModel) mainActivity.viewModelLazy.getValue()).refreshPhotoAccess(true);
                 return;
             default:
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 int resultStable = MainActivity.$stable;
-                R3.j_2.e(result, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 TripViewModel viewModel = (TripViewModel) mainActivity.viewModelLazy.getValue();
                 // -1 is Activity.RESULT_OK
                 int approved = result.getResultCode() == -1 ? 1 : 0;
                 Set attempted = mainActivity.pendingTrashIds;
-                R3.j_2.e(attempted, "attempted");
-                e4.T_2 statusMessage = viewModel.pendingDetailFlow;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attempted, "attempted");
+                kotlinx.coroutines.flow.MutableStateFlow statusMessage = viewModel.pendingDetailFlow;
                 if (approved != 0) {
                     // The ids are derived from the current selection and the attempted set, and
                     // are saved under the "selected" key.
-                    long[] ids = D3.n_2.H((Collection) D3.B_2.b((Set) ((e4.T_2) viewModel.selectedIds.d).getValue(), (Iterable) attempted));
+                    long[] ids = kotlin.collections.CollectionsKt.toLongArray((Collection) kotlin.collections.SetsKt.minus((Set) viewModel.selectedIds.getValue(), (Iterable) attempted));
                     viewModel.savedState.set("selected", ids);
                     statusMessage.getClass();
-                    statusMessage.j(null, "Android approved moving these photos to Trash. Check your Gallery app's Trash to review or restore them. This app never empties Trash. Rescanning to verify the remaining photo library.");
+                    statusMessage.setValue("Android approved moving these photos to Trash. Check your Gallery app's Trash to review or restore them. This app never empties Trash. Rescanning to verify the remaining photo library.");
                 } else {
                     statusMessage.getClass();
-                    statusMessage.j(null, "Trash request canceled. No further changes were requested.");
+                    statusMessage.setValue("Trash request canceled. No further changes were requested.");
                 }
                 // Both outcomes rescan. After that, the attempted set is reset, so a later result
                 // never sees this batch's ids.
                 viewModel.startScan();
-                mainActivity.pendingTrashIds = D3.y_2.d;
+                mainActivity.pendingTrashIds = kotlin.collections.EmptySet.INSTANCE;
                 return;
         }
     }

@@ -33,7 +33,7 @@ public final class AppRelease {
     @Override
     public final int hashCode() {
         // Equal releases hash alike because all three fields feed both equals and hashCode.
-        return Integer.hashCode(this.minimumSdk) + B.r_2.e(Integer.hashCode(this.versionCode) * 31, 31, this.version);
+        return Integer.hashCode(this.minimumSdk) + helpers.DataClasses.hashString(Integer.hashCode(this.versionCode) * 31, 31, this.version);
     }
 
     @Override

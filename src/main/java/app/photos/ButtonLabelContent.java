@@ -1,14 +1,14 @@
 package app.photos;
 
-import C3.Unit;
+import kotlin.Unit;
 import material.Texts;
-import Q3.f_2;
-import R3.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Подписи кнопок; текст выбирается по индексу.
  */
-public final class ButtonLabelContent implements f_2 {
+public final class ButtonLabelContent implements Function3 {
     /**
      * Indexes run 0 to 23 in declaration order. Each constant's index must equal the case label in
      * g that draws its text. Index 23 has no case of its own and gets its text through default.
@@ -52,13 +52,13 @@ public final class ButtonLabelContent implements f_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (index) {
             case 0: {
                 layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // The first branch needs bit 4 of capture set, bit 0 clear, and A() true. For
                 // example, 16 gives 16 & 17 = 16 and reaches A(), while 17 gives 17 and 0 gives 0,
                 // so both of those draw the label without calling A().
@@ -75,7 +75,7 @@ public final class ButtonLabelContent implements f_2 {
                 layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -87,7 +87,7 @@ public final class ButtonLabelContent implements f_2 {
                 layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -99,7 +99,7 @@ public final class ButtonLabelContent implements f_2 {
                 layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -111,7 +111,7 @@ public final class ButtonLabelContent implements f_2 {
                 layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -123,7 +123,7 @@ public final class ButtonLabelContent implements f_2 {
                 layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -135,7 +135,7 @@ public final class ButtonLabelContent implements f_2 {
                 layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -147,7 +147,7 @@ public final class ButtonLabelContent implements f_2 {
                 layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -159,7 +159,7 @@ public final class ButtonLabelContent implements f_2 {
                 layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -171,7 +171,7 @@ public final class ButtonLabelContent implements f_2 {
                 layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -183,7 +183,7 @@ public final class ButtonLabelContent implements f_2 {
                 layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -195,7 +195,7 @@ public final class ButtonLabelContent implements f_2 {
                 layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -207,7 +207,7 @@ public final class ButtonLabelContent implements f_2 {
                 layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -220,11 +220,11 @@ public final class ButtonLabelContent implements f_2 {
             }
             case 13: {
                 // Here and in case 21 the receiver is named $this$Button, not $this$TextButton.
-                // Only the string passed to Intrinsics.e differs; the cast type is still layouts.RowScope.
+                // Only the string passed to Intrinsics.checkNotNullParameter differs; the cast type is still layouts.RowScope.
                 layouts.RowScope $this$Button = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
-                Intrinsics.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -236,7 +236,7 @@ public final class ButtonLabelContent implements f_2 {
                 layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -248,7 +248,7 @@ public final class ButtonLabelContent implements f_2 {
                 layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -260,7 +260,7 @@ public final class ButtonLabelContent implements f_2 {
                 layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -272,7 +272,7 @@ public final class ButtonLabelContent implements f_2 {
                 layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -284,7 +284,7 @@ public final class ButtonLabelContent implements f_2 {
                 layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -296,7 +296,7 @@ public final class ButtonLabelContent implements f_2 {
                 layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -308,7 +308,7 @@ public final class ButtonLabelContent implements f_2 {
                 layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -320,7 +320,7 @@ public final class ButtonLabelContent implements f_2 {
                 layouts.RowScope $this$Button = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
-                Intrinsics.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -332,7 +332,7 @@ public final class ButtonLabelContent implements f_2 {
                 layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -346,7 +346,7 @@ public final class ButtonLabelContent implements f_2 {
                 layouts.RowScope $this$TextButton = (layouts.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

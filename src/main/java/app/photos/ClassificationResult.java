@@ -35,7 +35,7 @@ public final class ClassificationResult {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.carScore) + B.r_2.b(this.score, B.r_2.x(this.version, this.row.hashCode() * 31, 31), 31);
+        return Float.hashCode(this.carScore) + helpers.DataClasses.hashFloat(this.score, helpers.DataClasses.hashInt(this.version, this.row.hashCode() * 31, 31), 31);
     }
 
     @Override

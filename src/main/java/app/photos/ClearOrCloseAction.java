@@ -25,7 +25,7 @@ public final class ClearOrCloseAction implements Function1 {
 		switch (kind) {
 			case 0:
 				boolean checked = (boolean) param;
-				List ids = D3.o_2.e(((PhotoRecord) photo).photoId);
+				List ids = kotlin.collections.CollectionsKt.listOf(((PhotoRecord) photo).photoId);
 				((TripViewModel) target).toggleSessionSelection(ids);
 				return Unit.INSTANCE;
 			default:

@@ -13,7 +13,7 @@ import com.tripphotocleaner.MainActivity;
 /**
  * kind 2 builds the color scheme around kind 1, and kind 1 wraps the kind 0 screen content.
  */
-public final class ComposeContentLambda implements Q3.e_2 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -23,9 +23,9 @@ public final class ComposeContentLambda implements Q3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         MainActivity activity = this.activity;
-        C3.o_2 unit = C3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -49,9 +49,9 @@ public final class ComposeContentLambda implements Q3.e_2 {
                         composer.updateRememberedValue(accessReference);
                         remembered = accessReference;
                     }
-                    R3.h accessFunction = (R3.h) remembered;
+                    functions.FunctionReference accessFunction = (functions.FunctionReference) remembered;
                     composer.end(false);
-                    Q3.a_2 requestAccess = (Q3.a_2) accessFunction;
+                    kotlin.jvm.functions.Function0 requestAccess = (kotlin.jvm.functions.Function0) accessFunction;
                     composer.startReplaceGroup(5004770);
                     boolean trashChanged = composer.changedInstance(activity);
                     Object rememberedTrash = composer.rememberedValue();
@@ -62,9 +62,9 @@ public final class ComposeContentLambda implements Q3.e_2 {
                                 0, 0);
                         composer.updateRememberedValue(rememberedTrash);
                     }
-                    R3.h trashFunction = (R3.h) rememberedTrash;
+                    functions.FunctionReference trashFunction = (functions.FunctionReference) rememberedTrash;
                     composer.end(false);
-                    ScanScreens.ScanScreen(viewModel, requestAccess, (Q3.c_2) trashFunction, composer, 0);
+                    ScanScreens.ScanScreen(viewModel, requestAccess, (kotlin.jvm.functions.Function1) trashFunction, composer, 0);
                 }
                 return unit;
             }

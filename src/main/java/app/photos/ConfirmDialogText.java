@@ -6,7 +6,7 @@ import material.Texts;
  * Composable text chosen by kind. The index given to each constant above must match its case in
  * the switch below. Any kind of 15 or more shows the restore-grouping title.
  */
-public final class ConfirmDialogText implements Q3.e_2 {
+public final class ConfirmDialogText implements kotlin.jvm.functions.Function2 {
     public static final ConfirmDialogText CLEAR_CACHE_MESSAGE = new ConfirmDialogText(0);
     public static final ConfirmDialogText CAR_SESSIONS_TITLE = new ConfirmDialogText(1);
     public static final ConfirmDialogText FORGET_CACHE_TITLE = new ConfirmDialogText(2);
@@ -29,8 +29,8 @@ public final class ConfirmDialogText implements Q3.e_2 {
         this.kind = kind;
     }
 
-    @Override // Q3.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         // Only the low two bits of the second argument are tested. The text is emitted unless
         // those bits equal 2 and composer.getSkipping() returns true.
@@ -92,9 +92,9 @@ public final class ConfirmDialogText implements Q3.e_2 {
                     break;
             }
             Texts.text(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            return C3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.photos;
 
 import material.Texts;
 
-public final class ContentComposable implements Q3.e_2 {
+public final class ContentComposable implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final runtime.MutableState state;
@@ -13,15 +13,15 @@ public final class ContentComposable implements Q3.e_2 {
         this.state = state;
     }
 
-    @Override // Q3.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         int changed = ((Number) obj2).intValue() & 3;
         switch (this.kind) {
             case 0:
                 if (changed != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-1633490746);
-                    Q3.a_2 action = (Q3.a_2) this.payload;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.payload;
                     // A new DismissAction is built only when the action changes or the slot still
                     // holds runtime.Compositions.EMPTY. Changing state alone keeps the earlier instance.
                     boolean actionChanged = composer.changed(action);
@@ -33,7 +33,7 @@ public final class ContentComposable implements Q3.e_2 {
                     composer.end(false);
                     // Kinds 0 and 1 differ only in the dismiss kind and the icon content passed
                     // here.
-                    material.Controls.textButton((Q3.a_2) remembered, null, false, null, null, null, Icons.LAMBDA_881019129, composer, 805306368, 510);
+                    material.Controls.textButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, Icons.LAMBDA_881019129, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -42,7 +42,7 @@ public final class ContentComposable implements Q3.e_2 {
             case 1:
                 if (changed != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-1633490746);
-                    Q3.a_2 action2 = (Q3.a_2) this.payload;
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) this.payload;
                     boolean actionChanged2 = composer.changed(action2);
                     Object remembered2 = composer.rememberedValue();
                     if (actionChanged2 || remembered2 == runtime.Compositions.EMPTY) {
@@ -50,7 +50,7 @@ public final class ContentComposable implements Q3.e_2 {
                         composer.updateRememberedValue(remembered2);
                     }
                     composer.end(false);
-                    material.Controls.textButton((Q3.a_2) remembered2, null, false, null, null, null, Icons.LAMBDA_24142192, composer, 805306368, 510);
+                    material.Controls.textButton((kotlin.jvm.functions.Function0) remembered2, null, false, null, null, null, Icons.LAMBDA_24142192, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class ContentComposable implements Q3.e_2 {
                     String selected = (String) this.state.getValue();
                     String str = (String) this.payload;
                     // Mark the currently selected option with a check
-                    if (R3.j_2.a(selected, str)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(selected, str)) {
                         str = "\u2713 " + str;
                     }
                     Texts.text(str, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -74,6 +74,6 @@ public final class ContentComposable implements Q3.e_2 {
                     break;
                 }
         }
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

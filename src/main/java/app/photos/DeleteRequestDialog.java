@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DeleteRequestDialog implements Q3.e_2 {
+public final class DeleteRequestDialog implements kotlin.jvm.functions.Function2 {
 	public final int kind;
 	public final Object selected;
 
@@ -18,7 +18,7 @@ public final class DeleteRequestDialog implements Q3.e_2 {
 	}
 
 	@Override
-	public final Object h(Object first, Object second) {
+	public final Object invoke(Object first, Object second) {
 		switch (this.kind) {
 			case 0: {
 				runtime.Composer composer = (runtime.Composer) first;
@@ -37,7 +37,7 @@ public final class DeleteRequestDialog implements Q3.e_2 {
 						rememberedValue = new PhotoActionCallback(viewModel, 2);
 						composer.updateRememberedValue(rememberedValue);
 					}
-					Q3.a_2 onClick = (Q3.a_2) rememberedValue;
+					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
 					composer.end(false);
 					material.Controls.textButton(onClick, null, false, null, null, null, Icons.styleP, composer, 805306368, 510);
 				}
@@ -51,7 +51,7 @@ public final class DeleteRequestDialog implements Q3.e_2 {
 					// The count and bytes cover only the list returned for the 500 limit, while
 					// the total line uses all of eligible. The 500 in the body text must match
 					// this argument.
-					List batch = D3.n_2.D(500, eligible);
+					List batch = kotlin.collections.CollectionsKt.take(eligible, 500);
 					int batchSize = batch.size();
 					Iterator it = batch.iterator();
 					// An empty batch reports 0 bytes.
@@ -64,6 +64,6 @@ public final class DeleteRequestDialog implements Q3.e_2 {
 				}
 			} break;
 		}
-		return C3.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

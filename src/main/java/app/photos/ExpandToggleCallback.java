@@ -1,6 +1,6 @@
 package app.photos;
 
-public final class ExpandToggleCallback implements Q3.a_2 {
+public final class ExpandToggleCallback implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final TripViewModel viewModel;
     public final runtime.MutableState rulesState;
@@ -16,18 +16,18 @@ public final class ExpandToggleCallback implements Q3.a_2 {
      * repeating the current choice does nothing.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 if (!((ScanRules) rulesState.getValue()).aiEnabled) {
                     viewModel.setCameraOnly(true);
                 }
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (((ScanRules) rulesState.getValue()).aiEnabled) {
                     viewModel.setCameraOnly(false);
                 }
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

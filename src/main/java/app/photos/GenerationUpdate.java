@@ -6,7 +6,7 @@ import java.util.List;
  * Writes one generation value to a list of photo ids. The SQL must have one placeholder for the
  * generation followed by one per id, in list order.
  */
-public final class GenerationUpdate implements Q3.c_2 {
+public final class GenerationUpdate implements kotlin.jvm.functions.Function1 {
     public final String sql;
     public final String generation;
     public final List ids;
@@ -18,7 +18,7 @@ public final class GenerationUpdate implements Q3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) obj).prepare(this.sql);
             String str = this.generation;
@@ -41,7 +41,7 @@ public final class GenerationUpdate implements Q3.c_2 {
                     i++;
                 }
                 statement.step();
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 // Closed even when binding or executing throws.
                 statement.close();

@@ -19,7 +19,7 @@ import java.util.Set;
  * other value draws the filter toggles and the sort menu. payload and auxState change type with
  * the variant, so each constructor decides which casts in g are valid.
  */
-public final class GroupListContent implements Q3.f_2 {
+public final class GroupListContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object payload;
     public final TripViewModel viewModel;
@@ -51,8 +51,8 @@ public final class GroupListContent implements Q3.f_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2, Object o3) {
-        C3.o_2 unit = C3.o_2.a;
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         runtime.MutableState auxState = this.auxState;
         runtime.EmptyValue empty = runtime.Compositions.EMPTY;
@@ -65,7 +65,7 @@ public final class GroupListContent implements Q3.f_2 {
                     layouts.ColumnScope rowScope = (layouts.ColumnScope) o1;
                     runtime.Composer composer = (runtime.Composer) o2;
                     int changed = ((Number) o3).intValue();
-                    R3.j_2.e(rowScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Card");
                     // The body is skipped through Q() only when the change bits masked by 0x11
                     // equal 16 and A() agrees. Any other bit pattern recomposes the whole row.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -90,7 +90,7 @@ public final class GroupListContent implements Q3.f_2 {
                         nodes.NodeSetter setRowKeyHash = nodes.NodeOps.setKeyHash;
                         // The key hash is written on first insertion or when the stored value
                         // differs, so an unchanged row does not rewrite it.
-                        if (composer.inserting || !R3.j_2.a(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             keys.KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         runtime.ComposeRuntime.set(composer, nodes.NodeOps.setModifier, rowModifier);
@@ -123,19 +123,19 @@ public final class GroupListContent implements Q3.f_2 {
                             }
                             cover = (PhotoRecord) best;
                             // best stays null only for an empty photo list or a single null
-                            // element. The cover then comes from the same D3.n_2.s lookup used
+                            // element. The cover then comes from the same kotlin.collections.CollectionsKt.first lookup used
                             // with the filter off.
                             if (cover == null) {
-                                cover = (PhotoRecord) D3.n_2.s(session.photos);
+                                cover = (PhotoRecord) kotlin.collections.CollectionsKt.first(session.photos);
                             }
                         } else {
-                            cover = (PhotoRecord) D3.n_2.s(session.photos);
+                            cover = (PhotoRecord) kotlin.collections.CollectionsKt.first(session.photos);
                         }
                         ScanScreens.PhotoCaptureCard(cover, modifiers.Sizes.size(72), composer, 48);
                         // The weight is the constant 1.0F, so this guard never fires. A zero or
-                        // negative weight would reach y.a_2.a.
+                        // negative weight would reach checks.Require.fail.
                         if (!(1.0F > 0.0)) {
-                            y.a_2.a("invalid weight; must be greater than zero");
+                            checks.Require.fail("invalid weight; must be greater than zero");
                         }
                         // Weight 1 with fill set lets the text column take the width left beside
                         // the thumbnail.
@@ -156,21 +156,21 @@ public final class GroupListContent implements Q3.f_2 {
                         runtime.ComposeRuntime.set(composer, nodes.NodeOps.setMeasurePolicy, columnMeasure);
                         runtime.ComposeRuntime.set(composer, nodes.NodeOps.setLocalMap, columnLocalMap);
                         nodes.NodeSetter setColumnKeyHash = nodes.NodeOps.setKeyHash;
-                        if (composer.inserting || !R3.j_2.a(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             keys.KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                         }
                         runtime.ComposeRuntime.set(composer, nodes.NodeOps.setModifier, columnModifier);
                         String date = ScanScreens.formatDate(session.getLastCapturedAt());
-                        R3.j_2.d(date, "access$date(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "access$date(...)");
                         runtime.CompositionLocal localTypography = TextStyleLocals.local;
                         Texts.text(date, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(localTypography)).titleStyle,
                                 composer, 0, 0, 65534);
                         String startTime = ScanScreens.formatTime(session.getLastCapturedAt());
                         List sessionPhotos = session.photos;
                         // The range runs from the session start to the capturedAt of the photo
-                        // returned by D3.n_2.x, joined by an en dash.
+                        // returned by kotlin.collections.CollectionsKt.last, joined by an en dash.
                         Texts.text(startTime + " \u2013 "
-                                + ScanScreens.formatTime(((PhotoRecord) D3.n_2.x(sessionPhotos)).capturedAt), null, 0L,
+                                + ScanScreens.formatTime(((PhotoRecord) kotlin.collections.CollectionsKt.last(sessionPhotos)).capturedAt), null, 0L,
                                 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(localTypography)).smallStyle, composer, 0, 0,
                                 65534);
                         // The count is the raw list size with no singular form, so a one-photo
@@ -236,7 +236,7 @@ public final class GroupListContent implements Q3.f_2 {
                     lists.ItemScope itemScope = (lists.ItemScope) o1;
                     runtime.Composer composer = (runtime.Composer) o2;
                     int changed = ((Number) o3).intValue();
-                    R3.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -258,7 +258,7 @@ public final class GroupListContent implements Q3.f_2 {
                         nodes.NodeSetter setLocalMap = nodes.NodeOps.setLocalMap;
                         runtime.ComposeRuntime.set(composer, setLocalMap, rowLocalMap);
                         nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-                        if (composer.inserting || !R3.j_2.a(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             keys.KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
@@ -275,7 +275,7 @@ public final class GroupListContent implements Q3.f_2 {
                             rememberedOn = new ExpandToggleCallback(viewModel, rulesState, 0);
                             composer.updateRememberedValue(rememberedOn);
                         }
-                        Q3.a_2 onCarFilter = (Q3.a_2) rememberedOn;
+                        kotlin.jvm.functions.Function0 onCarFilter = (kotlin.jvm.functions.Function0) rememberedOn;
                         composer.end(false);
                         material.Chips.filterChip(carFilter, onCarFilter, Icons.CAR_SESSIONS_TITLE, null, false, null, null, null,
                                 null, composer, 384);
@@ -289,7 +289,7 @@ public final class GroupListContent implements Q3.f_2 {
                             rememberedOff = new ExpandToggleCallback(viewModel, rulesState, 1);
                             composer.updateRememberedValue(rememberedOff);
                         }
-                        Q3.a_2 onAllSubjects = (Q3.a_2) rememberedOff;
+                        kotlin.jvm.functions.Function0 onAllSubjects = (kotlin.jvm.functions.Function0) rememberedOff;
                         composer.end(false);
                         material.Chips.filterChip(allSubjects, onAllSubjects, Icons.ALL_TIME_GROUPS_LABEL, null, false, null, null,
                                 null, null, composer, 384);
@@ -305,7 +305,7 @@ public final class GroupListContent implements Q3.f_2 {
                         }
                         runtime.ComposeRuntime.set(composer, setMeasurePolicy, boxMeasure);
                         runtime.ComposeRuntime.set(composer, setLocalMap, boxLocalMap);
-                        if (composer.inserting || !R3.j_2.a(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             keys.KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         runtime.ComposeRuntime.set(composer, setModifier, boxModifier);
@@ -318,7 +318,7 @@ public final class GroupListContent implements Q3.f_2 {
                             rememberedOpen = new FlagResetter(8, auxState);
                             composer.updateRememberedValue(rememberedOpen);
                         }
-                        Q3.a_2 onOpen = (Q3.a_2) rememberedOpen;
+                        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) rememberedOpen;
                         composer.end(false);
                         material.Controls.textButton(onOpen, null, false, null, null, null, Icons.sortIcon, composer, 805306374,
                                 510);
@@ -331,7 +331,7 @@ public final class GroupListContent implements Q3.f_2 {
                             rememberedDismiss = new FlagResetter(9, auxState);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
-                        Q3.a_2 onDismiss = (Q3.a_2) rememberedDismiss;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                         composer.end(false);
                         material.Menus.dropdownMenu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 lambdas.ComposableLambdas.composableLambda(1852748651, new SortMenuContent(viewModel, (runtime.MutableState) payload, auxState), composer),

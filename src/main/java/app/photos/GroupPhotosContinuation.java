@@ -1,6 +1,6 @@
 package app.photos;
 
-public final class GroupPhotosContinuation extends I3.c_2 {
+public final class GroupPhotosContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PhotoGrouper owner;
@@ -11,7 +11,7 @@ public final class GroupPhotosContinuation extends I3.c_2 {
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of label, then re-enters groupPhotos with this continuation and null.
         label |= 0x80000000;

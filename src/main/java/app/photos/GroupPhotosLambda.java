@@ -6,10 +6,10 @@ import java.util.List;
 import app.scan.ui.SessionGrouping;
 
 /**
- * Turns stored rows into PhotoRecords and groups them into sessions. h always runs a new instance
- * made by k, so each run starts from fresh state.
+ * Turns stored rows into PhotoRecords and groups them into sessions. invoke always runs a new instance
+ * made by create, so each run starts from fresh state.
  */
-public final class GroupPhotosLambda extends I3.i_2 implements Q3.e_2 {
+public final class GroupPhotosLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean includePhotos;
     public final List rows;
     public final ScanRules rules;
@@ -25,25 +25,25 @@ public final class GroupPhotosLambda extends I3.i_2 implements Q3.e_2 {
     }
 
     @Override
-    public final Object h(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o1;
-        return ((GroupPhotosLambda) k((kotlin.coroutines.Continuation) o2, scope)).n(C3.o_2.a);
+        return ((GroupPhotosLambda) create(scope, (kotlin.coroutines.Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object o1) {
+    public final kotlin.coroutines.Continuation create(Object o1, kotlin.coroutines.Continuation continuation) {
         ScanRules rules = this.rules;
         List manualGroups = this.manualGroups;
         return new GroupPhotosLambda(includePhotos, rows, rules, manualGroups, continuation);
     }
 
     @Override
-    public final Object n(Object o1) {
-        W2.u.b(o1);
+    public final Object invokeSuspend(Object o1) {
+        kotlin.ResultKt.throwOnFailure(o1);
         List list;
         if (this.includePhotos) {
             Iterable rows = this.rows;
-            int size = D3.p_2.k(rows);
+            int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows, 10);
             ArrayList records = new ArrayList<>(size);
             list = records;
             for (PhotoRow row : (Iterable<PhotoRow>) rows) {
@@ -63,7 +63,7 @@ public final class GroupPhotosLambda extends I3.i_2 implements Q3.e_2 {
                         visibilityScore, carScore));
             }
         } else {
-            list = D3.w_2.d;
+            list = kotlin.collections.EmptyList.INSTANCE;
         }
         // The clock is read once per run, so grouping the same rows can give different sessions on
         // later calls as time moves on.

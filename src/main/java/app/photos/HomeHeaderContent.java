@@ -6,17 +6,17 @@ import material.TextStyleLocals;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class HomeHeaderContent implements Q3.e_2 {
+public final class HomeHeaderContent implements kotlin.jvm.functions.Function2 {
 
     public final boolean scanning;
-    public final Q3.a_2 updateAction;
+    public final kotlin.jvm.functions.Function0 updateAction;
     public final runtime.MutableState scanAvailable;
     public final runtime.MutableState updateState;
     public final PhotoSession session;
     public final runtime.MutableState detailId;
     public final TripViewModel viewModel;
 
-    public HomeHeaderContent(TripViewModel tripViewModel, PhotoSession photoSession, Q3.a_2 updateAction, boolean scanning, runtime.MutableState detailId, runtime.MutableState updateState, runtime.MutableState scanAvailable) {
+    public HomeHeaderContent(TripViewModel tripViewModel, PhotoSession photoSession, kotlin.jvm.functions.Function0 updateAction, boolean scanning, runtime.MutableState detailId, runtime.MutableState updateState, runtime.MutableState scanAvailable) {
         this.viewModel = tripViewModel;
         this.session = photoSession;
         this.updateAction = updateAction;
@@ -27,7 +27,7 @@ public final class HomeHeaderContent implements Q3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             modifiers.UiModifier barSize = modifiers.Sizes.height(modifiers.Modifiers.then(modifiers.Sizes.fillMaxWidth, new modifiers.WindowInsetsPadding(3)), 56);
@@ -47,7 +47,7 @@ public final class HomeHeaderContent implements Q3.e_2 {
             runtime.ComposeRuntime.set(composer, nodes.NodeOps.setMeasurePolicy, rowPolicy);
             runtime.ComposeRuntime.set(composer, nodes.NodeOps.setLocalMap, localMap);
             nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-            if (composer.inserting || !R3.j_2.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 keys.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(composer, nodes.NodeOps.setModifier, rowModifier);
@@ -62,9 +62,9 @@ public final class HomeHeaderContent implements Q3.e_2 {
                     cached = new RequestAccessReference(0, tripViewModel, TripViewModel.class, "closeDetail", "closeDetail()V", 0, 1);
                     composer.updateRememberedValue(cached);
                 }
-                R3.h closeDetail = (R3.h) cached;
+                functions.FunctionReference closeDetail = (functions.FunctionReference) cached;
                 composer.end(false);
-                material.Controls.textButton((Q3.a_2) closeDetail, null, false, null, null, null, Icons.backLabel, composer, 805306368, 510);
+                material.Controls.textButton((kotlin.jvm.functions.Function0) closeDetail, null, false, null, null, null, Icons.backLabel, composer, 805306368, 510);
             }
             composer.end(false);
             runtime.MutableState status = this.updateState;
@@ -74,7 +74,7 @@ public final class HomeHeaderContent implements Q3.e_2 {
             String title = appRelease != null ? "Update available: ".concat(appRelease.version) : this.session != null ? "Review session" : "Trip Photo Cleaner";
             androidx.compose.ui.text.TextStyle titleStyle = ((TextStyles) composer.consume(TextStyleLocals.local)).titleLarge;
             if (!(1.0f > 0.0d)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                checks.Require.fail("invalid weight; must be greater than zero");
             }
             // With weight 1, the title fills the width between the back button and the trailing
             // button.
@@ -95,10 +95,10 @@ public final class HomeHeaderContent implements Q3.e_2 {
                     cached2 = new RequestAccessReference(0, tripViewModel, TripViewModel.class, "scan", "scan()V", 0, 2);
                     composer.updateRememberedValue(cached2);
                 }
-                R3.h scan = (R3.h) cached2;
+                functions.FunctionReference scan = (functions.FunctionReference) cached2;
                 composer.end(false);
                 // The button receives !scanning, the same flag that drives its label.
-                material.Controls.textButton((Q3.a_2) scan, null, !this.scanning, null, null, null, lambdas.ComposableLambdas.composableLambda(1646233217, new ScanLabel(this.scanning), composer), composer, 805306368, 506);
+                material.Controls.textButton((kotlin.jvm.functions.Function0) scan, null, !this.scanning, null, null, null, lambdas.ComposableLambdas.composableLambda(1646233217, new ScanLabel(this.scanning), composer), composer, 805306368, 506);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(476135385);
@@ -108,6 +108,6 @@ public final class HomeHeaderContent implements Q3.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.photos;
 /**
  * Stores the int as decimal text, so 42 becomes "42".
  */
-public final class IntToStringSetter implements Q3.a_2 {
+public final class IntToStringSetter implements kotlin.jvm.functions.Function0 {
     public final int value;
     public final runtime.MutableState total;
 
@@ -13,9 +13,9 @@ public final class IntToStringSetter implements Q3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         String strValueOf = String.valueOf(this.value);
         this.total.setValue(strValueOf);
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

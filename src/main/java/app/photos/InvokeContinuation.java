@@ -3,18 +3,18 @@ package app.photos;
 /**
  * Carries the result and label of a suspended applySelection call between resumptions.
  */
-public final class InvokeContinuation extends I3.c_2 {
+public final class InvokeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SelectionLambda owner;
 
-    public InvokeContinuation(SelectionLambda selectionLambda, G3.d_2 continuation) {
+    public InvokeContinuation(SelectionLambda selectionLambda, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = selectionLambda;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks this continuation as being resumed.
         this.label |= Integer.MIN_VALUE;

@@ -36,9 +36,9 @@ public final class ItemFilter implements Function1 {
 			case 2: {
 				PhotoSession session = (PhotoSession) it;
 				Intrinsics.checkNotNullParameter(session, "it");
-				// The session's value is the photoId of the record D3.n_2.s returns from
+				// The session's value is the photoId of the record kotlin.collections.CollectionsKt.first returns from
 				// session.photos. That record is dereferenced, so it must not be null.
-				PhotoRecord first = (PhotoRecord) D3.n_2.s(session.photos);
+				PhotoRecord first = (PhotoRecord) kotlin.collections.CollectionsKt.first(session.photos);
 				return first.photoId;
 			}
 			case 3: {
@@ -195,20 +195,20 @@ public final class ItemFilter implements Function1 {
 			case 8: {
 				androidx.sqlite.SQLiteStatement statement = (androidx.sqlite.SQLiteStatement) it;
 				Intrinsics.checkNotNullParameter(statement, "statement");
-				E3.j_2 ids = new E3.j_2();
+				java.util.Set ids = kotlin.collections.SetsKt.createSetBuilder();
 				while (statement.step()) {
 					// Column 0 of every row is cast to int, and values outside int range are
 					// truncated.
 					ids.add((int) statement.getLong(0));
 				}
-				return D3.B_2.a(ids);
+				return kotlin.collections.SetsKt.build(ids);
 			}
 			case 9: {
 				Intrinsics.checkNotNullParameter(it, "it");
-				U3.d_2.d.getClass();
+				kotlin.random.Random.Default.getClass();
 				// With nextInt's 0-inclusive, bound-exclusive range, this gives 65536..2147483647.
 				// The bound 2147418112 plus 65536 equals 2^31, so the sum never overflows.
-				return Integer.valueOf(U3.d_2.e.a().nextInt(2147418112) + 65536);
+				return Integer.valueOf(kotlin.random.Random.Default.nextInt(2147418112) + 65536);
 			}
 			case 10: {
 				u0.T_2 value = (u0.T_2) it;

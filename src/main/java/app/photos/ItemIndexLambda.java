@@ -3,7 +3,7 @@ package app.photos;
 import java.util.List;
 
 // Per-index lookup for lazy items; it yields no value.
-public final class ItemIndexLambda extends R3.k_2 implements Q3.c_2 {
+public final class ItemIndexLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 
@@ -14,7 +14,7 @@ public final class ItemIndexLambda extends R3.k_2 implements Q3.c_2 {
     }
 
     @Override
-    public final Object j(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         switch (kind) {
             case 0:
                 {

@@ -9,8 +9,8 @@ public final class LibraryState {
     public final List sessions;
 
     public LibraryState(List photos, List sessions) {
-        R3.j_2.e(photos, "photos");
-        R3.j_2.e(sessions, "sessions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photos, "photos");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessions, "sessions");
         this.photos = photos;
         this.sessions = sessions;
     }
@@ -24,10 +24,10 @@ public final class LibraryState {
             return false;
         }
         LibraryState libraryState = (LibraryState) obj;
-        if (!R3.j_2.a(this.photos, libraryState.photos)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.photos, libraryState.photos)) {
             return false;
         }
-        return R3.j_2.a(this.sessions, libraryState.sessions);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.sessions, libraryState.sessions);
     }
 
     @Override

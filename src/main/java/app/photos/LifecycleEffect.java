@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Set;
 
-public final class LifecycleEffect implements Q3.c_2 {
+public final class LifecycleEffect implements kotlin.jvm.functions.Function1 {
 	public final int kind;
 	public final Object first;
 	public final Object second;
@@ -16,13 +16,13 @@ public final class LifecycleEffect implements Q3.c_2 {
 	}
 
 	@Override
-	public final Object j(Object argument) {
+	public final Object invoke(Object argument) {
 		switch (this.kind) {
 			case 0:
 				// Registers the observer on the owner's lifecycle and returns a DispatchAction
 				// holding both.
 				androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) argument;
-				R3.j_2.e($this$DisposableEffect, "$this$DisposableEffect");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
 				LifecycleStateObserver observer = new LifecycleStateObserver(0, (TripViewModel) this.second);
 				LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
 				lifecycleOwner.getLifecycle().addObserver(observer);
@@ -31,7 +31,7 @@ public final class LifecycleEffect implements Q3.c_2 {
 				// Keeps a photo only if its id is not in the set and, when cameraOnly is on, it
 				// came from the camera.
 				PhotoRecord it = (PhotoRecord) argument;
-				R3.j_2.e(it, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 				java.lang.Long photoId = it.photoId;
 				return !((Set) this.first).contains(photoId) && (!((ScanRules) this.second).cameraOnly || it.camera);
 		}

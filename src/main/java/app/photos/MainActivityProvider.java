@@ -5,7 +5,7 @@ import com.tripphotocleaner.MainActivity;
 /**
  * Supplies one activity-bound value, chosen by variant.
  */
-public final class MainActivityProvider extends R3.k_2 implements Q3.a_2 {
+public final class MainActivityProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Picks which value this instance supplies; several providers share this class.
     public final int variant;
     public final MainActivity activity;
@@ -17,7 +17,7 @@ public final class MainActivityProvider extends R3.k_2 implements Q3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return this.activity.getDefaultViewModelProviderFactory();
@@ -32,7 +32,7 @@ public final class MainActivityProvider extends R3.k_2 implements Q3.a_2 {
                 return new androidx.lifecycle.SavedStateViewModelFactory(mainActivity.getApplication(), mainActivity, mainActivity.getIntent() != null ? mainActivity.getIntent().getExtras() : null);
             case 4:
                 this.activity.reportFullyDrawn();
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 return this.activity.getFullyDrawnReporter();
             default:

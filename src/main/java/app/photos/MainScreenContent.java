@@ -1,8 +1,8 @@
 package app.photos;
 
-import C3.Unit;
-import R3.Intrinsics;
-import Q3.f_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import lists.LazyColumns;
 import app.scan.ui.ScanScreens;
 
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Содержимое экрана: сетка открытой сессии, настройки или список сессий.
  */
-public final class MainScreenContent implements f_2 {
+public final class MainScreenContent implements Function3 {
     /**
      * When non-null, this takes precedence in g over both the settings branch and the list branch.
      */
@@ -20,7 +20,7 @@ public final class MainScreenContent implements f_2 {
     public final runtime.MutableState sessionState;
     public final boolean isLoading;
     public final runtime.MutableState progress;
-    public final Q3.a_2 onNavigate;
+    public final kotlin.jvm.functions.Function0 onNavigate;
     public final String currentScreen;
     public final runtime.MutableState groups;
     public final runtime.MutableState screenName;
@@ -33,15 +33,15 @@ public final class MainScreenContent implements f_2 {
     public final List sessionList;
     public final boolean showSettings;
     public final runtime.MutableState dialogState;
-    public final Q3.a_2 onCloseDialog;
+    public final kotlin.jvm.functions.Function0 onCloseDialog;
     public final runtime.MutableState uiState;
     public final runtime.MutableState manualGroups;
 
     public MainScreenContent(PhotoSession dialog, TripViewModel viewModel,
-            runtime.MutableState sessionState, boolean isLoading, runtime.MutableState progress, Q3.a_2 onNavigate,
+            runtime.MutableState sessionState, boolean isLoading, runtime.MutableState progress, kotlin.jvm.functions.Function0 onNavigate,
             String currentScreen, runtime.MutableState groups, runtime.MutableState screenName, runtime.MutableState rules,
             runtime.MutableState preferences, runtime.MutableState selection, List sessionList, boolean showSettings,
-            runtime.MutableState dialogState, Q3.a_2 onCloseDialog, runtime.MutableState uiState, runtime.MutableState manualGroups) {
+            runtime.MutableState dialogState, kotlin.jvm.functions.Function0 onCloseDialog, runtime.MutableState uiState, runtime.MutableState manualGroups) {
         this.dialog = dialog;
         this.viewModel = viewModel;
         this.sessionState = sessionState;
@@ -63,11 +63,11 @@ public final class MainScreenContent implements f_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         layouts.PaddingValues innerPadding = (layouts.PaddingValues) p1;
         runtime.Composer $composer = (runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
-        Intrinsics.e(innerPadding, "padding");
+        Intrinsics.checkNotNullParameter(innerPadding, "padding");
         // If the low two bits are clear, 4 or 2 is ORed in first. For example, 16 with g false
         // gives 18, and 18 & 19 = 18, so A() is reached. 16 with g true gives 20 & 19 = 16, and 0
         // with g false gives 2, so both draw. 6 is kept as is, and 6 & 19 = 2.
@@ -102,7 +102,7 @@ public final class MainScreenContent implements f_2 {
                 $composer.end(false);
                 lists.LazyGrids.lazyVerticalGrid(dialogShape, dialogModifier, null, contentPadding, dialogVerticalArrangement, dialogHorizontalArrangement, null, false, null, gridContent, $composer, 1772544);
                 $composer.end(false);
-            } else if (Intrinsics.a((String) screenName.getValue(), "Settings")) {
+            } else if (Intrinsics.areEqual((String) screenName.getValue(), "Settings")) {
                 $composer.startReplaceGroup(1427710210);
                 modifiers.UiModifier settingsModifier = modifiers.LayoutModifiers.padding(
                         modifiers.LayoutModifiers.padding(modifierCompanion, innerPadding), 16, 0.0F, 2);
@@ -121,7 +121,7 @@ public final class MainScreenContent implements f_2 {
                 runtime.ComposeRuntime.set($composer, nodes.NodeOps.setMeasurePolicy, settingsMeasurePolicy);
                 runtime.ComposeRuntime.set($composer, nodes.NodeOps.setLocalMap, settingsLocalMap);
                 nodes.NodeSetter settingsSetCompositeKeyHash = nodes.NodeOps.setKeyHash;
-                if ($composer.inserting || !Intrinsics.a($composer.rememberedValue(), settingsCompositeKeyHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), settingsCompositeKeyHash)) {
                     keys.KeyHashes.apply(settingsCompositeKeyHash, $composer, settingsCompositeKeyHash, settingsSetCompositeKeyHash);
                 }
                 runtime.ComposeRuntime.set($composer, nodes.NodeOps.setModifier, settingsModifierChain);
@@ -135,9 +135,9 @@ public final class MainScreenContent implements f_2 {
                     rulesCached = new PhotoActionHandler(1, viewModel, TripViewModel.class, "updateRules", "updateRules(Lcom/tripphotocleaner/Rules;)V", 0, 1);
                     $composer.updateRememberedValue(rulesCached);
                 }
-                R3.h rulesFn = (R3.h) rulesCached;
+                functions.FunctionReference rulesFn = (functions.FunctionReference) rulesCached;
                 $composer.end(false);
-                Q3.c_2 onUpdateRules = (Q3.c_2) rulesFn;
+                kotlin.jvm.functions.Function1 onUpdateRules = (kotlin.jvm.functions.Function1) rulesFn;
                 $composer.startReplaceGroup(5004770);
                 boolean forgetChanged = $composer.changedInstance(viewModel);
                 Object forgetCached = $composer.rememberedValue();
@@ -145,9 +145,9 @@ public final class MainScreenContent implements f_2 {
                     forgetCached = new RequestAccessReference(0, viewModel, TripViewModel.class, "forgetCache", "forgetCache()V", 0, 4);
                     $composer.updateRememberedValue(forgetCached);
                 }
-                R3.h forgetFn = (R3.h) forgetCached;
+                functions.FunctionReference forgetFn = (functions.FunctionReference) forgetCached;
                 $composer.end(false);
-                Q3.a_2 onForgetCache = (Q3.a_2) forgetFn;
+                kotlin.jvm.functions.Function0 onForgetCache = (kotlin.jvm.functions.Function0) forgetFn;
                 $composer.startReplaceGroup(5004770);
                 boolean resetChanged = $composer.changedInstance(viewModel);
                 Object resetCached = $composer.rememberedValue();
@@ -157,9 +157,9 @@ public final class MainScreenContent implements f_2 {
                     resetCached = new RequestAccessReference(0, viewModel, TripViewModel.class, "resetManual", "resetManual()V", 0, 5);
                     $composer.updateRememberedValue(resetCached);
                 }
-                R3.h resetFn = (R3.h) resetCached;
+                functions.FunctionReference resetFn = (functions.FunctionReference) resetCached;
                 $composer.end(false);
-                Q3.a_2 onResetManual = (Q3.a_2) resetFn;
+                kotlin.jvm.functions.Function0 onResetManual = (kotlin.jvm.functions.Function0) resetFn;
                 UpdateState updateState = (UpdateState) uiState.getValue();
                 $composer.startReplaceGroup(5004770);
                 boolean updateChanged = $composer.changedInstance(viewModel);
@@ -168,7 +168,7 @@ public final class MainScreenContent implements f_2 {
                     updateCached = new PhotoActionCallback(viewModel, 3);
                     $composer.updateRememberedValue(updateCached);
                 }
-                Q3.a_2 onUpdateAction = (Q3.a_2) updateCached;
+                kotlin.jvm.functions.Function0 onUpdateAction = (kotlin.jvm.functions.Function0) updateCached;
                 $composer.end(false);
                 ScanScreens.SettingsContent(scanRules, onUpdateRules, onForgetCache, onResetManual, updateState, onUpdateAction, onCloseDialog, onNavigate, $composer, 0);
                 // These close the branch. The six p calls in this branch balance its five V calls

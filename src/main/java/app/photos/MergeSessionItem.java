@@ -1,7 +1,7 @@
 package app.photos;
 
 // Lazy list item holding the merge button; the button is disabled while busy.
-public final class MergeSessionItem implements Q3.f_2 {
+public final class MergeSessionItem implements kotlin.jvm.functions.Function3 {
     /**
      * The button is enabled only while busy is false, so a running merge cannot be started a
      * second time.
@@ -15,11 +15,11 @@ public final class MergeSessionItem implements Q3.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         lists.ItemScope itemScope = (lists.ItemScope) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        R3.j_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -35,11 +35,11 @@ public final class MergeSessionItem implements Q3.f_2 {
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            R3.h onClick = (R3.h) remembered;
+            functions.FunctionReference onClick = (functions.FunctionReference) remembered;
             composer.end(false);
-            material.Controls.textButton((Q3.a_2) onClick, null, !busy, null, null, null,
+            material.Controls.textButton((kotlin.jvm.functions.Function0) onClick, null, !busy, null, null, null,
                     Icons.mergeButtonContent, composer, 805306368, 506);
         }
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.photos;
 
-public final class PhotoActionCallback implements Q3.a_2 {
+public final class PhotoActionCallback implements kotlin.jvm.functions.Function0 {
 	public final int kind;
 	public final TripViewModel owner;
 
@@ -13,20 +13,20 @@ public final class PhotoActionCallback implements Q3.a_2 {
 	 * Kinds 1 and 2 both clear pendingDetailFlow, and any kind above 2 forces a refresh.
 	 */
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		switch (this.kind) {
 			case 0:
 				this.owner.savedState.set("detail", null);
-				return C3.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 1:
-				this.owner.pendingDetailFlow.i(null);
-				return C3.o_2.a;
+				this.owner.pendingDetailFlow.setValue(null);
+				return kotlin.Unit.INSTANCE;
 			case 2:
-				this.owner.pendingDetailFlow.i(null);
-				return C3.o_2.a;
+				this.owner.pendingDetailFlow.setValue(null);
+				return kotlin.Unit.INSTANCE;
 			default:
 				this.owner.refreshIfStale(true);
-				return C3.o_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

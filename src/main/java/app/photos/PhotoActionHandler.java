@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class PhotoActionHandler extends R3.h implements Q3.c_2 {
+public final class PhotoActionHandler extends functions.FunctionReference implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public PhotoActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -29,60 +29,60 @@ public final class PhotoActionHandler extends R3.h implements Q3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        D3.y_2 emptySet = D3.y_2.d;
-        C3.o_2 unit = C3.o_2.a;
-        Object receiver = e;
+    public final Object invoke(Object obj) {
+        kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Object receiver = boundReceiver;
         switch (kind) {
             case 0: {
                 List<PhotoRecord> p0 = (List<PhotoRecord>) obj;
-                R3.j_2.e(p0, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
                 MainActivity mainActivity = (MainActivity) receiver;
                 int i3 = MainActivity.stability;
                 // An empty list does nothing: no trash request is made and pendingTrashIds is left
                 // unchanged.
                 if (!p0.isEmpty()) {
                     try {
-                        Iterable iterable = D3.n_2.D(500, p0);
+                        Iterable iterable = kotlin.collections.CollectionsKt.take(p0, 500);
                         ContentResolver resolver = mainActivity.getContentResolver();
-                        ArrayList<Uri> previewUris = new ArrayList<>(D3.p_2.k(iterable));
+                        ArrayList<Uri> previewUris = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (PhotoRecord photo : (Iterable<PhotoRecord>) iterable) {
                             previewUris.add(Uri.parse(photo.uri));
                         }
                         // MediaStore.createTrashRequest needs API 30 or later; true asks to move
                         // the items to trash rather than restore them.
                         PendingIntent pendingIntent = MediaStore.createTrashRequest(resolver, previewUris, true);
-                        R3.j_2.d(pendingIntent, "createTrashRequest(...)");
-                        ArrayList arrayList = new ArrayList(D3.p_2.k(iterable));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pendingIntent, "createTrashRequest(...)");
+                        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (PhotoRecord it : (Iterable<PhotoRecord>) iterable) {
                             arrayList.add(Long.valueOf(it.photoId));
                         }
                         // The ids come from the same iterable as the URIs, and they are stored
                         // before the launcher starts.
-                        mainActivity.pendingTrashIds = D3.n_2.K(arrayList);
+                        mainActivity.pendingTrashIds = kotlin.collections.CollectionsKt.toSet(arrayList);
                         androidx.activity.result.ActivityResultLauncher trashLauncher = mainActivity.trashLauncher;
                         IntentSender intentSender = pendingIntent.getIntentSender();
-                        R3.j_2.d(intentSender, "getIntentSender(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intentSender, "getIntentSender(...)");
                         trashLauncher.launch(new androidx.activity.result.IntentSenderRequest(intentSender, null, 0, 0));
                     } catch (Exception ex) {
                         // Any failure resets the pending ids to the empty set and shows a message,
                         // so ids from a failed request are not kept.
                         mainActivity.pendingTrashIds = emptySet;
-                        e4.T_2 errorMessage = ((TripViewModel) mainActivity.viewModelLazy.getValue()).pendingDetailFlow;
-                        errorMessage.j(null, "Android could not open the trash confirmation. No photos were changed. Check photo access and scan again.");
+                        kotlinx.coroutines.flow.MutableStateFlow errorMessage = ((TripViewModel) mainActivity.viewModelLazy.getValue()).pendingDetailFlow;
+                        errorMessage.setValue("Android could not open the trash confirmation. No photos were changed. Check photo access and scan again.");
                     }
                 }
                 return unit;
             }
             case 1: {
                 ScanRules filters = (ScanRules) obj;
-                R3.j_2.e(filters, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filters, "p0");
                 ((TripViewModel) receiver).updateSettings(filters);
                 return unit;
             }
             case 2: {
                 Set tableIds = (Set) obj;
-                R3.j_2.e(tableIds, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableIds, "p0");
                 internals.ObserverMap observerMap = (internals.ObserverMap) receiver;
                 // The map values are read only while the lock is held; callbacks in the loop below
                 // run after it is released.
@@ -90,7 +90,7 @@ public final class PhotoActionHandler extends R3.h implements Q3.c_2 {
                 lock.lock();
                 Iterable observers;
                 try {
-                    observers = D3.n_2.G((Iterable) observerMap.observers.values());
+                    observers = kotlin.collections.CollectionsKt.toList((Iterable) observerMap.observers.values());
                 } finally {
                     lock.unlock();
                 }
@@ -103,7 +103,7 @@ public final class PhotoActionHandler extends R3.h implements Q3.c_2 {
                     if (length != 0) {
                         if (length != 1) {
                             // Collect the names of every observed table that was invalidated.
-                            E3.j_2 builder = new E3.j_2();
+                            Set builder = kotlin.collections.SetsKt.createSetBuilder();
                             int index = 0;
                             // observedIds and observer.tableNames are indexed together: the name at the
                             // same index is added when its id is in tableIds.
@@ -114,7 +114,7 @@ public final class PhotoActionHandler extends R3.h implements Q3.c_2 {
                                 }
                                 index = next;
                             }
-                            tables = D3.B_2.a(builder);
+                            tables = kotlin.collections.SetsKt.build(builder);
                         } else if (tableIds.contains(observedIds[0])) {
                             tables = observer.singleTableSet;
                         } else {
@@ -125,7 +125,7 @@ public final class PhotoActionHandler extends R3.h implements Q3.c_2 {
                     }
                     if (!tables.isEmpty()) {
                         internals.InvalidationObserver callback = observer.observer;
-                        R3.j_2.e(tables, "tables");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tables, "tables");
                         internals.InvalidationClient client = (internals.InvalidationClient) callback.client;
                         // When the client is stopped, this observer is skipped.
                         if (client.stopped.get()) {
@@ -193,7 +193,7 @@ public final class PhotoActionHandler extends R3.h implements Q3.c_2 {
                 // Text is committed only when enabled; otherwise the key is reported unhandled.
                 if (textEvent != null) {
                     if (enabled) {
-                        keyInputHandler.a(D3.o_2.e(textEvent));
+                        keyInputHandler.a(kotlin.collections.CollectionsKt.listOf(textEvent));
                         pending.a = null;
                         handled = true;
                     } else {
@@ -203,8 +203,8 @@ public final class PhotoActionHandler extends R3.h implements Q3.c_2 {
                     internals.KeyBinding binding = keyInputHandler.j.a(event);
                     // Bindings with d set also require enabled.
                     if (binding != null && (!binding.d || enabled)) {
-                        R3.q_2 applied = new R3.q_2();
-                        applied.d = true;
+                        kotlin.jvm.internal.Ref.BooleanRef applied = new kotlin.jvm.internal.Ref.BooleanRef();
+                        applied.element = true;
                         internals.KeyBindingAction action = new internals.KeyBindingAction(binding, keyInputHandler, applied, 3);
                         internals.TextLayoutState layout = keyInputHandler.a.d();
                         internals.TextFieldValue current = keyInputHandler.c;
@@ -213,7 +213,7 @@ public final class PhotoActionHandler extends R3.h implements Q3.c_2 {
                         androidx.compose.ui.text.AnnotatedString text = keyEventScope.g;
                         action.invoke(keyEventScope);
                         // The updated value is pushed only when the selection or text changed.
-                        if (!internals.TextRanges.equal(keyEventScope.f, current.selection) || !R3.j_2.a(text, current.text)) {
+                        if (!internals.TextRanges.equal(keyEventScope.f, current.selection) || !kotlin.jvm.internal.Intrinsics.areEqual(text, current.text)) {
                             internals.TextFieldValue updated = internals.TextFieldValue.copy(current, text, keyEventScope.f, 4);
                             keyInputHandler.k.invoke(updated);
                         }
@@ -221,9 +221,9 @@ public final class PhotoActionHandler extends R3.h implements Q3.c_2 {
                         if (tracker != null) {
                             tracker.e = true;
                         }
-                        // The result is whatever the action left in applied.d, which starts as
+                        // The result is whatever the action left in applied.element, which starts as
                         // true.
-                        handled = applied.d;
+                        handled = applied.element;
                     } else {
                         handled = false;
                     }
@@ -267,7 +267,7 @@ public final class PhotoActionHandler extends R3.h implements Q3.c_2 {
                                     for (int slot = 0; slot < slots; slot++) {
                                         if ((word & 0xffL) < 128L) {
                                             internals.Interaction interaction = (internals.Interaction) keys[(group << 3) + slot];
-                                            b4.z_2.u(owner.coroutineScope(), null, null, new internals.InteractionCancelBody(owner, interaction, null), 3);
+                                            kotlinx.coroutines.BuildersKt.launch(owner.coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new internals.InteractionCancelBody(owner, interaction, null));
                                         }
                                         word >>= 8;
                                     }
@@ -290,7 +290,7 @@ public final class PhotoActionHandler extends R3.h implements Q3.c_2 {
                 return unit;
             }
             case 6: {
-                Q3.a_2 listener = (Q3.a_2) obj;
+                kotlin.jvm.functions.Function0 listener = (kotlin.jvm.functions.Function0) obj;
                 internals.ObjectList listeners = ((internals.ComposeHostView) receiver).listeners;
                 if (listeners.indexOf(listener) < 0) {
                     listeners.add(listener);

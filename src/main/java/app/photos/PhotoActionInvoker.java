@@ -2,7 +2,7 @@ package app.photos;
 
 import app.scan.ui.ScanScreens;
 
-public final class PhotoActionInvoker implements Q3.e_2 {
+public final class PhotoActionInvoker implements kotlin.jvm.functions.Function2 {
 	public final PhotoRecord photo;
 	public final modifiers.UiModifier scope;
 	public final int flags;
@@ -14,12 +14,12 @@ public final class PhotoActionInvoker implements Q3.e_2 {
 	}
 
 	@Override
-	public final Object h(Object first, Object second) {
+	public final Object invoke(Object first, Object second) {
 		runtime.Composer composer = (runtime.Composer) first;
 		((Integer) second).getClass();
 		// Bit 1 is always set on the stored flags before conversion.
 		int changedFlags = runtime.ComposeRuntime.updateChangedFlags(this.flags | 1);
 		ScanScreens.PhotoCaptureCard(this.photo, this.scope, composer, changedFlags);
-		return C3.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package app.photos;
 
-import W2.I_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -30,17 +30,17 @@ public final class PhotoComparator implements Comparator {
 		switch (kind) {
 			case 0:
 				int result = ((SortComparator) this.delegate).compare(id1, id2);
-				return result == 0 ? I_2.a(Long.valueOf((((PhotoRecord) id1)).photoId), Long.valueOf((((PhotoRecord) id2)).photoId)) : result;
+				return result == 0 ? ComparisonsKt.compareValues(Long.valueOf((((PhotoRecord) id1)).photoId), Long.valueOf((((PhotoRecord) id2)).photoId)) : result;
 			case 1:
 				int result2 = ((SortComparator) this.delegate).compare(id1, id2);
-				return result2 == 0 ? I_2.a(Long.valueOf((((PhotoRecord) id1)).photoId), Long.valueOf((((PhotoRecord) id2)).photoId)) : result2;
+				return result2 == 0 ? ComparisonsKt.compareValues(Long.valueOf((((PhotoRecord) id1)).photoId), Long.valueOf((((PhotoRecord) id2)).photoId)) : result2;
 			case 2:
 				int delegateResult = this.delegate.compare(id1, id2);
 				int result4 = delegateResult == 0 ? w0.F_2.R.compare((((E0.n_2) id1)).c, (((E0.n_2) id2)).c) : delegateResult;
 				return result4;
 			default:
 				int result3 = ((PhotoComparator) this.delegate).compare(id1, id2);
-				return result3 == 0 ? I_2.a(Integer.valueOf((((E0.n_2) id1)).g), Integer.valueOf((((E0.n_2) id2)).g)) : result3;
+				return result3 == 0 ? ComparisonsKt.compareValues(Integer.valueOf((((E0.n_2) id1)).g), Integer.valueOf((((E0.n_2) id2)).g)) : result3;
 		}
 	}
 }

@@ -29,38 +29,38 @@ public final class PhotoDao {
             room.TransactionBlock transactionBlock = new room.TransactionBlock(photoInsertAction, null, photoDatabase_Impl);
             room.TransactionScopeBlock transactionCall = new room.TransactionScopeBlock(transactionBlock, null);
             CoroutineContext context = continuation.getContext();
-            R3.j_2.b(context);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(context);
             androidx.room.TransactionElement transactionElement = context.get(androidx.room.TransactionElement.Key);
             kotlin.coroutines.ContinuationInterceptor dispatcher = transactionElement != null ? transactionElement.getTransactionDispatcher$room_runtime_release() : null;
             // Reuse the dispatcher of a transaction that is already running.
             if (dispatcher != null) {
-                return b4.z_2.D(dispatcher, transactionCall, continuation);
+                return kotlinx.coroutines.BuildersKt.withContext(dispatcher, transactionCall, continuation);
             }
-            R3.j_2.b(context);
-            b4.g_2 cancellable = new b4.g_2(1, W2.F2_2.b(continuation));
+            kotlin.jvm.internal.Intrinsics.checkNotNull(context);
+            kotlinx.coroutines.CancellableContinuationImpl cancellable = new kotlinx.coroutines.CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
             // Suspends until the transaction executor resumes this continuation.
-            cancellable.v();
+            cancellable.initCancellability();
             try {
                 java.util.concurrent.Executor executor = photoDatabase_Impl.transactionExecutor;
                 if (executor == null) {
-                    R3.j_2.j("internalTransactionExecutor");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                     throw null;
                 }
                 executor.execute(new room.TransactionTask(context, cancellable, photoDatabase_Impl, transactionCall, 0));
             } catch (RejectedExecutionException e) {
-                cancellable.u(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
+                cancellable.cancel(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
             }
             // Returns either the suspension marker or a result that is already available.
-            return cancellable.t();
+            return cancellable.getResult();
         }
         // In the other mode, the block runs on the database scope's context.
-        g4.e_2 scope = photoDatabase_Impl.coroutineScope;
+        kotlinx.coroutines.internal.ContextScope scope = photoDatabase_Impl.coroutineScope;
         if (scope == null) {
-            R3.j_2.j("coroutineScope");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
             throw null;
         }
         room.TransactionBlock block = new room.TransactionBlock(photoInsertAction, null, photoDatabase_Impl);
-        return b4.z_2.D(scope.d, block, continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(scope.getCoroutineContext(), block, continuation);
     }
 
     public final Object deleteOldGenerations(String str, Continuation scanPhotosContinuation) {

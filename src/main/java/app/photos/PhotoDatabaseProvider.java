@@ -70,7 +70,7 @@ public final class PhotoDatabaseProvider {
      * the first caller built.
      */
     public PhotoDatabase getDatabase(Context context) {
-        R3.j_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         PhotoDatabase db = PhotoDatabase.instance;
         if (db == null) {
             synchronized (this) {
@@ -79,7 +79,7 @@ public final class PhotoDatabaseProvider {
                     // Builds from the application context, so the database never holds the
                     // caller's context.
                     Context applicationContext = context.getApplicationContext();
-                    R3.j_2.d(applicationContext, "getApplicationContext(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     androidx.room.RoomDatabase.Builder<PhotoDatabase> builder = androidx.room.Room.databaseBuilder(applicationContext, PhotoDatabase.class, "photo-cache.db");
                     // Registers steps from version 1 to 2 and from 2 to 3. A new schema version
                     // needs a step added here.

@@ -4,7 +4,7 @@ package app.photos;
  * kind 0 deletes photo rows, kind 1 combines a string with generation, and any other kind writes
  * to an encoder.
  */
-public final class PhotoDeleteAction implements Q3.c_2 {
+public final class PhotoDeleteAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String generation;
 
@@ -14,7 +14,7 @@ public final class PhotoDeleteAction implements Q3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 case 0:
@@ -29,24 +29,24 @@ public final class PhotoDeleteAction implements Q3.c_2 {
                             statement.bindText(1, str);
                         }
                         statement.step();
-                        return C3.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
                 case 1:
                     String str2 = (String) obj;
-                    R3.j_2.e(str2, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                     String str3 = this.generation;
                     // If the check on it passes, the result is the longer of it and generation,
                     // with it winning a tie. Otherwise generation is prefixed: "ab" and "c" give
                     // "abc".
-                    return Z3.e_2.v(str2) ? str2.length() >= str3.length() ? str2 : str3 : str3 + str2;
+                    return kotlin.text.StringsKt.isBlank(str2) ? str2.length() >= str3.length() ? str2 : str3 : str3 + str2;
                 default:
                     internals.Encoder encoder = (internals.Encoder) obj;
                     kotlin.reflect.KProperty[] properties = internals.Serializer.a;
-                    encoder.g(internals.SerialDescriptor.a, D3.o_2.e(this.generation));
+                    encoder.g(internals.SerialDescriptor.a, kotlin.collections.CollectionsKt.listOf(this.generation));
                     internals.Serializer.d(encoder, 5);
-                    return C3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

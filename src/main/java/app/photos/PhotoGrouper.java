@@ -18,7 +18,7 @@ public final class PhotoGrouper {
             state = new GroupPhotosContinuation(this, continuation);
         }
         if (state.label != 0) {
-            W2.u.b(state.result);
+            kotlin.ResultKt.throwOnFailure(state.result);
             return state.result;
         }
         state.label = 1;

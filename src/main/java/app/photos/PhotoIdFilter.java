@@ -29,7 +29,7 @@ public final class PhotoIdFilter implements Function0 {
 		switch (kind) {
 			case 0: {
 				Iterable photos = uiState.photos;
-				ArrayList newArrayList = new ArrayList(D3.p_2.k(photos));
+				ArrayList newArrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photos, 10));
 				for (PhotoRecord record : (Iterable<PhotoRecord>) photos) {
 					newArrayList.add(Long.valueOf(record.photoId));
 				}
@@ -48,7 +48,7 @@ public final class PhotoIdFilter implements Function0 {
 			}
 			default: {
 				Iterable photos = uiState.photos;
-				ArrayList newArrayList2 = new ArrayList(D3.p_2.k(photos));
+				ArrayList newArrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photos, 10));
 				for (PhotoRecord record : (Iterable<PhotoRecord>) photos) {
 					newArrayList2.add(Long.valueOf(record.photoId));
 				}

@@ -21,16 +21,16 @@ public final class PhotoIdsUpdater implements Function0 {
 		switch (kind) {
 			case 0: {
 				Long photoId;
-				// Stores the photoId of the record D3.n_2.s picks from the session under the
+				// Stores the photoId of the record kotlin.collections.CollectionsKt.first picks from the session under the
 				// "detail" key in savedState.
-				PhotoRecord first = (PhotoRecord) D3.n_2.s(state.photos);
+				PhotoRecord first = (PhotoRecord) kotlin.collections.CollectionsKt.first(state.photos);
 				photoId = first.photoId;
 				repository.savedState.set("detail", photoId);
 				return Unit.INSTANCE;
 			}
 			default: {
 				Iterable photos = state.photos;
-				ArrayList newArrayList2 = new ArrayList(D3.p_2.k(photos));
+				ArrayList newArrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photos, 10));
 				for (PhotoRecord record : (Iterable<PhotoRecord>) photos) {
 					newArrayList2.add(Long.valueOf(record.photoId));
 				}

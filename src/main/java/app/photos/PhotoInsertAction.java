@@ -1,6 +1,6 @@
 package app.photos;
 
-import W2.z3_2;
+import kotlin.jdk7.AutoCloseableKt;
 
 import android.database.SQLException;
 
@@ -8,7 +8,7 @@ import app.common.ScanTransactions;
 
 import java.util.List;
 
-public final class PhotoInsertAction implements Q3.c_2 {
+public final class PhotoInsertAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final PhotoDao database;
     public final List photos;
@@ -20,12 +20,12 @@ public final class PhotoInsertAction implements Q3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Any non-zero kind runs the upsert on obj as a connection. Kind 0 passes the photos to
         // ScanTransactions.run with obj as the continuation.
         if (kind != 0) {
             androidx.sqlite.SQLiteConnection _connection = (androidx.sqlite.SQLiteConnection) obj;
-            R3.j_2.e(_connection, "connection");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "connection");
             Iterable<PhotoRow> list = photos;
             if (list != null) {
                 // Upsert: try an insert first and fall back to an update on a unique-key conflict.
@@ -41,9 +41,9 @@ public final class PhotoInsertAction implements Q3.c_2 {
                             PhotoDatabaseProvider.bindInsert(_stmt, photo);
                             _stmt.step();
                         } catch (Throwable th) {
-                            // On failure the statement is handed to z3_2.a with the error and the
+                            // On failure the statement is handed to AutoCloseableKt.closeFinally with the error and the
                             // error is rethrown; close() below runs only on success.
-                            z3_2.a(_stmt, th);
+                            AutoCloseableKt.closeFinally(_stmt, th);
                             throw th;
                         }
                         _stmt.close();
@@ -56,8 +56,8 @@ public final class PhotoInsertAction implements Q3.c_2 {
                         }
                         // Only messages passing one of these three checks fall through to the
                         // update; every other SQLException is rethrown.
-                        if (!Z3.e_2.n(error, "unique", true) && !Z3.e_2.n(error, "2067", false)
-                                && !Z3.e_2.n(error, "1555", false)) {
+                        if (!kotlin.text.StringsKt.contains(error, "unique", true) && !kotlin.text.StringsKt.contains(error, "2067", false)
+                                && !kotlin.text.StringsKt.contains(error, "1555", false)) {
                             throw _ex;
                         }
                         // The update matches on id and rewrites every column, id included, from
@@ -69,7 +69,7 @@ public final class PhotoInsertAction implements Q3.c_2 {
                             PhotoDatabaseProvider.bindInsertWithId(_stmt2, photo);
                             _stmt2.step();
                         } catch (Throwable th2) {
-                            z3_2.a(_stmt2, th2);
+                            AutoCloseableKt.closeFinally(_stmt2, th2);
                             throw th2;
                         }
                         _stmt2.close();
@@ -78,14 +78,14 @@ public final class PhotoInsertAction implements Q3.c_2 {
                             _stmt3.step();
                             _stmt3.getLong(0);
                         } catch (Throwable th3) {
-                            z3_2.a(_stmt3, th3);
+                            AutoCloseableKt.closeFinally(_stmt3, th3);
                             throw th3;
                         }
                         _stmt3.close();
                     }
                 }
             }
-            return C3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         return ScanTransactions.run(database, photos, continuation);

@@ -16,13 +16,13 @@ public final class PhotoMigration extends androidx.room.migration.Migration {
     public final void migrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
         switch (this.kind) {
             case 0:
-                R3.j_2.e(db, "db");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "db");
                 // A NOT NULL column needs a default here, so existing rows start at 0.
                 db.execSQL("ALTER TABLE photos ADD COLUMN aiVersion INTEGER NOT NULL DEFAULT 0");
                 db.execSQL("ALTER TABLE photos ADD COLUMN vehicleScore REAL NOT NULL DEFAULT 0");
                 break;
             default:
-                R3.j_2.e(db, "db");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "db");
                 db.execSQL("ALTER TABLE photos ADD COLUMN carScore REAL NOT NULL DEFAULT 0");
                 break;
         }

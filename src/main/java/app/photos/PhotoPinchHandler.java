@@ -19,8 +19,8 @@ public final class PhotoPinchHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(gestures.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         Object result = gestures.TransformGestures.detectTransformGestures(pointerScope, new TransformGesture(new PinchZoomTransform(this.scale, this.offsetX, this.offsetY), null), continuation);
-        Object suspended = H3.a_2.COROUTINE_SUSPENDED;
-        C3.o_2 unit = C3.o_2.a;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any result other than the suspension marker is replaced by unit, so callers only ever
         // get the marker or unit back.
         if (result != suspended) {

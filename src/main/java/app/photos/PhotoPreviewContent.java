@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 // Full-screen zoomable photo with an action row at the bottom.
-public final class PhotoPreviewContent implements Q3.e_2 {
+public final class PhotoPreviewContent implements kotlin.jvm.functions.Function2 {
 
     public final PhotoRecord photo;
     public final androidx.compose.runtime.MutableFloatState scale;
@@ -27,7 +27,7 @@ public final class PhotoPreviewContent implements Q3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         // In the skip case (low bits equal 2 and A() true), nothing is emitted and Q() is called.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -49,7 +49,7 @@ public final class PhotoPreviewContent implements Q3.e_2 {
             nodes.NodeSetter setLocalMap = nodes.NodeOps.setLocalMap;
             runtime.ComposeRuntime.set(composer, setLocalMap, localMap);
             nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-            if (composer.inserting || !R3.j_2.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 keys.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
@@ -102,7 +102,7 @@ public final class PhotoPreviewContent implements Q3.e_2 {
             }
             runtime.ComposeRuntime.set(composer, setPolicy, rowPolicy);
             runtime.ComposeRuntime.set(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !R3.j_2.a(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 keys.KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(composer, setModifier, rowModifier);
@@ -114,7 +114,7 @@ public final class PhotoPreviewContent implements Q3.e_2 {
                 cached2 = new FlagResetter(6, this.previewState);
                 composer.updateRememberedValue(cached2);
             }
-            Q3.a_2 closeAction = (Q3.a_2) cached2;
+            kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) cached2;
             composer.end(false);
             material.Controls.textButton(closeAction, null, false, null, null, null, Icons.closeLabel, composer, 805306374, 510);
             composer.startReplaceGroup(-1633490746);
@@ -126,7 +126,7 @@ public final class PhotoPreviewContent implements Q3.e_2 {
                 cached3 = new SessionActionHandler(viewModel, photo, 1);
                 composer.updateRememberedValue(cached3);
             }
-            Q3.a_2 selectAction = (Q3.a_2) cached3;
+            kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) cached3;
             composer.end(false);
             // The button label comes from ScreenSlotContent kind 0, which checks selectedIds
             // against this photo.
@@ -136,6 +136,6 @@ public final class PhotoPreviewContent implements Q3.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

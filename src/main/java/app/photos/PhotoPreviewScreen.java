@@ -3,7 +3,7 @@ package app.photos;
 import material.Surfaces;
 
 
-public final class PhotoPreviewScreen implements Q3.e_2 {
+public final class PhotoPreviewScreen implements kotlin.jvm.functions.Function2 {
 
     public final PhotoRecord photo;
     public final TripViewModel viewModel;
@@ -18,7 +18,7 @@ public final class PhotoPreviewScreen implements Q3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -63,6 +63,6 @@ public final class PhotoPreviewScreen implements Q3.e_2 {
             // over to the next.
             Surfaces.surface(fillMaxSize, null, background, 0L, 0.0f, 0.0f, lambdas.ComposableLambdas.composableLambda(1815456672, new PhotoPreviewContent(photoRecord, scale, offsetX, offsetY, this.viewModel, this.previewState, this.selectedIds), composer), composer, 12583302, 122);
         }
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.photos;
 
-import R3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Local photo metadata together with its AI classification scores.
@@ -21,7 +21,7 @@ public final class PhotoRecord {
 
     public PhotoRecord(long photoId, String uri, long capturedAt, long bytes, long modifiedAt, boolean camera,
             int aiVersion, float vehicleScore, float carScore) {
-        j_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.photoId = photoId;
         this.uri = uri;
         this.capturedAt = capturedAt;
@@ -42,7 +42,7 @@ public final class PhotoRecord {
         PhotoRecord that = (PhotoRecord) other;
         if (this.photoId != that.photoId)
             return false;
-        if (!j_2.a(this.uri, that.uri))
+        if (!Intrinsics.areEqual(this.uri, that.uri))
             return false;
         if (this.capturedAt != that.capturedAt)
             return false;

@@ -22,8 +22,8 @@ public final class PhotoRow {
 
 	public PhotoRow(long id, String uri, long capturedAt, long bytes, long modifiedAt, boolean camera, String generation, int aiVersion, float vehicleScore, float carScore) {
 		// Both strings are checked before any field is assigned.
-		R3.j_2.e(uri, "uri");
-		R3.j_2.e(generation, "generation");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(generation, "generation");
 		this.id = id;
 		this.uri = uri;
 		this.capturedAt = capturedAt;
@@ -72,7 +72,7 @@ public final class PhotoRow {
 		if(this.id != that.id) {
 			return false;
 		}
-		if(!R3.j_2.a(this.uri, that.uri)) {
+		if(!kotlin.jvm.internal.Intrinsics.areEqual(this.uri, that.uri)) {
 			return false;
 		}
 		if(this.capturedAt != that.capturedAt) {
@@ -87,7 +87,7 @@ public final class PhotoRow {
 		if(this.camera != that.camera) {
 			return false;
 		}
-		if(!R3.j_2.a(this.generation, that.generation)) {
+		if(!kotlin.jvm.internal.Intrinsics.areEqual(this.generation, that.generation)) {
 			return false;
 		}
 		if(this.aiVersion != that.aiVersion) {
@@ -105,14 +105,14 @@ public final class PhotoRow {
 	@Override
 	public final int hashCode() {
 		int hashCode = Long.hashCode(this.id);
-		int result = B.r_2.e(hashCode * 31, 31, this.uri);
-		int capturedAtBits = B.r_2.f(this.capturedAt, result, 31);
-		int bytesBits = B.r_2.f(this.bytes, capturedAtBits, 31);
-		int modifiedAtBits = B.r_2.f(this.modifiedAt, bytesBits, 31);
+		int result = helpers.DataClasses.hashString(hashCode * 31, 31, this.uri);
+		int capturedAtBits = helpers.DataClasses.hashLong(this.capturedAt, result, 31);
+		int bytesBits = helpers.DataClasses.hashLong(this.bytes, capturedAtBits, 31);
+		int modifiedAtBits = helpers.DataClasses.hashLong(this.modifiedAt, bytesBits, 31);
 		int cameraBits = helpers.HashCodes.foldBoolean(modifiedAtBits, 31, this.camera);
-		int generationBits = B.r_2.e(cameraBits, 31, this.generation);
-		int aiVersionBits = B.r_2.x(this.aiVersion, generationBits, 31);
-		int vehicleScoreBits = B.r_2.b(this.vehicleScore, aiVersionBits, 31);
+		int generationBits = helpers.DataClasses.hashString(cameraBits, 31, this.generation);
+		int aiVersionBits = helpers.DataClasses.hashInt(this.aiVersion, generationBits, 31);
+		int vehicleScoreBits = helpers.DataClasses.hashFloat(this.vehicleScore, aiVersionBits, 31);
 		// carScore is added last, without the multiply by 31 that every earlier step gets.
 		int carScoreBits = Float.hashCode(this.carScore);
 		return vehicleScoreBits + carScoreBits;

@@ -3,7 +3,7 @@ package app.photos;
 /**
  * Stores the AI scores for one photo row.
  */
-public final class PhotoScoreUpdate implements Q3.c_2 {
+public final class PhotoScoreUpdate implements kotlin.jvm.functions.Function1 {
     public final int version;
     public final float vehicleScore;
     public final float carScore;
@@ -23,7 +23,7 @@ public final class PhotoScoreUpdate implements Q3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             // The write lands only while id, modifiedAt, bytes and capturedAt all still match. If
             // the file changed after scoring, the update matches no row.
@@ -38,7 +38,7 @@ public final class PhotoScoreUpdate implements Q3.c_2 {
                 statement.bindLong(6, this.bytes);
                 statement.bindLong(7, this.capturedAt);
                 statement.step();
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 statement.close();
             }

@@ -21,8 +21,8 @@ public final class PhotoSession {
 	}
 
 	public final long getLastCapturedAt() {
-		// Reads capturedAt from the element D3.n_2.s returns.
-		PhotoRecord lastPhoto = (PhotoRecord) D3.n_2.s(this.photos);
+		// Reads capturedAt from the element kotlin.collections.CollectionsKt.first returns.
+		PhotoRecord lastPhoto = (PhotoRecord) kotlin.collections.CollectionsKt.first(this.photos);
 		return lastPhoto.capturedAt;
 	}
 
@@ -44,7 +44,7 @@ public final class PhotoSession {
 			if(other instanceof PhotoSession) {
 				PhotoSession that = (PhotoSession) other;
 				List thatPhotos = that.photos;
-				if(R3.j_2.a(this.photos, thatPhotos)) {
+				if(kotlin.jvm.internal.Intrinsics.areEqual(this.photos, thatPhotos)) {
 					return this.manual == that.manual;
 				}
 			}

@@ -1,9 +1,9 @@
 package app.photos;
 
-import W2.j4_2;
+import kotlin.ranges.RangesKt;
 
 // Applies a pinch/pan gesture to the preview's scale and offset states.
-public final class PinchZoomTransform implements Q3.g_2 {
+public final class PinchZoomTransform implements kotlin.jvm.functions.Function4 {
 
     public final androidx.compose.runtime.MutableFloatState scale;
     public final androidx.compose.runtime.MutableFloatState offsetX;
@@ -16,7 +16,7 @@ public final class PinchZoomTransform implements Q3.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The gesture centroid and rotation are not used.
         gestures.Offset centroid = (gestures.Offset) obj;
         gestures.Offset pan = (gestures.Offset) obj2;
@@ -24,16 +24,16 @@ public final class PinchZoomTransform implements Q3.g_2 {
         ((Float) obj4).floatValue();
         androidx.compose.runtime.MutableFloatState scale = this.scale;
         // The new scale is the old scale times the zoom factor, with 1 and 6 as the bounds.
-        scale.setFloatValue(j4_2.d(scale.getFloatValue() * zoom, 1.0f, 6.0f));
+        scale.setFloatValue(RangesKt.coerceIn(scale.getFloatValue() * zoom, 1.0f, 6.0f));
         float f4 = 0.0f;
         // This reads the scale just written, so at exactly 1.0 both offsets snap to 0. The pan
         // long holds x in its high 32 bits and y in its low 32.
-        this.offsetX.setFloatValue(scale.getFloatValue() == 1.0f ? 0.0f : j4_2.d(this.offsetX.getFloatValue() + Float.intBitsToFloat((int) (pan.packedValue >> 32)), -2000.0f, 2000.0f));
+        this.offsetX.setFloatValue(scale.getFloatValue() == 1.0f ? 0.0f : RangesKt.coerceIn(this.offsetX.getFloatValue() + Float.intBitsToFloat((int) (pan.packedValue >> 32)), -2000.0f, 2000.0f));
         androidx.compose.runtime.MutableFloatState scaleState = this.scale;
         if (scaleState.getFloatValue() != 1.0f) {
-            f4 = j4_2.d(this.offsetY.getFloatValue() + Float.intBitsToFloat((int) (pan.packedValue & 4294967295L)), -2000.0f, 2000.0f);
+            f4 = RangesKt.coerceIn(this.offsetY.getFloatValue() + Float.intBitsToFloat((int) (pan.packedValue & 4294967295L)), -2000.0f, 2000.0f);
         }
         this.offsetY.setFloatValue(f4);
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

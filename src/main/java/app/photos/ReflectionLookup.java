@@ -7,7 +7,7 @@ import android.os.CancellationSignal;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Method;
 
-public final class ReflectionLookup implements Q3.a_2 {
+public final class ReflectionLookup implements kotlin.jvm.functions.Function0 {
 	public final int kind;
 
 	public ReflectionLookup(int kind) {
@@ -18,7 +18,7 @@ public final class ReflectionLookup implements Q3.a_2 {
 	 * Each kind gives a fixed value or a lookup; an unknown kind throws.
 	 */
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		switch (this.kind) {
 			case 0:
 				return runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
@@ -36,7 +36,7 @@ public final class ReflectionLookup implements Q3.a_2 {
 				return accessibleObject;
 			case 3:
 				try {
-					Method getThreadSession = (Method) ((C3.f_2) internals.ThreadSessionLookup.getThreadSession).getValue();
+					Method getThreadSession = (Method) ((kotlin.Lazy) internals.ThreadSessionLookup.getThreadSession).getValue();
 					if(getThreadSession == null) {
 						return (Method)null;
 					}

@@ -7,7 +7,7 @@ import com.tripphotocleaner.MainActivity;
  * requestAccess, kinds 1 to 7 the view model's closeDetail, scan, clearSelection, forgetCache,
  * resetManual, stopWork and merge.
  */
-public final class RequestAccessReference extends R3.h implements Q3.a_2 {
+public final class RequestAccessReference extends functions.FunctionReference implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public RequestAccessReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -16,8 +16,8 @@ public final class RequestAccessReference extends R3.h implements Q3.a_2 {
     }
 
     @Override
-    public final Object b() {
-        Object receiver = e;
+    public final Object invoke() {
+        Object receiver = boundReceiver;
         switch (kind) {
             case 0 -> ((MainActivity) receiver).requestAccess();
             case 1 -> ((TripViewModel) receiver).closeDetail();
@@ -28,6 +28,6 @@ public final class RequestAccessReference extends R3.h implements Q3.a_2 {
             case 6 -> ((TripViewModel) receiver).stopWork();
             default -> ((TripViewModel) receiver).merge();
         }
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.common.ScanTransactions;
 
 import java.util.Iterator;
 
-public final class ScanContinuation extends I3.c_2 {
+public final class ScanContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PhotoDao dao;
     public Iterator photoIterator;
     public Object result;
@@ -15,7 +15,7 @@ public final class ScanContinuation extends I3.c_2 {
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The resumed value is stored and label gets its sign bit, then run is re-entered with
         // null for both other arguments.

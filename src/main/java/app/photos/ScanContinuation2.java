@@ -1,6 +1,6 @@
 package app.photos;
 
-public final class ScanContinuation2 extends I3.c_2 {
+public final class ScanContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int resumeState;
     public final FlowWrapper this$0;
@@ -11,10 +11,10 @@ public final class ScanContinuation2 extends I3.c_2 {
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting bit 31 marks this as a resumed call before c is re-entered.
         resumeState |= 0x80000000;
-        return this$0.c(null, this);
+        return this$0.emit(null, this);
     }
 }

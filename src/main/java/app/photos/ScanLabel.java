@@ -2,7 +2,7 @@ package app.photos;
 
 import material.Texts;
 
-public final class ScanLabel implements Q3.f_2 {
+public final class ScanLabel implements kotlin.jvm.functions.Function3 {
 
     public final boolean scanning;
 
@@ -11,11 +11,11 @@ public final class ScanLabel implements Q3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         layouts.RowScope rowScope = (layouts.RowScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        R3.j_2.e(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             // While scanning, the label ends in an ellipsis. The header disables this button using
             // the same flag.
@@ -23,6 +23,6 @@ public final class ScanLabel implements Q3.f_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ public final class ScanRules {
 	public final int confidence;
 
 	public ScanRules(int minimum, int gapMinutes, int olderDays, int minimumMb, boolean cameraOnly, String fromDate, String toDate, boolean aiEnabled, int confidence) {
-		R3.j_2.e(fromDate, "fromDate");
-		R3.j_2.e(toDate, "toDate");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fromDate, "fromDate");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toDate, "toDate");
 		this.minimum = minimum;
 		this.gapMinutes = gapMinutes;
 		this.olderDays = olderDays;
@@ -48,8 +48,8 @@ public final class ScanRules {
 		confidence = receiver.confidence;
 		receiver.getClass();
 		// Runs the same checks as the constructor on the copied dates, before construction.
-		R3.j_2.e(fromDate, "fromDate");
-		R3.j_2.e(toDate, "toDate");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fromDate, "fromDate");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toDate, "toDate");
 		return new ScanRules(minimum, gapMinutes, olderDays, minimumMb, cameraOnly, fromDate, toDate, aiEnabled, confidence);
 	}
 
@@ -80,10 +80,10 @@ public final class ScanRules {
 		if(this.cameraOnly != that.cameraOnly) {
 			return false;
 		}
-		if(!R3.j_2.a(this.fromDate, that.fromDate)) {
+		if(!kotlin.jvm.internal.Intrinsics.areEqual(this.fromDate, that.fromDate)) {
 			return false;
 		}
-		if(!R3.j_2.a(this.toDate, that.toDate)) {
+		if(!kotlin.jvm.internal.Intrinsics.areEqual(this.toDate, that.toDate)) {
 			return false;
 		}
 		if(this.aiEnabled != that.aiEnabled) {
@@ -98,13 +98,13 @@ public final class ScanRules {
 		// breaks hash-based lookups.
 		int minimumBits = Integer.hashCode(this.minimum);
 		int result = minimumBits * 31;
-		result = B.r_2.x(this.gapMinutes, result, 31);
-		result = B.r_2.x(this.olderDays, result, 31);
-		result = B.r_2.x(this.minimumMb, result, 31);
+		result = helpers.DataClasses.hashInt(this.gapMinutes, result, 31);
+		result = helpers.DataClasses.hashInt(this.olderDays, result, 31);
+		result = helpers.DataClasses.hashInt(this.minimumMb, result, 31);
 		boolean cameraOnly = this.cameraOnly;
 		int cameraOnlyBits = helpers.HashCodes.foldBoolean(result, 31, cameraOnly);
-		int result2 = B.r_2.e(cameraOnlyBits, 31, this.fromDate);
-		result2 = B.r_2.e(result2, 31, this.toDate);
+		int result2 = helpers.DataClasses.hashString(cameraOnlyBits, 31, this.fromDate);
+		result2 = helpers.DataClasses.hashString(result2, 31, this.toDate);
 		result2 = helpers.HashCodes.foldBoolean(result2, 31, this.aiEnabled);
 		int confidenceBits = Integer.hashCode(this.confidence);
 		return result2 + confidenceBits;

@@ -72,10 +72,10 @@ public final class ScanSectionContent implements Function2 {
                     // The trash button is enabled only while selectable is false.
                     boolean enabled = !this.selectable;
                     float weight = 1.0f;
-                    // Weights must be positive. Changing 1.0f to 0 or below reaches the y.a_2.a
+                    // Weights must be positive. Changing 1.0f to 0 or below reaches the checks.Require.fail
                     // check.
                     if (weight <= 0.0d) {
-                        y.a_2.a("invalid weight; must be greater than zero");
+                        checks.Require.fail("invalid weight; must be greater than zero");
                     }
                     // The true argument asks the weighted button to fill its share of the row's
                     // width.
@@ -109,7 +109,7 @@ public final class ScanSectionContent implements Function2 {
                         composer.updateRememberedValue(reference);
                         remembered2 = reference;
                     }
-                    R3.h clearSelection = (R3.h) remembered2;
+                    functions.FunctionReference clearSelection = (functions.FunctionReference) remembered2;
                     composer.end(false);
                     material.Controls.textButton((Function0) clearSelection, null, false, null, null, null, Icons.clearButtonContent, composer, 805306368, 510);
                     composer.end(true);

@@ -5,7 +5,7 @@ import material.TextStyles;
 import material.TextStyleLocals;
 
 // Status line shown when the session list has nothing to display.
-public final class ScanStatusText implements Q3.f_2 {
+public final class ScanStatusText implements kotlin.jvm.functions.Function3 {
     public final boolean scanning;
     public final boolean classifying;
     public final runtime.MutableState photoAccess;
@@ -19,11 +19,11 @@ public final class ScanStatusText implements Q3.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         lists.ItemScope itemScope = (lists.ItemScope) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        R3.j_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -39,6 +39,6 @@ public final class ScanStatusText implements Q3.f_2 {
                     : "Looking for car sessions. Other subjects are available in All time groups.", null, 0L, 0L, 0L,
                     0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleLocals.local)).bodyMedium, composer, 0, 0, 65534);
         }
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.photos;
 import com.tripphotocleaner.ScanWorker;
 
 /** Continuation state for the suspending work of {@link ScanWorker}. */
-public final class ScanWorkerContinuation extends I3.c_2 {
+public final class ScanWorkerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	/**
 	 * The result element from the last inner invocation.
 	 */
@@ -16,7 +16,7 @@ public final class ScanWorkerContinuation extends I3.c_2 {
 		this.worker = worker;
 	}
 	@Override
-	public final Object n(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		// The result is stored before c() re-enters. OR-ing in the sign bit keeps the lower bits
 		// of state.
 		this.result = obj;

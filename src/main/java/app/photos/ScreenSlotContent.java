@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import java.util.Set;
 
-public final class ScreenSlotContent implements Q3.f_2 {
+public final class ScreenSlotContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,8 +21,8 @@ public final class ScreenSlotContent implements Q3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        C3.o_2 unit;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit;
         // kind picks the content: 0 is the Select/Deselect label, 1 is the navigation bar items,
         // and any other value is the row with the stop button.
         switch (this.kind) {
@@ -30,7 +30,7 @@ public final class ScreenSlotContent implements Q3.f_2 {
                 layouts.RowScope rowScope = (layouts.RowScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                R3.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The label depends only on whether the selected-id set in second holds this
                     // photo's photoId.
@@ -38,20 +38,20 @@ public final class ScreenSlotContent implements Q3.f_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 layouts.RowScope navScope = (layouts.RowScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                R3.j_2.e(navScope, "$this$NavigationBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navScope, "$this$NavigationBar");
                 // The navScope bits are filled in only when the caller left bits 6 clear. For
                 // example, changed2 = 0 gives flags 4 or 2.
                 int flags = (changed2 & 6) == 0 ? changed2 | (composer2.changed(navScope) ? 4 : 2) : changed2;
                 if ((flags & 19) != 18 || !composer2.getSkipping()) {
                     // The tabs always appear in this order. A tab is selected when the held string
                     // equals its name.
-                    for (String str : (List<String>) D3.o_2.f(new String[]{"Dashboard", "Sessions", "Settings"})) {
-                        boolean selected = R3.j_2.a((String) ((runtime.MutableState) this.second).getValue(), str);
+                    for (String str : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"Dashboard", "Sessions", "Settings"})) {
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) ((runtime.MutableState) this.second).getValue(), str);
                         composer2.startReplaceGroup(-1633490746);
                         TripViewModel tripViewModel = (TripViewModel) this.first;
                         // The click handler is rebuilt when the view model or the tab name
@@ -62,7 +62,7 @@ public final class ScreenSlotContent implements Q3.f_2 {
                             cached = new SessionActionHandler(tripViewModel, str, 2);
                             composer2.updateRememberedValue(cached);
                         }
-                        Q3.a_2 onClick = (Q3.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer2.end(false);
                         // Only the low navScope bits from flags are passed on.
                         material.NavigationBars.navigationBarItem(navScope, selected, onClick, lambdas.ComposableLambdas.composableLambda(-372031538, new NavItemContent(0, str), composer2), null, false, lambdas.ComposableLambdas.composableLambda(1638486801, new NavItemContent(1, str), composer2), false, null, composer2, (flags & 14) | 1575936);
@@ -70,12 +70,12 @@ public final class ScreenSlotContent implements Q3.f_2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 lists.ItemScope lazyItemScope = (lists.ItemScope) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                R3.j_2.e(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
                     // The column and the row share one nodeFactory, and each takes its own key
@@ -97,7 +97,7 @@ public final class ScreenSlotContent implements Q3.f_2 {
                     nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
                     // The key hash is written only when inserting or when the stored value differs
                     // from columnKeyHash.
-                    if (composer3.inserting || !R3.j_2.a(composer3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         keys.KeyHashes.apply(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                     }
                     runtime.ComposeRuntime.set(composer3, nodes.NodeOps.setModifier, columnModifier);
@@ -113,13 +113,13 @@ public final class ScreenSlotContent implements Q3.f_2 {
                     }
                     runtime.ComposeRuntime.set(composer3, nodes.NodeOps.setMeasurePolicy, rowPolicy);
                     runtime.ComposeRuntime.set(composer3, nodes.NodeOps.setLocalMap, rowLocals);
-                    if (composer3.inserting || !R3.j_2.a(composer3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         keys.KeyHashes.apply(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                     }
                     runtime.ComposeRuntime.set(composer3, nodes.NodeOps.setModifier, rowModifier);
                     // The weight given to the text below must stay above zero.
                     if (!(1.0f > 0.0d)) {
-                        y.a_2.a("invalid weight; must be greater than zero");
+                        checks.Require.fail("invalid weight; must be greater than zero");
                     }
                     // With weight 1 and fill on, the text takes up the leftover width, which
                     // pushes the stop button to the end of the row.
@@ -134,18 +134,18 @@ public final class ScreenSlotContent implements Q3.f_2 {
                         cached2 = new RequestAccessReference(0, tripViewModel2, TripViewModel.class, "stopWork", "stopWork()V", 0, 6);
                         composer3.updateRememberedValue(cached2);
                     }
-                    R3.h stopWork = (R3.h) cached2;
+                    functions.FunctionReference stopWork = (functions.FunctionReference) cached2;
                     composer3.end(false);
-                    material.Controls.textButton((Q3.a_2) stopWork, null, false, null, null, null, Icons.stopLabel, composer3, 805306368, 510);
+                    material.Controls.textButton((kotlin.jvm.functions.Function0) stopWork, null, false, null, null, null, Icons.stopLabel, composer3, 805306368, 510);
                     // This closes the row, so the element after it belongs to the column, below
                     // the row.
                     composer3.end(true);
                     material.ProgressIndicators.linearProgressIndicator(modifiers.Sizes.height(modifiers.Sizes.fillMaxWidth, 2), 0L, 0L, 0, 0.0f, composer3, 6);
                     composer3.end(true);
-                    unit = C3.o_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                 } else {
                     composer3.skipToGroupEnd();
-                    unit = C3.o_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                 }
                 return unit;
         }

@@ -14,7 +14,7 @@ import java.util.Set;
  * Runs one session action chosen by kind. Kind 0 opens the update page, 1 toggles a photo, 2
  * changes page, and any other kind splits a session.
  */
-public final class SessionActionHandler implements Q3.a_2 {
+public final class SessionActionHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final TripViewModel viewModel;
     public final Object argument;
@@ -35,8 +35,8 @@ public final class SessionActionHandler implements Q3.a_2 {
     }
 
     @Override
-    public final Object b() {
-        C3.o_2 unit = C3.o_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object argument = this.argument;
         TripViewModel viewModel = this.viewModel;
         switch (this.kind) {
@@ -45,20 +45,20 @@ public final class SessionActionHandler implements Q3.a_2 {
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://updates.example/")));
                 } catch (Exception unused) {
-                    e4.T_2 messages = viewModel.pendingDetailFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow messages = viewModel.pendingDetailFlow;
                     messages.getClass();
-                    messages.j(null, "Open https://updates.example/ in your browser to download updates.");
+                    messages.setValue("Open https://updates.example/ in your browser to download updates.");
                 }
                 return unit;
             }
             case 1:
                 // Toggles a one-element collection holding only this photo's id.
-                viewModel.toggleSessionSelection(D3.o_2.e(((PhotoRecord) argument).photoId));
+                viewModel.toggleSessionSelection(kotlin.collections.CollectionsKt.listOf(((PhotoRecord) argument).photoId));
                 return unit;
             case 2: {
                 viewModel.getClass();
                 String page = (String) argument;
-                R3.j_2.e(page, "to");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(page, "to");
                 lifecycle.SavedState savedState = viewModel.savedState;
                 savedState.set("page", page);
                 // Changing page also clears any open detail.
@@ -68,9 +68,9 @@ public final class SessionActionHandler implements Q3.a_2 {
             default: {
                 viewModel.getClass();
                 PhotoSession session = (PhotoSession) argument;
-                R3.j_2.e(session, "session");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "session");
                 Iterable photos = session.photos;
-                ArrayList photoIds = new ArrayList(D3.p_2.k(photos));
+                ArrayList photoIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photos, 10));
                 Iterator it = photos.iterator();
                 while (it.hasNext()) {
                     photoIds.add(Long.valueOf(((PhotoRecord) it.next()).photoId));
@@ -78,34 +78,34 @@ public final class SessionActionHandler implements Q3.a_2 {
                 ArrayList selectedIds = new ArrayList();
                 for (Object id : photoIds) {
                     // Keeps only the session's ids that are in the current selection.
-                    if (((Set) ((e4.T_2) viewModel.selectedIds.d).getValue()).contains(Long.valueOf(((Number) id).longValue()))) {
+                    if (((Set) viewModel.selectedIds.getValue()).contains(Long.valueOf(((Number) id).longValue()))) {
                         selectedIds.add(id);
                     }
                 }
-                Set selected = D3.n_2.K(selectedIds);
-                ArrayList allIds = new ArrayList(D3.p_2.k(photos));
+                Set selected = kotlin.collections.CollectionsKt.toSet(selectedIds);
+                ArrayList allIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photos, 10));
                 Iterator it2 = photos.iterator();
                 while (it2.hasNext()) {
                     allIds.add(Long.valueOf(((PhotoRecord) it2.next()).photoId));
                 }
-                Set remaining = D3.B_2.b(D3.n_2.K(allIds), (Iterable) selected);
-                e4.T_2 messages = viewModel.pendingDetailFlow;
+                Set remaining = kotlin.collections.SetsKt.minus(kotlin.collections.CollectionsKt.toSet(allIds), (Iterable) selected);
+                kotlinx.coroutines.flow.MutableStateFlow messages = viewModel.pendingDetailFlow;
                 // The split needs photos on both sides. If either set is empty, only the message
                 // is posted and nothing is saved.
                 if (selected.isEmpty() || remaining.isEmpty()) {
                     messages.getClass();
-                    messages.j(null, "Select some, but not all, photos to move into a separate session.");
+                    messages.setValue("Select some, but not all, photos to move into a separate session.");
                 } else {
                     Iterable remainingIds = (Iterable) remaining;
                     Number remainingCount = remainingIds instanceof Collection ? Integer.valueOf(((Collection) remainingIds).size()) : null;
                     // Sizes the set for both halves: 3 remaining and 2 selected give 5. If the
                     // count is unknown, it uses twice the selected size.
                     int capacity = remainingCount != null ? remainingCount.intValue() + selected.size() : selected.size() * 2;
-                    LinkedHashSet splitIds = new LinkedHashSet(D3.A_2.b(capacity));
+                    LinkedHashSet splitIds = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(capacity));
                     splitIds.addAll((Collection) selected);
                     // splitIds gathers the ids from both halves, in this order: selected first,
                     // then remaining.
-                    D3.t_2.n(remainingIds, splitIds);
+                    kotlin.collections.CollectionsKt.addAll(splitIds, remainingIds);
                     Iterable groups = (Iterable) viewModel.manualGroups.getValue();
                     ArrayList keptGroups = new ArrayList();
                     // Drop every manual group that holds any photo of the split session.
@@ -123,11 +123,11 @@ public final class SessionActionHandler implements Q3.a_2 {
                         keptGroups.add(group);
                     }
                     // keptGroups and the pair {selected, remaining} go into the saved groups.
-                    viewModel.saveManualGroups(D3.n_2.z(keptGroups, D3.o_2.f(new Set[]{selected, remaining})));
+                    viewModel.saveManualGroups(kotlin.collections.CollectionsKt.plus(keptGroups, kotlin.collections.CollectionsKt.listOf(new Set[]{selected, remaining})));
                     // Detail is cleared only after a successful split.
                     viewModel.savedState.set("detail", null);
                     messages.getClass();
-                    messages.j(null, "Session split. Original photos are unchanged. Small groups without enough car evidence are available under All time groups.");
+                    messages.setValue("Session split. Original photos are unchanged. Small groups without enough car evidence are available under All time groups.");
                 }
                 return unit;
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Turns a list of PhotoRow into the set of their ids.
  */
-public final class SessionIdCollector extends I3.i_2 implements Function2<Object, Object, Object> {
+public final class SessionIdCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
 
     public SessionIdCollector(List list, kotlin.coroutines.Continuation continuation) {
@@ -20,18 +20,18 @@ public final class SessionIdCollector extends I3.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SessionIdCollector) k((kotlin.coroutines.Continuation) continuation, scope)).n(Unit.INSTANCE);
+        return ((SessionIdCollector) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance over the same list, ignoring value.
         return new SessionIdCollector(this.items, continuation);
     }
 
     @Override
-    public final Object n(Object result) {
-        W2.u.b(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         HashSet hashSet = new HashSet();
         Iterator it = this.items.iterator();
         // Duplicates collapse in the set, so ids 5, 5, 7 give {5, 7}. An empty list gives an empty

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 // Item content for the session list (kind 0) and the photo grid (other kinds).
-public final class SessionListItems extends R3.k_2 implements Q3.g_2 {
+public final class SessionListItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final TripViewModel viewModel;
@@ -22,7 +22,7 @@ public final class SessionListItems extends R3.k_2 implements Q3.g_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -71,7 +71,7 @@ public final class SessionListItems extends R3.k_2 implements Q3.g_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return C3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -113,7 +113,7 @@ public final class SessionListItems extends R3.k_2 implements Q3.g_2 {
                         nodes.NodeSetter setCompositeKeyHash = nodes.NodeOps.setKeyHash;
                         // The key hash is written when O_3 is true or the remembered value differs
                         // from compositeKeyHash.
-                        if (composer.inserting || !R3.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             keys.KeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         runtime.ComposeRuntime.set(composer, nodes.NodeOps.setModifier, materialized);
@@ -184,7 +184,7 @@ public final class SessionListItems extends R3.k_2 implements Q3.g_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return C3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -14,7 +14,7 @@ import app.scan.ui.ScanScreens;
  * Variant 0 draws the summary row itself. Any other value wraps a new variant 0 instance, sharing
  * the same two states, in the Controls.card container.
  */
-public final class SessionSummaryContent implements Q3.f_2 {
+public final class SessionSummaryContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final runtime.MutableState libraryState;
     public final runtime.MutableState rulesState;
@@ -26,14 +26,14 @@ public final class SessionSummaryContent implements Q3.f_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         switch (variant) {
             case 0:
                 {
                     layouts.ColumnScope rowScope = (layouts.ColumnScope) o1;
                     runtime.Composer composer = (runtime.Composer) o2;
                     int changed = ((Number) o3).intValue();
-                    R3.j_2.e(rowScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -56,14 +56,14 @@ public final class SessionSummaryContent implements Q3.f_2 {
                         nodes.NodeSetter setLocalMap = nodes.NodeOps.setLocalMap;
                         runtime.ComposeRuntime.set(composer, setLocalMap, rowLocalMap);
                         nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-                        if (composer.inserting || !R3.j_2.a(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             keys.KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
                         runtime.ComposeRuntime.set(composer, setModifier, rowModifier);
                         // The weight is the constant 1.0F, so this guard never fires.
                         if (!(1.0F > 0.0)) {
-                            y.a_2.a("invalid weight; must be greater than zero");
+                            checks.Require.fail("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         layouts.ColumnPolicy columnMeasure = layouts.ColumnPolicies.columnPolicy(layouts.Spacings.top, composer, 0);
@@ -78,7 +78,7 @@ public final class SessionSummaryContent implements Q3.f_2 {
                         }
                         runtime.ComposeRuntime.set(composer, setMeasurePolicy, columnMeasure);
                         runtime.ComposeRuntime.set(composer, setLocalMap, columnLocalMap);
-                        if (composer.inserting || !R3.j_2.a(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             keys.KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         runtime.ComposeRuntime.set(composer, setModifier, columnModifier);
@@ -112,14 +112,14 @@ public final class SessionSummaryContent implements Q3.f_2 {
                         // This closes the outer row.
                         composer.end(true);
                     }
-                    return C3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     lists.ItemScope itemScope = (lists.ItemScope) o1;
                     runtime.Composer composer = (runtime.Composer) o2;
                     int changed = ((Number) o3).intValue();
-                    R3.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -128,7 +128,7 @@ public final class SessionSummaryContent implements Q3.f_2 {
                                         composer),
                                 composer, 196614);
                     }
-                    return C3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -48,15 +48,15 @@ public final class SetValueOrServeConnection implements Function0 {
 					// method returns normally. Any other throwable uses a different pair and is
 					// rethrown. In every path, including the clean end, the reader is closed.
 					connection.close(2, 2, e);
-					l4.b_2.d(reader);
+					okhttp3.internal.Util.closeQuietly(reader);
 					return Unit.INSTANCE;
 				} catch (Throwable failure) {
 					connection.close(3, 3, null);
-					l4.b_2.d(reader);
+					okhttp3.internal.Util.closeQuietly(reader);
 					throw failure;
 				}
 				connection.close(1, 9, null);
-				l4.b_2.d(reader);
+				okhttp3.internal.Util.closeQuietly(reader);
 				return Unit.INSTANCE;
 		}
 	}

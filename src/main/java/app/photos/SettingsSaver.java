@@ -6,8 +6,8 @@ import java.time.LocalDate;
  * Turns the settings text fields into ScanRules. Any invalid input shows one message instead of
  * saving.
  */
-public final class SettingsSaver implements Q3.a_2 {
-    public final Q3.c_2 onSave;
+public final class SettingsSaver implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onSave;
     public final runtime.MutableState maxCount;
     public final runtime.MutableState windowHours;
     public final runtime.MutableState retentionDays;
@@ -19,7 +19,7 @@ public final class SettingsSaver implements Q3.a_2 {
     public final runtime.MutableState archiveOld;
     public final runtime.MutableState message;
 
-    public SettingsSaver(Q3.c_2 onSave, runtime.MutableState maxCount, runtime.MutableState windowHours, runtime.MutableState retentionDays, runtime.MutableState maxBytes, runtime.MutableState similarity, runtime.MutableState fromDate, runtime.MutableState throughDate, runtime.MutableState carFilter, runtime.MutableState archiveOld, runtime.MutableState message) {
+    public SettingsSaver(kotlin.jvm.functions.Function1 onSave, runtime.MutableState maxCount, runtime.MutableState windowHours, runtime.MutableState retentionDays, runtime.MutableState maxBytes, runtime.MutableState similarity, runtime.MutableState fromDate, runtime.MutableState throughDate, runtime.MutableState carFilter, runtime.MutableState archiveOld, runtime.MutableState message) {
         this.onSave = onSave;
         this.maxCount = maxCount;
         this.windowHours = windowHours;
@@ -34,22 +34,22 @@ public final class SettingsSaver implements Q3.a_2 {
     }
 
     @Override
-    public final Object b() {
-        Integer maxCountValue = Z3.l_2.l((String) this.maxCount.getValue());
-        Integer windowHoursValue = Z3.l_2.l((String) this.windowHours.getValue());
-        Integer retentionDaysValue = Z3.l_2.l((String) this.retentionDays.getValue());
-        Integer maxBytesValue = Z3.l_2.l((String) this.maxBytes.getValue());
-        Integer similarityValue = Z3.l_2.l((String) this.similarity.getValue());
+    public final Object invoke() {
+        Integer maxCountValue = kotlin.text.StringsKt.toIntOrNull((String) this.maxCount.getValue());
+        Integer windowHoursValue = kotlin.text.StringsKt.toIntOrNull((String) this.windowHours.getValue());
+        Integer retentionDaysValue = kotlin.text.StringsKt.toIntOrNull((String) this.retentionDays.getValue());
+        Integer maxBytesValue = kotlin.text.StringsKt.toIntOrNull((String) this.maxBytes.getValue());
+        Integer similarityValue = kotlin.text.StringsKt.toIntOrNull((String) this.similarity.getValue());
         try {
             // A number that fails to parse is null and is rejected. Each number is checked against
             // its bounds: count 2–10000, window 1–1440, retention 0–36500, bytes 0–1000000.
-            if (maxCountValue == null || !new W3.d_2(2, 10000, 1).c(maxCountValue) || windowHoursValue == null || !new W3.d_2(1, 1440, 1).c(windowHoursValue) || retentionDaysValue == null || !new W3.d_2(0, 36500, 1).c(retentionDaysValue) || maxBytesValue == null || !new W3.d_2(0, 1000000, 1).c(maxBytesValue)) {
+            if (maxCountValue == null || !new kotlin.ranges.IntRange(2, 10000).contains(maxCountValue) || windowHoursValue == null || !new kotlin.ranges.IntRange(1, 1440).contains(windowHoursValue) || retentionDaysValue == null || !new kotlin.ranges.IntRange(0, 36500).contains(retentionDaysValue) || maxBytesValue == null || !new kotlin.ranges.IntRange(0, 1000000).contains(maxBytesValue)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             // Similarity must fall within 50–95. If it does not, control falls through to the
             // throw below.
-            if (similarityValue != null && new W3.d_2(50, 95, 1).c(similarityValue)) {
-                String fromText = Z3.e_2.G((String) this.fromDate.getValue()).toString();
+            if (similarityValue != null && new kotlin.ranges.IntRange(50, 95).contains(similarityValue)) {
+                String fromText = kotlin.text.StringsKt.trim((String) this.fromDate.getValue()).toString();
                 // A blank date field means there is no date limit on that side.
                 if (!(fromText.length() > 0)) {
                     fromText = null;
@@ -57,7 +57,7 @@ public final class SettingsSaver implements Q3.a_2 {
                 // LocalDate.parse takes ISO year-month-day text. Any other form throws, and the
                 // catch below reports it.
                 LocalDate fromDay = fromText != null ? LocalDate.parse(fromText) : null;
-                String throughText = Z3.e_2.G((String) this.throughDate.getValue()).toString();
+                String throughText = kotlin.text.StringsKt.trim((String) this.throughDate.getValue()).toString();
                 if (!(throughText.length() > 0)) {
                     throughText = null;
                 }
@@ -68,14 +68,14 @@ public final class SettingsSaver implements Q3.a_2 {
                 }
                 // Dates are passed as re-read text, not as the parsed values, so a blank field
                 // stays an empty string.
-                this.onSave.j(new ScanRules(maxCountValue.intValue(), windowHoursValue.intValue(), retentionDaysValue.intValue(), maxBytesValue.intValue(), ((Boolean) this.carFilter.getValue()).booleanValue(), Z3.e_2.G((String) this.fromDate.getValue()).toString(), Z3.e_2.G((String) this.throughDate.getValue()).toString(), ((Boolean) this.archiveOld.getValue()).booleanValue(), similarityValue.intValue()));
+                this.onSave.invoke(new ScanRules(maxCountValue.intValue(), windowHoursValue.intValue(), retentionDaysValue.intValue(), maxBytesValue.intValue(), ((Boolean) this.carFilter.getValue()).booleanValue(), kotlin.text.StringsKt.trim((String) this.fromDate.getValue()).toString(), kotlin.text.StringsKt.trim((String) this.throughDate.getValue()).toString(), ((Boolean) this.archiveOld.getValue()).booleanValue(), similarityValue.intValue()));
                 this.message.setValue("Settings saved. Sessions updated.");
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             throw new IllegalArgumentException("Failed requirement.");
         } catch (Exception unused) {
             this.message.setValue("Check the number ranges and dates. From date must be on or before through date.");
-            return C3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,17 +17,17 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return W2.I_2.a(((PhotoSession) obj2).getTotalBytes(), ((PhotoSession) obj).getTotalBytes());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((PhotoSession) obj2).getTotalBytes(), ((PhotoSession) obj).getTotalBytes());
             case 1:
-                return W2.I_2.a(((PhotoSession) obj2).photos.size(), ((PhotoSession) obj).photos.size());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((PhotoSession) obj2).photos.size(), ((PhotoSession) obj).photos.size());
             case 2:
-                return W2.I_2.a(((PhotoRecord) obj).capturedAt, ((PhotoRecord) obj2).capturedAt);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((PhotoRecord) obj).capturedAt, ((PhotoRecord) obj2).capturedAt);
             case 3:
-                return W2.I_2.a(((PhotoSession) obj2).getLastCapturedAt(), ((PhotoSession) obj).getLastCapturedAt());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((PhotoSession) obj2).getLastCapturedAt(), ((PhotoSession) obj).getLastCapturedAt());
             case 4:
-                return W2.I_2.a(((PhotoRecord) obj).capturedAt, ((PhotoRecord) obj2).capturedAt);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((PhotoRecord) obj).capturedAt, ((PhotoRecord) obj2).capturedAt);
             default:
-                return W2.I_2.a(((PhotoRow) obj2).capturedAt, ((PhotoRow) obj).capturedAt);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((PhotoRow) obj2).capturedAt, ((PhotoRow) obj).capturedAt);
         }
     }
 }

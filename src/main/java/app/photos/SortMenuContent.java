@@ -2,7 +2,7 @@ package app.photos;
 
 import java.util.List;
 
-public final class SortMenuContent implements Q3.f_2 {
+public final class SortMenuContent implements kotlin.jvm.functions.Function3 {
     public final TripViewModel viewModel;
     public final runtime.MutableState expandedState;
     public final runtime.MutableState sortOrderState;
@@ -14,18 +14,18 @@ public final class SortMenuContent implements Q3.f_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         layouts.ColumnScope columnScope = (layouts.ColumnScope) o1;
         runtime.Composer composer = (runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
-        R3.j_2.e(columnScope, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The options are built in this fixed order on every pass. option is part of each
             // callback's invalidation check, so reordering them cannot pair a label with another
             // option's callback.
-            for (String option : (List<String>) D3.o_2.f(new String[]{"Newest", "Size", "Count"})) {
+            for (String option : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"Newest", "Size", "Count"})) {
                 // expandedState goes to the item text and sortOrderState to the click callback.
                 lambdas.ComposableLambda itemText = lambdas.ComposableLambdas.composableLambda(1079867883, new ContentComposable(option, expandedState, 2), composer);
                 composer.startReplaceGroup(-1746271574);
@@ -36,11 +36,11 @@ public final class SortMenuContent implements Q3.f_2 {
                     remembered = new SortOrderCallback(viewModel, option, sortOrderState, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Q3.a_2 onClick = (Q3.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.end(false);
                 material.Menus.dropdownMenuItem(itemText, onClick, null, false, null, null, composer, 6);
             }
         }
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

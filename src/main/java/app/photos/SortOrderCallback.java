@@ -4,7 +4,7 @@ package app.photos;
  * Hides a menu or dialog, then acts on value: kind 0 makes value the view model's sort order,
  * kind 1 hands value (the selected photos) to the trash request callback.
  */
-public final class SortOrderCallback implements Q3.a_2 {
+public final class SortOrderCallback implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final Object value;
     public final runtime.MutableState shown;
@@ -18,13 +18,13 @@ public final class SortOrderCallback implements Q3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         shown.setValue(Boolean.FALSE);
         if (kind == 0) {
-            ((TripViewModel) target).sortOrder.i(value);
+            ((TripViewModel) target).sortOrder.setValue(value);
         } else {
             ((kotlin.jvm.functions.Function1) target).invoke(value);
         }
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.photos;
  * Every kind writes obj into the same state. Kinds 5 and 6 expect a Boolean, and all other kinds
  * expect a non-null String.
  */
-public final class StateSetter implements Q3.c_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final runtime.MutableState throughDate;
 
@@ -14,52 +14,52 @@ public final class StateSetter implements Q3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                R3.j_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // A value of the wrong type throws ClassCastException before any write happens.
                 this.throughDate.setValue(str);
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                R3.j_2.e(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 this.throughDate.setValue(str2);
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
-                R3.j_2.e(str3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 this.throughDate.setValue(str3);
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str4 = (String) obj;
-                R3.j_2.e(str4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "it");
                 this.throughDate.setValue(str4);
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String str5 = (String) obj;
-                R3.j_2.e(str5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "it");
                 this.throughDate.setValue(str5);
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((Boolean) obj).booleanValue();
                 this.throughDate.setValue((Boolean) obj);
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((Boolean) obj).booleanValue();
                 this.throughDate.setValue((Boolean) obj);
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String str6 = (String) obj;
-                R3.j_2.e(str6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "it");
                 this.throughDate.setValue(str6);
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str7 = (String) obj;
-                R3.j_2.e(str7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "it");
                 this.throughDate.setValue(str7);
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

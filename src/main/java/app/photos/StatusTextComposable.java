@@ -2,7 +2,7 @@ package app.photos;
 
 import material.Texts;
 
-public final class StatusTextComposable implements Q3.e_2 {
+public final class StatusTextComposable implements kotlin.jvm.functions.Function2 {
 	public final int kind;
 	public final runtime.MutableState state;
 
@@ -12,7 +12,7 @@ public final class StatusTextComposable implements Q3.e_2 {
 	}
 
 	@Override
-	public final Object h(Object first, Object second) {
+	public final Object invoke(Object first, Object second) {
 		switch (this.kind) {
 			case 0: {
 				runtime.Composer composer = (runtime.Composer) first;
@@ -22,7 +22,7 @@ public final class StatusTextComposable implements Q3.e_2 {
 					composer.skipToGroupEnd();
 				} else {
 					String text = (String) this.state.getValue();
-					R3.j_2.b(text);
+					kotlin.jvm.internal.Intrinsics.checkNotNull(text);
 					Texts.text(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				}
 			} break;
@@ -41,7 +41,7 @@ public final class StatusTextComposable implements Q3.e_2 {
 						rememberedValue = new FlagResetter(10, state);
 						composer.updateRememberedValue(rememberedValue);
 					}
-					Q3.a_2 onClick = (Q3.a_2) rememberedValue;
+					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
 					composer.end(false);
 					material.Controls.textButton(onClick, null, false, null, null, null, Icons.styleN, composer, 805306368, 510);
 				}
@@ -59,7 +59,7 @@ public final class StatusTextComposable implements Q3.e_2 {
 						rememberedValue = new FlagResetter(11, this.state);
 						composer.updateRememberedValue(rememberedValue);
 					}
-					Q3.a_2 onClick = (Q3.a_2) rememberedValue;
+					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
 					composer.end(false);
 					material.Controls.textButton(onClick, null, false, null, null, null, Icons.styleUpperH, composer, 805306374, 510);
 				}
@@ -77,12 +77,12 @@ public final class StatusTextComposable implements Q3.e_2 {
 						rememberedValue = new FlagResetter(12, this.state);
 						composer.updateRememberedValue(rememberedValue);
 					}
-					Q3.a_2 onClick = (Q3.a_2) rememberedValue;
+					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
 					composer.end(false);
 					material.Controls.textButton(onClick, null, false, null, null, null, Icons.styleUpperL, composer, 805306374, 510);
 				}
 			} break;
 		}
-		return C3.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -25,21 +25,21 @@ public final class TripViewModel extends androidx.lifecycle.AndroidViewModel {
     public final lifecycle.SavedState savedState;
     public final SharedPreferences preferences;
     public final PhotoDao photoDao;
-    public final e4.T_2 settings;
-    public final e4.T_2 manualGroups;
-    public final e4.B_2 selectedIds;
-    public final e4.B_2 page;
-    public final e4.B_2 detail;
-    public final e4.T_2 sortOrder;
-    public final e4.T_2 pendingDetailFlow;
-    public final e4.T_2 loadStatus;
-    public final e4.T_2 photoAccess;
-    public final e4.B_2 sessions;
-    public final e4.B_2 scanWork;
-    public final e4.B_2 classificationWork;
+    public final kotlinx.coroutines.flow.MutableStateFlow settings;
+    public final kotlinx.coroutines.flow.MutableStateFlow manualGroups;
+    public final kotlinx.coroutines.flow.StateFlow selectedIds;
+    public final kotlinx.coroutines.flow.StateFlow page;
+    public final kotlinx.coroutines.flow.StateFlow detail;
+    public final kotlinx.coroutines.flow.MutableStateFlow sortOrder;
+    public final kotlinx.coroutines.flow.MutableStateFlow pendingDetailFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow loadStatus;
+    public final kotlinx.coroutines.flow.MutableStateFlow photoAccess;
+    public final kotlinx.coroutines.flow.StateFlow sessions;
+    public final kotlinx.coroutines.flow.StateFlow scanWork;
+    public final kotlinx.coroutines.flow.StateFlow classificationWork;
 
     public TripViewModel(Application application, androidx.lifecycle.SavedStateHandle handle) {
-        R3.j_2.e(application, "application");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
         lifecycle.SavedState saved = new lifecycle.SavedState(handle);
         super(application);
         savedState = saved;
@@ -52,35 +52,35 @@ public final class TripViewModel extends androidx.lifecycle.AndroidViewModel {
                     .putInt("carPolicy", 2).apply();
             saved.set("selected", new long[0]);
         }
-        settings = e4.F_2.b(app.scan.ui.SettingsReader.readSettings(this.preferences));
-        manualGroups = e4.F_2.b(app.scan.ui.SettingsReader.readManualGroups(this.preferences));
-        e4.B_2 savedSelection = saved.getStateFlow("selected", new long[0]);
-        selectedIds = e4.F_2.j(new MappedFlow(0, savedSelection), androidx.lifecycle.ViewModelKt.getViewModelScope(this), e4.I_2.a, D3.y_2.d);
+        settings = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(app.scan.ui.SettingsReader.readSettings(this.preferences));
+        manualGroups = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(app.scan.ui.SettingsReader.readManualGroups(this.preferences));
+        kotlinx.coroutines.flow.StateFlow savedSelection = saved.getStateFlow("selected", new long[0]);
+        selectedIds = kotlinx.coroutines.flow.FlowKt.stateIn(new MappedFlow(0, savedSelection), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), kotlin.collections.EmptySet.INSTANCE);
         page = saved.getStateFlow("page", "Dashboard");
         detail = saved.getStateFlow("detail", null);
-        sortOrder = e4.F_2.b("Newest");
-        pendingDetailFlow = e4.F_2.b(null);
-        loadStatus = e4.F_2.b(new UpdateState(null, null, 7));
-        photoAccess = e4.F_2.b(app.scan.ui.NetworkChecker.hasAccess(application));
+        sortOrder = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("Newest");
+        pendingDetailFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        loadStatus = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UpdateState(null, null, 7));
+        photoAccess = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(app.scan.ui.NetworkChecker.hasAccess(application));
         String[] tables = {"photos"};
         ItemFilter query = new ItemFilter(3);
         common.PhotoTableFlow photosFlow = common.PhotoTableFlow.create(photoDao.database, false, tables, query);
         SelectionSaver combiner = new SelectionSaver();
-        e4.g_2[] sources = {photosFlow, settings, photoAccess, manualGroups};
-        D3.w_2 emptyList;
-        sessions = e4.F_2.j(new C1.n_2(5, sources, combiner), androidx.lifecycle.ViewModelKt.getViewModelScope(this), e4.I_2.a(2),
-                new LibraryState(emptyList = D3.w_2.d, emptyList));
-        e4.g_2 scanInfos = work.UniqueWorkFlow.of(androidx.work.WorkManager.getInstance(application), "photo-library-scan");
+        kotlinx.coroutines.flow.Flow[] sources = {photosFlow, settings, photoAccess, manualGroups};
+        kotlin.collections.EmptyList emptyList;
+        sessions = kotlinx.coroutines.flow.FlowKt.stateIn(new flows.CombinedFlow(5, sources, combiner), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
+                new LibraryState(emptyList = kotlin.collections.EmptyList.INSTANCE, emptyList));
+        kotlinx.coroutines.flow.Flow scanInfos = work.UniqueWorkFlow.of(androidx.work.WorkManager.getInstance(application), "photo-library-scan");
         // Scan work uses adapter kind 0 and classification uses kind 1, so their wrappers get
         // FlowWrapper kinds 1 and 2.
-        scanWork = e4.F_2.j(new FlowCollectorAdapter(scanInfos, 0), androidx.lifecycle.ViewModelKt.getViewModelScope(this), e4.I_2.a(2), null);
-        e4.g_2 classificationInfos = work.UniqueWorkFlow.of(androidx.work.WorkManager.getInstance(application), "vehicle-classification");
-        classificationWork = e4.F_2.j(new FlowCollectorAdapter(classificationInfos, 1), androidx.lifecycle.ViewModelKt.getViewModelScope(this),
-                e4.I_2.a(2), null);
+        scanWork = kotlinx.coroutines.flow.FlowKt.stateIn(new FlowCollectorAdapter(scanInfos, 0), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        kotlinx.coroutines.flow.Flow classificationInfos = work.UniqueWorkFlow.of(androidx.work.WorkManager.getInstance(application), "vehicle-classification");
+        classificationWork = kotlinx.coroutines.flow.FlowKt.stateIn(new FlowCollectorAdapter(classificationInfos, 1), androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         // This must come after loadStatus is set, because refreshIfStale reads it. lastRefresh is
         // still 0 here, so the time check passes.
         refreshIfStale(false);
-        b4.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new PhotosLoader(this), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotosLoader(this));
     }
 
     // Refreshes unless one is running; without force, at most once a minute.
@@ -91,15 +91,15 @@ public final class TripViewModel extends androidx.lifecycle.AndroidViewModel {
         if (!((UpdateState) loadStatus.getValue()).checking && (force || currentTimeMillis - lastRefresh >= 60000L)) {
             // The timestamp is taken when the job is launched, not when it finishes.
             lastRefresh = currentTimeMillis;
-            b4.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new UpdateChecker(this), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateChecker(this));
         }
     }
 
     public final void refreshPhotoAccess(boolean scan) {
         Boolean granted = app.scan.ui.NetworkChecker.hasAccess(getApplication());
-        e4.T_2 access = this.photoAccess;
+        kotlinx.coroutines.flow.MutableStateFlow access = this.photoAccess;
         access.getClass();
-        access.j(null, granted);
+        access.setValue(granted);
         // Losing access clears the selection. A scan starts only when scan is true and access is
         // granted.
         if (!(Boolean) access.getValue()) {
@@ -112,16 +112,16 @@ public final class TripViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     public final void saveManualGroups(List groups) {
-        e4.T_2 current = this.manualGroups;
+        kotlinx.coroutines.flow.MutableStateFlow current = this.manualGroups;
         current.getClass();
-        current.j(null, groups);
+        current.setValue(groups);
         SharedPreferences.Editor editor = preferences.edit();
         // Each group must be a Set and becomes one JSON array entry, so "manual" holds an array of
         // arrays.
-        ArrayList encoded = new ArrayList<>(D3.p_2.k(groups));
+        ArrayList encoded = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10));
         Iterator iterator = groups.iterator();
         while (iterator.hasNext()) {
-            encoded.add(D3.n_2.G((Iterable) (Set) iterator.next()));
+            encoded.add(kotlin.collections.CollectionsKt.toList((Iterable) (Set) iterator.next()));
         }
         editor.putString("manual", new JSONArray(encoded).toString()).apply();
     }
@@ -145,14 +145,14 @@ public final class TripViewModel extends androidx.lifecycle.AndroidViewModel {
     public final void toggleSessionSelection(List ids) {
         // Changes go to a new LinkedHashSet that keeps insertion order. Only the array written to
         // savedState changes the selection.
-        Iterable value = (Iterable) ((e4.T_2) selectedIds.d).getValue();
-        R3.j_2.e(value, "<this>");
+        Iterable value = (Iterable) selectedIds.getValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<this>");
         LinkedHashSet set;
         if (value instanceof Collection) {
             set = new LinkedHashSet<>((Collection) value);
         } else {
             set = new LinkedHashSet<>();
-            D3.n_2.E(value, set);
+            kotlin.collections.CollectionsKt.toCollection(value, set);
         }
         // The loop falls through to removal only if every id is already selected; the first
         // missing id leads to addAll. Example: with {1,2} selected, ids [1,2] gives {} and ids
@@ -161,30 +161,30 @@ public final class TripViewModel extends androidx.lifecycle.AndroidViewModel {
             Iterator iterator = ids.iterator();
             do {
                 if (!iterator.hasNext()) {
-                    set.removeAll((Collection) D3.n_2.K(ids));
-                    long[] selection = D3.n_2.H(set);
+                    set.removeAll((Collection) kotlin.collections.CollectionsKt.toSet(ids));
+                    long[] selection = kotlin.collections.CollectionsKt.toLongArray(set);
                     savedState.set("selected", selection);
                     return;
                 }
             } while (set.contains(((Number) iterator.next()).longValue()));
             set.addAll(ids);
-            long[] selection = D3.n_2.H(set);
+            long[] selection = kotlin.collections.CollectionsKt.toLongArray(set);
             savedState.set("selected", selection);
             return;
         }
-        set.removeAll((Collection) D3.n_2.K(ids));
-        long[] selection = D3.n_2.H(set);
+        set.removeAll((Collection) kotlin.collections.CollectionsKt.toSet(ids));
+        long[] selection = kotlin.collections.CollectionsKt.toLongArray(set);
         savedState.set("selected", selection);
     }
 
     public final void updateSettings(ScanRules value) {
-        R3.j_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         long[] none = new long[0];
         // Any settings change clears the selection first.
         this.savedState.set("selected", none);
-        e4.T_2 current = this.settings;
+        kotlinx.coroutines.flow.MutableStateFlow current = this.settings;
         current.getClass();
-        current.j(null, value);
+        current.setValue(value);
         SharedPreferences.Editor editor = preferences.edit().putInt("minimum", value.minimum).putInt("gap", value.gapMinutes)
                 .putInt("age", value.olderDays).putInt("mb", value.minimumMb).putBoolean("camera", value.cameraOnly)
                 .putString("from", value.fromDate).putString("to", value.toDate);
@@ -208,11 +208,11 @@ public final class TripViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     public final void resetManual() {
-        saveManualGroups(D3.w_2.d);
+        saveManualGroups(kotlin.collections.EmptyList.INSTANCE);
     }
 
     public final void forgetCache() {
-        b4.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SelectionResetter(this), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SelectionResetter(this));
     }
 
     public final void stopWork() {
@@ -222,7 +222,7 @@ public final class TripViewModel extends androidx.lifecycle.AndroidViewModel {
 
     // The selected photos become one manual group; manual groups holding any of them are dropped.
     public final void merge() {
-        Set selected = (Set) ((e4.T_2) selectedIds.d).getValue();
+        Set selected = (Set) selectedIds.getValue();
         ArrayList groups = new ArrayList();
         for (Object group : (List) manualGroups.getValue()) {
             if (java.util.Collections.disjoint((Set) group, selected)) {

@@ -15,7 +15,7 @@ public final class UpdateState {
 	}
 
 	public UpdateState(boolean checking, AppRelease available, String status) {
-		R3.j_2.e(status, "status");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
 		this.checking = checking;
 		this.available = available;
 		this.status = status;
@@ -34,7 +34,7 @@ public final class UpdateState {
 			status = "Update check unavailable. Your photo tools still work offline.";
 		}
 		receiver.getClass();
-		R3.j_2.e(status, "status");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
 		return new UpdateState(checking, available, status);
 	}
 
@@ -43,8 +43,8 @@ public final class UpdateState {
 		if(this != other) {
 			if(other instanceof UpdateState) {
 				UpdateState that = (UpdateState) other;
-				if(this.checking == that.checking && R3.j_2.a(this.available, that.available)) {
-					return R3.j_2.a(this.status, that.status);
+				if(this.checking == that.checking && kotlin.jvm.internal.Intrinsics.areEqual(this.available, that.available)) {
+					return kotlin.jvm.internal.Intrinsics.areEqual(this.status, that.status);
 				}
 			}
 			return false;
@@ -69,6 +69,6 @@ public final class UpdateState {
 		builder.append(", available=");
 		builder.append(this.available);
 		builder.append(", status=");
-		return B.r_2.n(builder, this.status, ")");
+		return helpers.DataClasses.endToString(builder, this.status, ")");
 	}
 }

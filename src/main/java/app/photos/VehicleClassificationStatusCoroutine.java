@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine body returns the value read through get() on the entry looked up by
  * "vehicle-classification".
  */
-public final class VehicleClassificationStatusCoroutine extends I3.i_2 implements Function2<Object, Object, Object> {
+public final class VehicleClassificationStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final TripViewModel repository;
 
 	public VehicleClassificationStatusCoroutine(TripViewModel repository, Continuation continuation) {
@@ -22,16 +22,16 @@ public final class VehicleClassificationStatusCoroutine extends I3.i_2 implement
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		// A fresh instance is built through k and run with Unit. The scope argument is not used.
-		return ((VehicleClassificationStatusCoroutine) k((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+		return ((VehicleClassificationStatusCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
-	public final Continuation k(Continuation p, Object p2) {
+	public final Continuation create(Object p2, Continuation p) {
 		return new VehicleClassificationStatusCoroutine(repository, p);
 	}
 
 	@Override
-	public final Object n(Object p) {
+	public final Object invokeSuspend(Object p) {
 		Object result;
 		// A failure passed in as the resume value is rethrown before any work is done.
 		ResultKt.throwOnFailure(p);

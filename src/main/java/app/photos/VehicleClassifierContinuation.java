@@ -3,7 +3,7 @@ package app.photos;
 import com.tripphotocleaner.VehicleClassifierWorker;
 
 /** Continuation state for the suspending work of {@link VehicleClassifierWorker}. */
-public final class VehicleClassifierContinuation extends I3.c_2 {
+public final class VehicleClassifierContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	/**
 	 * The result element from the last inner invocation.
 	 */
@@ -16,7 +16,7 @@ public final class VehicleClassifierContinuation extends I3.c_2 {
 		this.worker = worker;
 	}
 	@Override
-	public final Object n(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		// The resumed value is stored before c() re-enters. Setting the sign bit leaves the lower
 		// bits of state as they were.
 		this.result = obj;

@@ -1,31 +1,31 @@
 package app.scope;
 
-import G3.i_2;
+import kotlin.coroutines.CoroutineContext;
 
-import R3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import b4.x_2;
-import b4.z_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /**
- * The context is fixed at construction; B() always returns it, and close() passes that same
- * context with null to z_2.e.
+ * The context is fixed at construction; getCoroutineContext() always returns it, and close() passes that same
+ * context with null to JobKt.cancel.
  */
-public final class CloseableScope implements AutoCloseable, x_2 {
-    public final i_2 coroutineContext;
+public final class CloseableScope implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext coroutineContext;
 
-    public CloseableScope(i_2 coroutineContext) {
-        j_2.e(coroutineContext, "coroutineContext");
+    public CloseableScope(CoroutineContext coroutineContext) {
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 
     @Override
-    public i_2 B() {
+    public CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 
     @Override
     public void close() {
-        z_2.e(this.coroutineContext, null);
+        JobKt.cancel(this.coroutineContext, null);
     }
 }

@@ -24,7 +24,7 @@ public final class MainActivity extends ComponentActivity {
     public final kotlin.Lazy viewModelLazy = new ViewModelLazy(kotlin.jvm.JvmClassMappingKt.getKotlinClass(TripViewModel.class),
             this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
     // The ids sent in the trash request in flight; its result reads them and resets them.
-    public Set pendingTrashIds = D3.y_2.d;
+    public Set pendingTrashIds = kotlin.collections.EmptySet.INSTANCE;
     public final ActivityResultLauncher permissionLauncher = registerForActivityResult(
             new ActivityResultContracts.RequestMultiplePermissions(), new ActivityResultHandler(this, 0)::onResult);
     public final ActivityResultLauncher trashLauncher = registerForActivityResult(

@@ -34,6 +34,6 @@ public final class ScanWorker extends CoroutineWorker {
 			return state.result;
 		}
 		state.state = 1;
-		return b4.z_2.D(kotlinx.coroutines.Dispatchers.getIO(), (scope, k) -> new ScanPhotosCoroutine(this).invoke((Continuation) k), state);
+		return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, k) -> new ScanPhotosCoroutine(this).invoke((Continuation) k), state);
 	}
 }

@@ -22,11 +22,11 @@ public class SettingsSaverTest {
 	}
 
 	void save() {
-		Q3.c_2 onSave = rules -> {
+		kotlin.jvm.functions.Function1 onSave = rules -> {
 			saved.add((ScanRules) rules);
-			return C3.o_2.a;
+			return kotlin.Unit.INSTANCE;
 		};
-		new SettingsSaver(onSave, count, gap, age, mb, confidence, from, through, camera, ai, message).b();
+		new SettingsSaver(onSave, count, gap, age, mb, confidence, from, through, camera, ai, message).invoke();
 	}
 
 	@Test

@@ -122,11 +122,11 @@ public class TripViewModelTest {
 	@Test
 	public void carSessionsOnEnqueuesClassificationAndOffCancelsIt() throws Exception {
 		FlowKt.launchIn(vm.classificationWork, ViewModelKt.getViewModelScope(vm));
-		new ExpandToggleCallback(vm, state(), 1).b();
-		new ExpandToggleCallback(vm, state(), 0).b();
+		new ExpandToggleCallback(vm, state(), 1).invoke();
+		new ExpandToggleCallback(vm, state(), 0).invoke();
 		assertTrue(rules.getBoolean("ai", false));
 		awaitClassification(WorkInfo.State.RUNNING);
-		new ExpandToggleCallback(vm, state(), 1).b();
+		new ExpandToggleCallback(vm, state(), 1).invoke();
 		awaitClassification(WorkInfo.State.CANCELLED);
 	}
 
@@ -139,10 +139,10 @@ public class TripViewModelTest {
 	public void splitCombineAndRestoreGrouping() throws Exception {
 		vm.updateSettings(new ScanRules(2, 30, 0, 0, false, "", "", false, 80));
 		FlowKt.launchIn(vm.sessions, ViewModelKt.getViewModelScope(vm));
-		new SessionActionHandler(vm, session(1, 2, 3), 3).b();
+		new SessionActionHandler(vm, session(1, 2, 3), 3).invoke();
 		assertEquals("Select some, but not all, photos to move into a separate session.", vm.pendingDetailFlow.getValue());
 		select(1, 2);
-		new SessionActionHandler(vm, session(1, 2, 3), 3).b();
+		new SessionActionHandler(vm, session(1, 2, 3), 3).invoke();
 		assertEquals(List.of(Set.of(1L, 2L), Set.of(3L)), vm.manualGroups.getValue());
 		assertTrue(((String) vm.pendingDetailFlow.getValue()).startsWith("Session split."));
 		select(2, 4, 5);

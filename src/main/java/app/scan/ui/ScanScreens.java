@@ -20,7 +20,7 @@ import java.util.Locale;
 import java.util.Set;
 
 public abstract class ScanScreens {
-    public static final void ScanScreen(TripViewModel viewModel, Q3.a_2 onNavigate, Q3.c_2 onCloseDialog,
+    public static final void ScanScreen(TripViewModel viewModel, kotlin.jvm.functions.Function0 onNavigate, kotlin.jvm.functions.Function1 onCloseDialog,
             runtime.Composer composer, int $changed) {
         // Each parameter owns three bits of $changed, starting at bit 1. In its slot, 4 means the
         // argument differs from the last pass and 2 means it is the same. The mask 0x93 keeps the
@@ -55,7 +55,7 @@ public abstract class ScanScreens {
                 refreshHolder = new app.photos.SessionActionHandler(context, viewModel);
                 composer.updateRememberedValue(refreshHolder);
             }
-            Q3.a_2 refreshPermissions = (Q3.a_2) refreshHolder;
+            kotlin.jvm.functions.Function0 refreshPermissions = (kotlin.jvm.functions.Function0) refreshHolder;
             composer.end(false);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -66,7 +66,7 @@ public abstract class ScanScreens {
                 initHolder = new app.photos.ReflectionLookup(0);
                 composer.updateRememberedValue(initHolder);
             }
-            functions.Action0 initializer = (functions.Action0) initHolder;
+            kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) initHolder;
             composer.end(false);
             // rememberSaveable with no inputs keeps the selection-dialog flag across activity
             // recreation. detailPhotoState below is plain remembered state and starts again at
@@ -91,7 +91,7 @@ public abstract class ScanScreens {
                 effectHolder = new app.photos.LifecycleEffect(0, lifecycleOwner, viewModel);
                 composer.updateRememberedValue(effectHolder);
             }
-            functions.Action1 lifecycleEffect = (functions.Action1) effectHolder;
+            kotlin.jvm.functions.Function1 lifecycleEffect = (kotlin.jvm.functions.Function1) effectHolder;
             composer.end(false);
             runtime.ComposeRuntime.disposableEffect(lifecycleOwner, lifecycleEffect, composer);
             work.WorkStatus scanWork = (work.WorkStatus) liveStatus.getValue();
@@ -139,7 +139,7 @@ public abstract class ScanScreens {
                 candidate = iterator.next();
                 // A session is identified by the id of its first photo, so the order of a
                 // session's photos decides which id selects it.
-                firstPhotoId = ((app.photos.PhotoRecord) collections.CollectionUtils.first(((PhotoSession) candidate).photos)).photoId;
+                firstPhotoId = ((app.photos.PhotoRecord) kotlin.collections.CollectionsKt.first(((PhotoSession) candidate).photos)).photoId;
                 selectedId = (Long) selectedSessionId.getValue();
             } while (selectedId == null || firstPhotoId != selectedId.longValue());
             PhotoSession selectedSession = (PhotoSession) candidate;
@@ -163,7 +163,7 @@ public abstract class ScanScreens {
                 backHolder = new app.photos.PhotoActionCallback(viewModel, 0);
                 composer.updateRememberedValue(backHolder);
             }
-            functions.Action0 onBack = (functions.Action0) backHolder;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backHolder;
             composer.end(false);
             BackHandlers.backHandler(sessionOpen, onBack, composer, 0);
             List sessions = ((app.photos.LibraryState) sessionState.getValue()).sessions;
@@ -176,11 +176,11 @@ public abstract class ScanScreens {
             Object sorted = composer.rememberedValue();
             if (sortChanged || sorted == empty) {
                 String currentSort = (String) sortMode.getValue();
-                if (checks.Equality.areEqual(currentSort, "Size")) {
-                    sorted = collections.CollectionUtils.sortedWith(((app.photos.LibraryState) sessionState.getValue()).sessions,
+                if (kotlin.jvm.internal.Intrinsics.areEqual(currentSort, "Size")) {
+                    sorted = kotlin.collections.CollectionsKt.sortedWith(((app.photos.LibraryState) sessionState.getValue()).sessions,
                             new app.photos.SortComparator(0));
-                } else if (checks.Equality.areEqual(currentSort, "Count")) {
-                    sorted = collections.CollectionUtils.sortedWith(((app.photos.LibraryState) sessionState.getValue()).sessions,
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(currentSort, "Count")) {
+                    sorted = kotlin.collections.CollectionsKt.sortedWith(((app.photos.LibraryState) sessionState.getValue()).sessions,
                             new app.photos.SortComparator(1));
                 } else {
                     sorted = ((app.photos.LibraryState) sessionState.getValue()).sessions;
@@ -277,7 +277,7 @@ public abstract class ScanScreens {
                     dismissHolder = new app.photos.FlagResetter(4, showSelectionDialog);
                     composer.updateRememberedValue(dismissHolder);
                 }
-                functions.Action0 dismissSelection = (functions.Action0) dismissHolder;
+                kotlin.jvm.functions.Function0 dismissSelection = (kotlin.jvm.functions.Function0) dismissHolder;
                 composer.end(false);
                 material.Controls.alertDialog(dismissSelection,
                         lambdas.ComposableLambdas.composableLambda(1356815412,
@@ -302,7 +302,7 @@ public abstract class ScanScreens {
                     errorHolder = new app.photos.PhotoActionCallback(viewModel, 1);
                     composer.updateRememberedValue(errorHolder);
                 }
-                functions.Action0 dismissError = (functions.Action0) errorHolder;
+                kotlin.jvm.functions.Function0 dismissError = (kotlin.jvm.functions.Function0) errorHolder;
                 composer.end(false);
                 material.Controls.alertDialog(dismissError,
                         lambdas.ComposableLambdas.composableLambda(-1199203925, new app.photos.DeleteRequestDialog(0, viewModel),
@@ -323,7 +323,7 @@ public abstract class ScanScreens {
                     closeHolder = new app.photos.FlagResetter(5, detailPhotoState);
                     composer.updateRememberedValue(closeHolder);
                 }
-                functions.Action0 closeDetail = (functions.Action0) closeHolder;
+                kotlin.jvm.functions.Function0 closeDetail = (kotlin.jvm.functions.Function0) closeHolder;
                 composer.end(false);
                 DialogHosts.dialog(closeDetail, new windows.DialogOptions(3),
                         lambdas.ComposableLambdas.composableLambda(768913797,
@@ -386,9 +386,9 @@ public abstract class ScanScreens {
      * Settings form. Fields edit string copies of the rules, and nothing reaches onChange until
      * Save. The save action receives every field state plus errorText.
      */
-    public static final void SettingsContent(ScanRules rules, Q3.c_2 onChange, Q3.a_2 onConfirmBatch,
-            Q3.a_2 onConfirmBreak, app.photos.UpdateState updateUi, Q3.a_2 onCheckUpdate,
-            Q3.a_2 onInstallUpdate, Q3.a_2 onBack, runtime.Composer composer, int $changed) {
+    public static final void SettingsContent(ScanRules rules, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onConfirmBatch,
+            kotlin.jvm.functions.Function0 onConfirmBreak, app.photos.UpdateState updateUi, kotlin.jvm.functions.Function0 onCheckUpdate,
+            kotlin.jvm.functions.Function0 onInstallUpdate, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int $changed) {
         composer.startGroup(1884387907);
         // Eight parameters at three bits each, from bit 1 (rules) up to bit 22 (onBack). 0x492492
         // is the all-unchanged pattern. Adding bit 0 to the mask means the body is skipped only
@@ -543,7 +543,7 @@ public abstract class ScanScreens {
             nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, sparing a write on each pass.
-            if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 keys.KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
@@ -563,7 +563,7 @@ public abstract class ScanScreens {
                 strideSetter = new app.photos.StateSetter(8, strideText);
                 composer.updateRememberedValue(strideSetter);
             }
-            functions.Action1 onStrideChange = (functions.Action1) strideSetter;
+            kotlin.jvm.functions.Function1 onStrideChange = (kotlin.jvm.functions.Function1) strideSetter;
             composer.end(false);
             material.TextFields.outlinedTextField(strideValue, onStrideChange, null, false, null,
                     app.photos.Icons.MIN_PHOTOS_LABEL, null, null, null, null, true, 0, 0, null, null, composer,
@@ -576,7 +576,7 @@ public abstract class ScanScreens {
                 startSetter = new app.photos.StateSetter(0, startText);
                 composer.updateRememberedValue(startSetter);
             }
-            functions.Action1 onStartChange = (functions.Action1) startSetter;
+            kotlin.jvm.functions.Function1 onStartChange = (kotlin.jvm.functions.Function1) startSetter;
             composer.end(false);
             material.TextFields.outlinedTextField(startValue, onStartChange, null, false, null,
                     app.photos.Icons.MAX_GAP_LABEL, null, null, null, null, true, 0, 0, null, null, composer,
@@ -594,17 +594,17 @@ public abstract class ScanScreens {
             }
             runtime.ComposeRuntime.set(composer, setMeasurePolicy, chipRowPolicy);
             runtime.ComposeRuntime.set(composer, setLocalMap, chipLocalMap);
-            if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), chipKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                 keys.KeyHashes.apply(chipKeyHash, composer, chipKeyHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(composer, setModifier, chipModifier);
             composer.startReplaceGroup(463146413);
             // Preset chips for the start value. A chip shows as selected only when the field text
             // is exactly the preset's digits: "15" matches, but " 15" and "015" do not.
-            Iterator presets = collections.ListUtils.listOf(new Integer[]{5, 10, 15, 30}).iterator();
+            Iterator presets = kotlin.collections.CollectionsKt.listOf(new Integer[]{5, 10, 15, 30}).iterator();
             while (presets.hasNext()) {
                 int preset = ((Number) presets.next()).intValue();
-                boolean selected = checks.Equality.areEqual((String) startText.getValue(), String.valueOf(preset));
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) startText.getValue(), String.valueOf(preset));
                 composer.startReplaceGroup(-1633490746);
                 // Rebuilt when the start state or the preset changes, so each chip's click targets
                 // its own preset value.
@@ -614,7 +614,7 @@ public abstract class ScanScreens {
                     presetHolder = new app.photos.IntToStringSetter(preset, startText);
                     composer.updateRememberedValue(presetHolder);
                 }
-                functions.Action0 onPresetClick = (functions.Action0) presetHolder;
+                kotlin.jvm.functions.Function0 onPresetClick = (kotlin.jvm.functions.Function0) presetHolder;
                 composer.end(false);
                 material.Chips.filterChip(selected, onPresetClick,
                         lambdas.ComposableLambdas.composableLambda(1714654312, new app.photos.TextContent(preset), composer),
@@ -632,7 +632,7 @@ public abstract class ScanScreens {
                 batchSetter = new app.photos.StateSetter(1, batchText);
                 composer.updateRememberedValue(batchSetter);
             }
-            functions.Action1 onBatchChange = (functions.Action1) batchSetter;
+            kotlin.jvm.functions.Function1 onBatchChange = (kotlin.jvm.functions.Function1) batchSetter;
             composer.end(false);
             material.TextFields.outlinedTextField(batchValue, onBatchChange, null, false, null,
                     app.photos.Icons.OLDER_THAN_DAYS_LABEL, app.photos.Icons.OLDER_THAN_DAYS_HINT, null, null, null, true, 0, 0,
@@ -646,7 +646,7 @@ public abstract class ScanScreens {
                 breakSetter = new app.photos.StateSetter(2, breakText);
                 composer.updateRememberedValue(breakSetter);
             }
-            functions.Action1 onBreakChange = (functions.Action1) breakSetter;
+            kotlin.jvm.functions.Function1 onBreakChange = (kotlin.jvm.functions.Function1) breakSetter;
             composer.end(false);
             material.TextFields.outlinedTextField(breakValue, onBreakChange, null, false, null,
                     app.photos.Icons.MIN_SESSION_SIZE_LABEL, null, null, null, null, true, 0, 0, null, null, composer,
@@ -659,7 +659,7 @@ public abstract class ScanScreens {
                 filterSetter = new app.photos.StateSetter(3, filterText);
                 composer.updateRememberedValue(filterSetter);
             }
-            functions.Action1 onFilterChange = (functions.Action1) filterSetter;
+            kotlin.jvm.functions.Function1 onFilterChange = (kotlin.jvm.functions.Function1) filterSetter;
             composer.endReplaceGroup();
             material.TextFields.outlinedTextField(filterValue, onFilterChange, null, false, null,
                     app.photos.Icons.FROM_DATE_LABEL, null, null, null, null, true, 0, 0, null, null, composer,
@@ -672,7 +672,7 @@ public abstract class ScanScreens {
                 extraSetter = new app.photos.StateSetter(4, extraText);
                 composer.updateRememberedValue(extraSetter);
             }
-            functions.Action1 onExtraChange = (functions.Action1) extraSetter;
+            kotlin.jvm.functions.Function1 onExtraChange = (kotlin.jvm.functions.Function1) extraSetter;
             composer.endReplaceGroup();
             material.TextFields.outlinedTextField(extraValue, onExtraChange, null, false, null,
                     app.photos.Icons.THROUGH_DATE_LABEL, null, null, null, null, true, 0, 0, null, null, composer,
@@ -694,7 +694,7 @@ public abstract class ScanScreens {
             runtime.ComposeRuntime.set(composer, rowSetMeasurePolicy, cameraRowPolicy);
             runtime.ComposeRuntime.set(composer, nodes.NodeOps.localMapSetter(), cameraLocalMap);
             nodes.NodeSetter cameraSetKeyHash = nodes.NodeOps.keyHashSetter();
-            if (composer.getInserting() || !checks.Equality.areEqual(composer.rememberedValue(), cameraKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cameraKeyHash)) {
                 keys.KeyHashes.apply(cameraKeyHash, composer, cameraKeyHash, cameraSetKeyHash);
             }
             runtime.ComposeRuntime.set(composer, nodes.NodeOps.modifierSetter(), cameraModifier);
@@ -706,7 +706,7 @@ public abstract class ScanScreens {
                 cameraSetter = new app.photos.StateSetter(5, cameraOnly);
                 composer.updateRememberedValue(cameraSetter);
             }
-            functions.Action1 onCameraOnlyChange = (functions.Action1) cameraSetter;
+            kotlin.jvm.functions.Function1 onCameraOnlyChange = (kotlin.jvm.functions.Function1) cameraSetter;
             composer.endReplaceGroup();
             material.Checkboxes.checkbox(cameraOnlyChecked, onCameraOnlyChange, null, false, null, composer, 0);
             float labelPadding = 12;
@@ -731,7 +731,7 @@ public abstract class ScanScreens {
             runtime.ComposeRuntime.set(composer, rowSetMeasurePolicy, carRowPolicy);
             runtime.ComposeRuntime.set(composer, nodes.NodeOps.localMapSetter(), carLocalMap);
             nodes.NodeSetter carSetKeyHash = nodes.NodeOps.keyHashSetter();
-            if (composer.getInserting() || !checks.Equality.areEqual(composer.rememberedValue(), carKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), carKeyHash)) {
                 keys.KeyHashes.apply(carKeyHash, composer, carKeyHash, carSetKeyHash);
             }
             runtime.ComposeRuntime.set(composer, nodes.NodeOps.modifierSetter(), carModifier);
@@ -743,7 +743,7 @@ public abstract class ScanScreens {
                 carSetter = new app.photos.StateSetter(6, carSessionsOnly);
                 composer.updateRememberedValue(carSetter);
             }
-            functions.Action1 onCarOnlyChange = (functions.Action1) carSetter;
+            kotlin.jvm.functions.Function1 onCarOnlyChange = (kotlin.jvm.functions.Function1) carSetter;
             composer.endReplaceGroup();
             material.Checkboxes.checkbox(carOnlyChecked, onCarOnlyChange, null, false, null, composer, 0);
             material.Texts.text("Car-related sessions only",
@@ -764,7 +764,7 @@ public abstract class ScanScreens {
                 thresholdSetter = new app.photos.StateSetter(7, thresholdText);
                 composer.updateRememberedValue(thresholdSetter);
             }
-            functions.Action1 onThresholdChange = (functions.Action1) thresholdSetter;
+            kotlin.jvm.functions.Function1 onThresholdChange = (kotlin.jvm.functions.Function1) thresholdSetter;
             composer.endReplaceGroup();
             // This defaults mask differs from the other fields' 8257468 by 8, the fourth argument,
             // so thresholdEnabled is applied here rather than a default.
@@ -794,7 +794,7 @@ public abstract class ScanScreens {
                 composer.updateRememberedValue(saveAction);
                 saveHolder = saveAction;
             }
-            functions.Action0 onSave = (functions.Action0) saveHolder;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveHolder;
             composer.endReplaceGroup();
             material.Controls.button(onSave, null, false, null, null, null, null, app.photos.Icons.saveButtonLabel,
                     composer, 805306368, 510);
@@ -825,7 +825,7 @@ public abstract class ScanScreens {
                 openBatchHolder = new app.photos.FlagResetter(0, showBatchDialog);
                 composer.updateRememberedValue(openBatchHolder);
             }
-            functions.Action0 openBatchDialog = (functions.Action0) openBatchHolder;
+            kotlin.jvm.functions.Function0 openBatchDialog = (kotlin.jvm.functions.Function0) openBatchHolder;
             composer.endReplaceGroup();
             material.Controls.textButton(openBatchDialog, null, false, null, null, null,
                     app.photos.Icons.batchButtonLabel, composer, 805306374, 510);
@@ -835,7 +835,7 @@ public abstract class ScanScreens {
                 openBreakHolder = new app.photos.FlagResetter(1, showBreakDialog);
                 composer.updateRememberedValue(openBreakHolder);
             }
-            functions.Action0 openBreakDialog = (functions.Action0) openBreakHolder;
+            kotlin.jvm.functions.Function0 openBreakDialog = (kotlin.jvm.functions.Function0) openBreakHolder;
             composer.endReplaceGroup();
             material.Controls.textButton(openBreakDialog, null, false, null, null, null,
                     app.photos.Icons.breakButtonLabel, composer, 805306374, 510);
@@ -849,7 +849,7 @@ public abstract class ScanScreens {
                     closeBatchHolder = new app.photos.FlagResetter(2, showBatchDialog);
                     composer.updateRememberedValue(closeBatchHolder);
                 }
-                functions.Action0 closeBatchDialog = (functions.Action0) closeBatchHolder;
+                kotlin.jvm.functions.Function0 closeBatchDialog = (kotlin.jvm.functions.Function0) closeBatchHolder;
                 composer.endReplaceGroup();
                 material.Controls.alertDialog(closeBatchDialog,
                         lambdas.ComposableLambdas.composableLambda(1582850582,
@@ -868,7 +868,7 @@ public abstract class ScanScreens {
                     closeBreakHolder = new app.photos.FlagResetter(3, showBreakDialog);
                     composer.updateRememberedValue(closeBreakHolder);
                 }
-                functions.Action0 closeBreakDialog = (functions.Action0) closeBreakHolder;
+                kotlin.jvm.functions.Function0 closeBreakDialog = (kotlin.jvm.functions.Function0) closeBreakHolder;
                 composer.endReplaceGroup();
                 material.Controls.alertDialog(closeBreakDialog,
                         lambdas.ComposableLambdas.composableLambda(174303053,

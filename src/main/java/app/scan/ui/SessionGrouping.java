@@ -44,7 +44,7 @@ public final class SessionGrouping {
 		ArrayList pool = new ArrayList();
 		LifecycleEffect outsideManualGroups = new LifecycleEffect(1, manualIds, rules);
 		for (Object photo : photos) {
-			if ((Boolean) outsideManualGroups.j(photo)) {
+			if ((Boolean) outsideManualGroups.invoke(photo)) {
 				pool.add(photo);
 			}
 		}
@@ -64,7 +64,7 @@ public final class SessionGrouping {
 		LocalDate through = rules.toDate.isBlank() ? null : LocalDate.parse(rules.toDate);
 		sessions.removeIf(item -> {
 			PhotoSession session = (PhotoSession) item;
-			long end = ((PhotoRecord) D3.n_2.x(session.photos)).capturedAt;
+			long end = ((PhotoRecord) kotlin.collections.CollectionsKt.last(session.photos)).capturedAt;
 			int vehiclePhotos = 0;
 			for (Object photo : session.photos) {
 				PhotoRecord record = (PhotoRecord) photo;

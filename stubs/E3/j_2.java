@@ -1,5 +1,0 @@
-package E3;
-
-/** Stand-in: the plainest declaration of a library-internal name, compiling a kind that only a library creates (DESIGN.md point 5). */
-public final class j_2 extends java.util.LinkedHashSet {
-}
