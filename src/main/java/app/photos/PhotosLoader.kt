@@ -13,7 +13,7 @@ internal class PhotosLoader(
         val arrayOf = arrayOf<String>("photos")
         // Every value from this observation goes to kind 0, so the selection is pruned again on
         // each new photo list.
-        common.PhotoTableFlow.create(
+        androidx.room.coroutines.createFlow(
             repository.database,
             false,
             arrayOf,

@@ -59,7 +59,7 @@ public final class SessionActionHandler implements kotlin.jvm.functions.Function
                 viewModel.getClass();
                 String page = (String) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(page, "to");
-                lifecycle.SavedState savedState = viewModel.savedState;
+                androidx.lifecycle.SavedStateHandle savedState = viewModel.savedState;
                 savedState.set("page", page);
                 // Changing page also clears any open detail.
                 savedState.set("detail", null);

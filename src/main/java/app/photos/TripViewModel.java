@@ -22,7 +22,7 @@ import org.json.JSONArray;
  */
 public final class TripViewModel extends androidx.lifecycle.AndroidViewModel {
     public long lastRefresh;
-    public final lifecycle.SavedState savedState;
+    public final androidx.lifecycle.SavedStateHandle savedState;
     public final SharedPreferences preferences;
     public final PhotoDao photoDao;
     public final kotlinx.coroutines.flow.MutableStateFlow settings;
@@ -40,9 +40,8 @@ public final class TripViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public TripViewModel(Application application, androidx.lifecycle.SavedStateHandle handle) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
-        lifecycle.SavedState saved = new lifecycle.SavedState(handle);
         super(application);
-        savedState = saved;
+        savedState = handle;
         this.preferences = application.getSharedPreferences("rules", 0);
         photoDao = PhotoDatabase.getDatabase(application).photoDao();
         // One-time migration: turn on car classification and clear the selection.
@@ -50,31 +49,31 @@ public final class TripViewModel extends androidx.lifecycle.AndroidViewModel {
             this.preferences.edit().putBoolean("ai", true)
                     .putInt("confidence", Math.max(80, this.preferences.getInt("confidence", 80)))
                     .putInt("carPolicy", 2).apply();
-            saved.set("selected", new long[0]);
+            handle.set("selected", new long[0]);
         }
         settings = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(app.scan.ui.SettingsReader.readSettings(this.preferences));
         manualGroups = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(app.scan.ui.SettingsReader.readManualGroups(this.preferences));
-        kotlinx.coroutines.flow.StateFlow savedSelection = saved.getStateFlow("selected", new long[0]);
+        kotlinx.coroutines.flow.StateFlow savedSelection = handle.getStateFlow("selected", new long[0]);
         selectedIds = kotlinx.coroutines.flow.FlowKt.stateIn(new MappedFlow(0, savedSelection), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), kotlin.collections.EmptySet.INSTANCE);
-        page = saved.getStateFlow("page", "Dashboard");
-        detail = saved.getStateFlow("detail", null);
+        page = handle.getStateFlow("page", "Dashboard");
+        detail = handle.getStateFlow("detail", null);
         sortOrder = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("Newest");
         pendingDetailFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         loadStatus = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UpdateState(null, null, 7));
         photoAccess = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(app.scan.ui.NetworkChecker.hasAccess(application));
         String[] tables = {"photos"};
         ItemFilter query = new ItemFilter(3);
-        common.PhotoTableFlow photosFlow = common.PhotoTableFlow.create(photoDao.database, false, tables, query);
+        kotlinx.coroutines.flow.Flow photosFlow = androidx.room.coroutines.FlowUtil.createFlow(photoDao.database, false, tables, query);
         SelectionSaver combiner = new SelectionSaver();
         kotlinx.coroutines.flow.Flow[] sources = {photosFlow, settings, photoAccess, manualGroups};
         kotlin.collections.EmptyList emptyList;
         sessions = kotlinx.coroutines.flow.FlowKt.stateIn(new flows.CombinedFlow(5, sources, combiner), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 new LibraryState(emptyList = kotlin.collections.EmptyList.INSTANCE, emptyList));
-        kotlinx.coroutines.flow.Flow scanInfos = work.UniqueWorkFlow.of(androidx.work.WorkManager.getInstance(application), "photo-library-scan");
+        kotlinx.coroutines.flow.Flow scanInfos = androidx.work.WorkManager.getInstance(application).getWorkInfosForUniqueWorkFlow("photo-library-scan");
         // Scan work uses adapter kind 0 and classification uses kind 1, so their wrappers get
         // FlowWrapper kinds 1 and 2.
         scanWork = kotlinx.coroutines.flow.FlowKt.stateIn(new FlowCollectorAdapter(scanInfos, 0), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
-        kotlinx.coroutines.flow.Flow classificationInfos = work.UniqueWorkFlow.of(androidx.work.WorkManager.getInstance(application), "vehicle-classification");
+        kotlinx.coroutines.flow.Flow classificationInfos = androidx.work.WorkManager.getInstance(application).getWorkInfosForUniqueWorkFlow("vehicle-classification");
         classificationWork = kotlinx.coroutines.flow.FlowKt.stateIn(new FlowCollectorAdapter(classificationInfos, 1), androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         // This must come after loadStatus is set, because refreshIfStale reads it. lastRefresh is
