@@ -101,7 +101,7 @@ public class PhotoDatabaseTest {
 		PhotoDao dao = dao();
 		List<Object> seen = new CopyOnWriteArrayList<>();
 		CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
-		FlowKt.launchIn(FlowKt.onEach(common.PhotoTableFlow.create(dao.database, false, new String[] {"photos"}, new ItemFilter(3)),
+		FlowKt.launchIn(FlowKt.onEach(androidx.room.coroutines.FlowUtil.createFlow(dao.database, false, new String[] {"photos"}, new ItemFilter(3)),
 				(value, c) -> seen.add(value) ? kotlin.Unit.INSTANCE : null), scope);
 		await(seen, 1);
 		run(c -> dao.upsert(List.of(row(1, 5, "g", 0)), c));

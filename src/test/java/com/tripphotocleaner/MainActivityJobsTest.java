@@ -114,7 +114,7 @@ public class MainActivityJobsTest {
 	@Test
 	public void carSessionsClassifyTheCandidatesAndListOnlyThePassingSessions() throws Exception {
 		host.start(true);
-		assertEquals(List.of(GREEN, RED), sessions());
+		await(() -> sessions().equals(List.of(GREEN, RED)));
 		host.compose.getMainClock().setAutoAdvance(false);
 		synchronized (store()) {
 			click("Car sessions");
@@ -137,7 +137,7 @@ public class MainActivityJobsTest {
 			file.setLastModified(System.currentTimeMillis() - 5 * AppHost.DAY + i * 60_000L);
 		}
 		host.start(true);
-		assertEquals(List.of(NOISE, GREEN, RED), sessions());
+		await(() -> sessions().equals(List.of(NOISE, GREEN, RED)));
 		for (String[] order : new String[][] {{"Size", NOISE, RED, GREEN}, {"Count", RED, NOISE, GREEN}, {"Newest", NOISE, GREEN, RED}}) {
 			click("Sort");
 			click(order[0]);
