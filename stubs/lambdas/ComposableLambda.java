@@ -38,13 +38,13 @@ public class ComposableLambda {
 
 	/** The block Compose calls (of the wrapped block's arity), handing the wrapped block facades of the receiver and the composer. */
 	static Object block(Object block) {
-		if (block instanceof Function4 seed) {
-			return (Function4) (receiver, index, composer, changed) -> seed.invoke(facade(receiver), index, facade(composer), changed);
+		if (block instanceof Function4 wrapped) {
+			return (Function4) (receiver, index, composer, changed) -> wrapped.invoke(facade(receiver), index, facade(composer), changed);
 		}
-		if (block instanceof Function3 seed) {
-			return (Function3) (receiver, composer, changed) -> seed.invoke(facade(receiver), facade(composer), changed);
+		if (block instanceof Function3 wrapped) {
+			return (Function3) (receiver, composer, changed) -> wrapped.invoke(facade(receiver), facade(composer), changed);
 		}
-		Function2 seed = (Function2) block;
-		return (Function2) (composer, changed) -> seed.invoke(facade(composer), changed);
+		Function2 wrapped = (Function2) block;
+		return (Function2) (composer, changed) -> wrapped.invoke(facade(composer), changed);
 	}
 }

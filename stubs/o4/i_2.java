@@ -1,6 +1,6 @@
 package o4;
 
-/** Stand-in: the plainest declaration of a library-internal name, compiling a kind that only a library creates (DESIGN.md point 5). */
+/** Stand-in: the plainest declaration of a library-internal name, compiling a kind that only a library creates. */
 public interface i_2 {
 	void e();
 }

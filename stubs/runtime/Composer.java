@@ -104,8 +104,8 @@ public class Composer {
 
 	/** Reads a composition local: a CompositionLocal adapter hands back its facade of the value. */
 	public Object consume(Object local) {
-		if (local instanceof CompositionLocal seed) {
-			return seed.wrap(real.consume(seed.real));
+		if (local instanceof CompositionLocal adapter) {
+			return adapter.wrap(real.consume(adapter.real));
 		}
 		return real.consume((androidx.compose.runtime.CompositionLocal) local);
 	}

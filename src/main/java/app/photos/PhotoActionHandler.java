@@ -312,7 +312,7 @@ public final class PhotoActionHandler extends functions.FunctionReference implem
                     int androidDirection = convert.intValue();
                     androidx.compose.ui.geometry.Rect focusRect = composeView.focusRect();
                     if (focusRect != null) {
-                        foregroundBounds = h0.z_2.q(focusRect);
+                        foregroundBounds = androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect(focusRect);
                     }
                     FocusFinder instance = FocusFinder.getInstance();
                     View next;
