@@ -2,16 +2,16 @@ package internals;
 
 /** Stand-in: declaration only, for a library-only kind of PhotoActionHandler (a text field's key input handler). */
 public abstract class KeyInputHandler {
-	public DeadKeyCombiner i;
-	public boolean d;
-	public PendingEdit f;
+	public DeadKeyCombiner deadKeyCombiner;
+	public boolean enabled;
+	public PendingEdit pendingEdit;
 	public KeyInputHandler j, a;
-	public TextFieldValue c;
-	public OffsetMapping g;
-	public kotlin.jvm.functions.Function1 k;
-	public UndoTracker h;
+	public TextFieldValue value;
+	public OffsetMapping offsetMapping;
+	public kotlin.jvm.functions.Function1 onValueChange;
+	public UndoTracker undoTracker;
 
-	public abstract void a(java.util.List edits);
+	public abstract void applyEdits(java.util.List edits);
 
 	public abstract KeyBinding a(android.view.KeyEvent event);
 

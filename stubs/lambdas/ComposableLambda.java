@@ -18,11 +18,11 @@ public class ComposableLambda {
 	}
 
 	/** The real lambda as the raw function type a Kotlin helper takes (null stays null). */
-	public static Function2 f2(ComposableLambda lambda) {
+	public static Function2 asFunction2(ComposableLambda lambda) {
 		return lambda == null ? null : lambda.real;
 	}
 
-	public static Function3 f3(ComposableLambda lambda) {
+	public static Function3 asFunction3(ComposableLambda lambda) {
 		return lambda == null ? null : lambda.real;
 	}
 

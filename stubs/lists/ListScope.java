@@ -13,6 +13,6 @@ public class ListScope {
 	}
 
 	public static void item(ListScope scope, Object key, lambdas.ComposableLambda content) {
-		scope.real.item(key, null, lambdas.ComposableLambda.f3(content));
+		scope.real.item(key, null, lambdas.ComposableLambda.asFunction3(content));
 	}
 }

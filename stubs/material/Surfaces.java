@@ -4,6 +4,6 @@ package material;
 public class Surfaces {
 	public static void surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
 			float shadowElevation, lambdas.ComposableLambda content, runtime.Composer composer, int changed, int mask) {
-		helpers.ComposeHelpers.surface(modifiers.UiModifier.of(modifier), color, tonalElevation, mask, lambdas.ComposableLambda.f2(content), composer.real, 0);
+		helpers.ComposeHelpers.surface(modifiers.UiModifier.of(modifier), color, tonalElevation, mask, lambdas.ComposableLambda.asFunction2(content), composer.real, 0);
 	}
 }

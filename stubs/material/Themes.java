@@ -4,6 +4,6 @@ package material;
 public class Themes {
 	public static void materialTheme(Palette scheme, Object shapes, Object typography, lambdas.ComposableLambda content, runtime.Composer composer,
 			int changed) {
-		helpers.ComposeHelpers.materialTheme(scheme.real, lambdas.ComposableLambda.f2(content), composer.real, 0);
+		helpers.ComposeHelpers.materialTheme(scheme.real, lambdas.ComposableLambda.asFunction2(content), composer.real, 0);
 	}
 }

@@ -4,6 +4,6 @@ package app.scan.ui;
 public class DialogHosts {
 	public static void dialog(kotlin.jvm.functions.Function0 onDismiss, windows.DialogOptions options, lambdas.ComposableLambda content, runtime.Composer composer,
 			int changed) {
-		helpers.ComposeHelpers.dialog(onDismiss, options.real, lambdas.ComposableLambda.f2(content), composer.real, 0);
+		helpers.ComposeHelpers.dialog(onDismiss, options.real, lambdas.ComposableLambda.asFunction2(content), composer.real, 0);
 	}
 }

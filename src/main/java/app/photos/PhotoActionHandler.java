@@ -152,7 +152,7 @@ public final class PhotoActionHandler extends functions.FunctionReference implem
                 // Only action 0, KeyEvent.ACTION_DOWN, with a non-control character can produce
                 // text.
                 if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
-                    internals.DeadKeyCombiner deadKey = keyInputHandler.i;
+                    internals.DeadKeyCombiner deadKey = keyInputHandler.deadKeyCombiner;
                     int codePoint = event.getUnicodeChar();
                     Integer num;
                     // A set top bit marks a dead key that combines with the next character.
@@ -187,13 +187,13 @@ public final class PhotoActionHandler extends functions.FunctionReference implem
                 } else {
                     textEvent = null;
                 }
-                internals.PendingEdit pending = keyInputHandler.f;
-                boolean enabled = keyInputHandler.d;
+                internals.PendingEdit pending = keyInputHandler.pendingEdit;
+                boolean enabled = keyInputHandler.enabled;
                 boolean handled;
                 // Text is committed only when enabled; otherwise the key is reported unhandled.
                 if (textEvent != null) {
                     if (enabled) {
-                        keyInputHandler.a(kotlin.collections.CollectionsKt.listOf(textEvent));
+                        keyInputHandler.applyEdits(kotlin.collections.CollectionsKt.listOf(textEvent));
                         pending.a = null;
                         handled = true;
                     } else {
@@ -207,17 +207,17 @@ public final class PhotoActionHandler extends functions.FunctionReference implem
                         applied.element = true;
                         internals.KeyBindingAction action = new internals.KeyBindingAction(binding, keyInputHandler, applied, 3);
                         internals.TextLayoutState layout = keyInputHandler.a.d();
-                        internals.TextFieldValue current = keyInputHandler.c;
-                        internals.OffsetMapping mapping = keyInputHandler.g;
+                        internals.TextFieldValue current = keyInputHandler.value;
+                        internals.OffsetMapping mapping = keyInputHandler.offsetMapping;
                         internals.KeyEventEditScope keyEventScope = new internals.KeyEventEditScope(current, mapping, layout, pending);
-                        androidx.compose.ui.text.AnnotatedString text = keyEventScope.g;
+                        androidx.compose.ui.text.AnnotatedString text = keyEventScope.text;
                         action.invoke(keyEventScope);
                         // The updated value is pushed only when the selection or text changed.
-                        if (!internals.TextRanges.equal(keyEventScope.f, current.selection) || !kotlin.jvm.internal.Intrinsics.areEqual(text, current.text)) {
-                            internals.TextFieldValue updated = internals.TextFieldValue.copy(current, text, keyEventScope.f, 4);
-                            keyInputHandler.k.invoke(updated);
+                        if (!internals.TextRanges.equal(keyEventScope.selection, current.selection) || !kotlin.jvm.internal.Intrinsics.areEqual(text, current.text)) {
+                            internals.TextFieldValue updated = internals.TextFieldValue.copy(current, text, keyEventScope.selection, 4);
+                            keyInputHandler.onValueChange.invoke(updated);
                         }
-                        internals.UndoTracker tracker = keyInputHandler.h;
+                        internals.UndoTracker tracker = keyInputHandler.undoTracker;
                         if (tracker != null) {
                             tracker.e = true;
                         }

@@ -17,10 +17,10 @@ public final class ScanWorkerContinuation extends kotlin.coroutines.jvm.internal
 	}
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		// The result is stored before c() re-enters. OR-ing in the sign bit keeps the lower bits
+		// The result is stored before runWork() re-enters. OR-ing in the sign bit keeps the lower bits
 		// of state.
 		this.result = obj;
 		this.state |= Integer.MIN_VALUE;
-		return this.worker.c(this);
+		return this.worker.runWork(this);
 	}
 }

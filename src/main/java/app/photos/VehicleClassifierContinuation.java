@@ -17,10 +17,10 @@ public final class VehicleClassifierContinuation extends kotlin.coroutines.jvm.i
 	}
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		// The resumed value is stored before c() re-enters. Setting the sign bit leaves the lower
+		// The resumed value is stored before runWork() re-enters. Setting the sign bit leaves the lower
 		// bits of state as they were.
 		this.result = obj;
 		this.state |= Integer.MIN_VALUE;
-		return this.worker.c(this);
+		return this.worker.runWork(this);
 	}
 }

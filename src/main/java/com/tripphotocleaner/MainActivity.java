@@ -33,7 +33,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, lambdas.ComposableLambda.f2(new lambdas.ComposableLambda(-1062410531, true, new ComposeContentLambda(this, 2))));
+        ComponentActivityKt.setContent(this, null, lambdas.ComposableLambda.asFunction2(new lambdas.ComposableLambda(-1062410531, true, new ComposeContentLambda(this, 2))));
     }
 
     public final void requestAccess() {

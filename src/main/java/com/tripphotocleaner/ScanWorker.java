@@ -18,10 +18,10 @@ public final class ScanWorker extends CoroutineWorker {
 
 	@Override
 	public Object doWork(Continuation continuation) {
-		return c(continuation);
+		return runWork(continuation);
 	}
 
-	public final Object c(Continuation continuation) {
+	public final Object runWork(Continuation continuation) {
 		ScanWorkerContinuation state;
 		if (continuation instanceof ScanWorkerContinuation && (((ScanWorkerContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
 			state = (ScanWorkerContinuation) continuation;

@@ -20,10 +20,10 @@ public final class VehicleClassifierWorker extends CoroutineWorker {
 
 	@Override
 	public Object doWork(Continuation continuation) {
-		return c(continuation);
+		return runWork(continuation);
 	}
 
-	public final Object c(Continuation continuation) {
+	public final Object runWork(Continuation continuation) {
 		VehicleClassifierContinuation state;
 		if (continuation instanceof VehicleClassifierContinuation && (((VehicleClassifierContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
 			state = (VehicleClassifierContinuation) continuation;
