@@ -1,6 +1,6 @@
 package owners;
 
-/** Adapter: LocalLifecycleOwner, read as an androidx.lifecycle.LifecycleOwner. */
+/** Adapter: LocalLifecycleOwner, read as a LifecycleOwner. */
 public class LifecycleLocals {
 	public static final runtime.CompositionLocal local = new runtime.CompositionLocal(
 			androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner(),

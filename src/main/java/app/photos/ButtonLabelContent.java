@@ -59,9 +59,9 @@ public final class ButtonLabelContent implements Function3 {
                 runtime.Composer composer = (runtime.Composer) p1;
                 int capture = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                // The first branch needs bit 4 of capture set, bit 0 clear, and A() true. For
-                // example, 16 gives 16 & 17 = 16 and reaches A(), while 17 gives 17 and 0 gives 0,
-                // so both of those draw the label without calling A().
+                // The first branch needs bit 4 of capture set, bit 0 clear, and getSkipping() true. For
+                // example, 16 gives 16 & 17 = 16 and reaches getSkipping(), while 17 gives 17 and 0 gives 0,
+                // so both of those draw the label without calling getSkipping().
                 if ((capture & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -30,13 +30,13 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 0: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 // When the low two bits equal 2 and composer.getSkipping() is true, the body is skipped
-                // through Q(); any other value always runs it.
+                // through skipToGroupEnd(); any other value always runs it.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     int i = MainActivity.stability;
                     TripViewModel viewModel = (TripViewModel) activity.viewModelLazy.getValue();
-                    // Each V(5004770) is followed by p(false) before the next step, so add or
+                    // Each startReplaceGroup(5004770) is followed by end(false) before the next step, so add or
                     // remove them together.
                     composer.startReplaceGroup(5004770);
                     boolean changed = composer.changedInstance(activity);

@@ -66,8 +66,8 @@ public final class GroupListContent implements kotlin.jvm.functions.Function3 {
                     runtime.Composer composer = (runtime.Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Card");
-                    // The body is skipped through Q() only when the change bits masked by 0x11
-                    // equal 16 and A() agrees. Any other bit pattern recomposes the whole row.
+                    // The body is skipped through skipToGroupEnd() only when the change bits masked by 0x11
+                    // equal 16 and getSkipping() agrees. Any other bit pattern recomposes the whole row.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -178,7 +178,7 @@ public final class GroupListContent implements kotlin.jvm.functions.Function3 {
                         Texts.text(sessionPhotos.size() + " photos \u2022 " + ScanScreens.formatSize(session.getTotalBytes()),
                                 null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         // The manual-grouping label sits in its own group opened by V and closed
-                        // by p(false), so showing or hiding it does not shift the slots that
+                        // by end(false), so showing or hiding it does not shift the slots that
                         // follow.
                         composer.startReplaceGroup(-1393741932);
                         if (session.manual) {
@@ -187,8 +187,8 @@ public final class GroupListContent implements kotlin.jvm.functions.Function3 {
                         }
                         composer.end(false);
                         // This closes the text column, so the checkbox below is placed in the
-                        // outer row beside it. Every node opened with Z() needs exactly one
-                        // p(true).
+                        // outer row beside it. Every node opened with startNode() needs exactly one
+                        // end(true).
                         composer.end(true);
                         // All photos selected (or none present) -> On, some -> Indeterminate, none -> Off.
                         androidx.compose.ui.state.ToggleableState checkState;
@@ -215,7 +215,7 @@ public final class GroupListContent implements kotlin.jvm.functions.Function3 {
                         }
                         composer.startReplaceGroup(-1633490746);
                         // The toggle callback is rebuilt only when viewModel or session fails the
-                        // composer's i() check, and otherwise the stored instance is reused. The
+                        // composer's changedInstance() check, and otherwise the stored instance is reused. The
                         // empty sentinel forces creation on the first pass.
                         boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(session);
                         Object remembered = composer.rememberedValue();
@@ -336,7 +336,7 @@ public final class GroupListContent implements kotlin.jvm.functions.Function3 {
                         material.Menus.dropdownMenu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 lambdas.ComposableLambdas.composableLambda(1852748651, new SortMenuContent(viewModel, (runtime.MutableState) payload, auxState), composer),
                                 composer, 48);
-                        // The first p(true) closes the box holding the sort button and menu, and
+                        // The first end(true) closes the box holding the sort button and menu, and
                         // the second closes the outer row.
                         composer.end(true);
                         composer.end(true);

@@ -68,9 +68,9 @@ public final class MainScreenContent implements Function3 {
         runtime.Composer $composer = (runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "padding");
-        // If the low two bits are clear, 4 or 2 is ORed in first. For example, 16 with g false
-        // gives 18, and 18 & 19 = 18, so A() is reached. 16 with g true gives 20 & 19 = 16, and 0
-        // with g false gives 2, so both draw. 6 is kept as is, and 6 & 19 = 2.
+        // If the low two bits are clear, 4 or 2 is ORed in first. For example, 16 with changed() false
+        // gives 18, and 18 & 19 = 18, so getSkipping() is reached. 16 with changed() true gives 20 & 19 = 16, and 0
+        // with changed() false gives 2, so both draw. 6 is kept as is, and 6 & 19 = 2.
         if (((($changed & 6) == 0 ? $changed | ($composer.changed(innerPadding) ? 4 : 2) : $changed) & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -126,7 +126,7 @@ public final class MainScreenContent implements Function3 {
                 }
                 runtime.ComposeRuntime.set($composer, nodes.NodeOps.setModifier, settingsModifierChain);
                 ScanRules scanRules = (ScanRules) preferences.getValue();
-                // Each of the four V(5004770) calls is closed by p(false) before the next one
+                // Each of the four startReplaceGroup(5004770) calls is closed by end(false) before the next one
                 // opens. The same viewModel check guards every cached callback in this branch.
                 $composer.startReplaceGroup(5004770);
                 boolean rulesChanged = $composer.changedInstance(viewModel);

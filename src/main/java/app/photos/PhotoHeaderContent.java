@@ -47,7 +47,7 @@ public final class PhotoHeaderContent implements Function3 {
 			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 			nodes.NodeFactory nodeFactory = nodes.NodeOps.constructor;
 			composer.startNode();
-			// O_3 is true while new nodes are being inserted; in that case a node is created.
+			// inserting is true while new nodes are being inserted; in that case a node is created.
 			// Otherwise the existing node is reused.
 			if (composer.inserting) {
 				composer.createNode(nodeFactory);
@@ -85,7 +85,7 @@ public final class PhotoHeaderContent implements Function3 {
 				keys.KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
 			runtime.ComposeRuntime.set(composer, setModifier, rowModifier);
-			// Each V/p(false) pair brackets one remembered callback. The group keys must stay the
+			// Each startReplaceGroup/end(false) pair brackets one remembered callback. The group keys must stay the
 			// same across recompositions.
 			composer.startReplaceGroup(-1746271574);
 			TripViewModel viewModel = repository;

@@ -29,7 +29,7 @@ public final class PhotoPreviewContent implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
-        // In the skip case (low bits equal 2 and A() true), nothing is emitted and Q() is called.
+        // In the skip case (low bits equal 2 and getSkipping() true), nothing is emitted and skipToGroupEnd() is called.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             modifiers.UiModifier fillMaxSize = modifiers.Sizes.fillMaxSize;
             layouts.MeasurePolicy boxPolicy = layouts.BoxPolicies.boxPolicy(modifiers.Alignments.topStart, false);

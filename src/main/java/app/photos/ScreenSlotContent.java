@@ -6,7 +6,6 @@ import material.TextStyleLocals;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import java.util.List;
 import java.util.Set;
 
 public final class ScreenSlotContent implements kotlin.jvm.functions.Function3 {
@@ -50,7 +49,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function3 {
                 if ((flags & 19) != 18 || !composer2.getSkipping()) {
                     // The tabs always appear in this order. A tab is selected when the held string
                     // equals its name.
-                    for (String str : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"Dashboard", "Sessions", "Settings"})) {
+                    for (String str : kotlin.collections.CollectionsKt.listOf(new String[]{"Dashboard", "Sessions", "Settings"})) {
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) ((runtime.MutableState) this.second).getValue(), str);
                         composer2.startReplaceGroup(-1633490746);
                         TripViewModel tripViewModel = (TripViewModel) this.first;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three bodies chosen by kind, and data's type depends on it: 0 expects an
- * ArrayList, 1 a Function0, any other value an runtime.MutableState holding a nullable work.WorkStatus. A mismatched pair
+ * ArrayList, 1 a Function0, any other value a runtime.MutableState holding a nullable work.WorkStatus. A mismatched pair
  * throws ClassCastException on first render.
  */
 public final class SessionItemContent implements Function3 {

@@ -101,7 +101,7 @@ public final class SessionListItems extends kotlin.jvm.internal.Lambda implement
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         nodes.NodeFactory nodeFactory = nodes.NodeOps.constructor;
                         composer.startNode();
-                        // Exactly one of l(nodeFactory) or j0() runs, chosen by composer.inserting,
+                        // Exactly one of createNode(nodeFactory) or useNode() runs, chosen by composer.inserting,
                         // before the runtime.ComposeRuntime.t setters below.
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -111,7 +111,7 @@ public final class SessionListItems extends kotlin.jvm.internal.Lambda implement
                         runtime.ComposeRuntime.set(composer, nodes.NodeOps.setMeasurePolicy, measurePolicy);
                         runtime.ComposeRuntime.set(composer, nodes.NodeOps.setLocalMap, localMap);
                         nodes.NodeSetter setCompositeKeyHash = nodes.NodeOps.setKeyHash;
-                        // The key hash is written when O_3 is true or the remembered value differs
+                        // The key hash is written when inserting is true or the remembered value differs
                         // from compositeKeyHash.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             keys.KeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -176,9 +176,9 @@ public final class SessionListItems extends kotlin.jvm.internal.Lambda implement
                                         disabledCheckedBox, disabledUncheckedBox, disabledIndeterminateBox, checkedBorder,
                                         uncheckedBorder, disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder),
                                 composer, 0);
-                        // Keep this order. Each V(-1633490746) above is closed by its own
-                        // p(false); p(true) follows the node started after Z(), and the last
-                        // p(false) pairs with V(1971608663).
+                        // Keep this order. Each startReplaceGroup(-1633490746) above is closed by its own
+                        // end(false); end(true) follows the node started after startNode(), and the last
+                        // end(false) pairs with startReplaceGroup(1971608663).
                         composer.end(true);
                         composer.end(false);
                     } else {

@@ -54,7 +54,7 @@ public final class SessionSectionList implements Function2 {
                 keys.KeyHashes.apply(compositeKey, composer, compositeKey, setCompositeKey);
             }
             runtime.ComposeRuntime.set(composer, nodes.NodeOps.setModifier, materialized);
-            // The V(-798324279) call and p(false) enclose the conditional, so the calls stay
+            // The startReplaceGroup(-798324279) call and end(false) enclose the conditional, so the calls stay
             // matched whether or not the section appears. Keep any added branch inside them.
             composer.startReplaceGroup(-798324279);
             ArrayList arrayList = this.sessions;

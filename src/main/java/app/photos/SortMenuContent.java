@@ -1,7 +1,5 @@
 package app.photos;
 
-import java.util.List;
-
 public final class SortMenuContent implements kotlin.jvm.functions.Function3 {
     public final TripViewModel viewModel;
     public final runtime.MutableState expandedState;
@@ -25,7 +23,7 @@ public final class SortMenuContent implements kotlin.jvm.functions.Function3 {
             // The options are built in this fixed order on every pass. option is part of each
             // callback's invalidation check, so reordering them cannot pair a label with another
             // option's callback.
-            for (String option : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"Newest", "Size", "Count"})) {
+            for (String option : kotlin.collections.CollectionsKt.listOf(new String[]{"Newest", "Size", "Count"})) {
                 // expandedState goes to the item text and sortOrderState to the click callback.
                 lambdas.ComposableLambda itemText = lambdas.ComposableLambdas.composableLambda(1079867883, new ContentComposable(option, expandedState, 2), composer);
                 composer.startReplaceGroup(-1746271574);

@@ -9,7 +9,6 @@ import app.photos.ClassifyVehiclesCoroutine;
 import app.photos.VehicleClassifierContinuation;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /** The "vehicle-classification" work: ClassifyVehiclesCoroutine in a coroutine scope. */
@@ -36,6 +35,6 @@ public final class VehicleClassifierWorker extends CoroutineWorker {
 			return state.result;
 		}
 		state.state = 1;
-		return CoroutineScopeKt.coroutineScope((scope, k) -> new ClassifyVehiclesCoroutine(this).invoke((CoroutineScope) scope, (Continuation) k), state);
+		return CoroutineScopeKt.coroutineScope((scope, k) -> new ClassifyVehiclesCoroutine(this).invoke(scope, (Continuation) k), state);
 	}
 }
