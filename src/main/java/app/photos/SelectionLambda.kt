@@ -54,7 +54,7 @@ internal class SelectionLambda(
                 throw internals.AbortFlowException(this)
             }
             else -> {
-                (owner as x0.s0_2).d.h((value as Number).toFloat())
+                (owner as internals.FloatStateHolder).state.setValue((value as Number).toFloat())
             }
         }
     }

@@ -1,12 +1,12 @@
 package app.scope;
 
-import I2.g_2;
+import internals.Lock;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
 public final class CloseableRegistry {
-    public final g_2 lock = new g_2(1);
+    public final Lock lock = new Lock(1);
     public final LinkedHashMap keyedCloseables = new LinkedHashMap();
     public final LinkedHashSet closeables = new LinkedHashSet();
     public volatile boolean closed = false;
