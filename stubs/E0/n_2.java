@@ -1,6 +1,6 @@
 package E0;
 
-/** Stand-in: declaration only, for a library-only kind of PhotoComparator. */
+/** Stand-in: declaration only, for PhotoComparator kinds 2 and 3 (compared by c, then by g). */
 public class n_2 {
 	public Object c;
 	public int g;

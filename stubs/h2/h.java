@@ -1,5 +1,5 @@
 package h2;
 
-/** Stand-in: declaration only, for a library-only kind of ItemFilter. */
+/** Stand-in: declaration only, for ItemFilter's default kind (its argument, returned as it is). */
 public class h {
 }

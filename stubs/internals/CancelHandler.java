@@ -1,6 +1,6 @@
 package internals;
 
-/** Stand-in: the plainest declaration of a kotlinx.coroutines cancellation handler whose c(cause) a function reference calls (PhotoActionHandler kind 4), compiling a kind only a library creates. */
+/** Stand-in: the plainest declaration of a kotlinx.coroutines cancellation handler whose invoke(cause) a function reference calls (PhotoActionHandler kind 4), compiling a kind only a library creates. */
 public interface CancelHandler {
-	void c(Throwable cause);
+	void invoke(Throwable cause);
 }

@@ -2,5 +2,5 @@ package internals;
 
 /** Stand-in: declaration only, for a library-only kind of PhotoActionHandler (a pending dead key). */
 public class DeadKeyCombiner {
-	public Integer a;
+	public Integer accent;
 }

@@ -5,7 +5,7 @@ public abstract class FocusableNode {
 	public InteractionSource interactionSource;
 	public ScatterSet interactions;
 
-	public abstract void E0();
+	public abstract void onFocused();
 
 	public abstract kotlinx.coroutines.CoroutineScope coroutineScope();
 }

@@ -2,5 +2,5 @@ package internals;
 
 /** Stand-in: declaration only, for a library-only kind of PhotoActionHandler (a key binding). */
 public class KeyBinding {
-	public boolean d;
+	public boolean requiresEnabled;
 }

@@ -5,7 +5,7 @@ public abstract class KeyInputHandler {
 	public DeadKeyCombiner deadKeyCombiner;
 	public boolean enabled;
 	public PendingEdit pendingEdit;
-	public KeyInputHandler j, a;
+	public KeyInputHandler keyMapping, textLayout;
 	public TextFieldValue value;
 	public OffsetMapping offsetMapping;
 	public kotlin.jvm.functions.Function1 onValueChange;
@@ -13,7 +13,7 @@ public abstract class KeyInputHandler {
 
 	public abstract void applyEdits(java.util.List edits);
 
-	public abstract KeyBinding a(android.view.KeyEvent event);
+	public abstract KeyBinding bindingFor(android.view.KeyEvent event);
 
-	public abstract TextLayoutState d();
+	public abstract TextLayoutState layoutState();
 }

@@ -2,5 +2,5 @@ package internals;
 
 /** Stand-in: declaration only, for a library-only kind of DispatchAction. */
 public class ViewCompatImpls {
-	public static ViewCompatImpl a;
+	public static ViewCompatImpl IMPL;
 }

@@ -1,5 +1,5 @@
 package u0;
 
-/** Stand-in: declaration only, for a library-only kind of ItemFilter. */
+/** Stand-in: declaration only, for ItemFilter kind 10 (its argument, ignored). */
 public class T_2 {
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ButtonLabelContent implements Function3 {
     /**
      * Indexes run 0 to 23 in declaration order. Each constant's index must equal the case label in
-     * g that draws its text. Index 23 has no case of its own and gets its text through default.
+     * invoke that draws its text. Index 23 has no case of its own and gets its text through default.
      */
     public static final ButtonLabelContent PAUSE = new ButtonLabelContent(0);
     public static final ButtonLabelContent DOWNLOAD_PAGE = new ButtonLabelContent(1);

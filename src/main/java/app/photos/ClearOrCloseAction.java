@@ -30,9 +30,9 @@ public final class ClearOrCloseAction implements Function1 {
 				return Unit.INSTANCE;
 			default:
 				Throwable cause = (Throwable) param;
-				// Any throwable from e() is discarded, so this branch always returns Unit.
+				// Any throwable from close() is discarded, so this branch always returns Unit.
 				try {
-					((o4.i_2) target).e();
+					((internals.Closer) target).close();
 				} catch (Throwable unused) {
 				}
 				return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     boolean changed = composer.changedInstance(activity);
                     Object remembered = composer.rememberedValue();
                     runtime.EmptyValue empty = runtime.Compositions.EMPTY;
-                    // A new reference is created only when i(activity) is true or the remembered
+                    // A new reference is created only when changedInstance(activity) is true or the remembered
                     // value is the empty marker; otherwise the stored one is reused.
                     if (changed || remembered == empty) {
                         RequestAccessReference accessReference = new RequestAccessReference(0, activity, MainActivity.class, "requestAccess", "requestAccess()V", 0, 0);
@@ -87,7 +87,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // Night mode: the night bits of uiMode say "yes".
                     if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32) {
                         long primary = graphics.Colors.color(4286831557L);
-                        runtime.CompositionLocal schemeDefaults = material.PaletteLocals.local;
+                        runtime.CompositionLocal localColorScheme = material.PaletteLocals.local;
                         // The same primary value fills both the first and the twentieth slot.
                         colorScheme = new material.Palette(primary, material.DarkColors.onPrimary, material.DarkColors.primaryContainer, material.DarkColors.onPrimaryContainer, material.DarkColors.inversePrimary, material.DarkColors.secondary,
                                 material.DarkColors.onSecondary, material.DarkColors.secondaryContainer, material.DarkColors.onSecondaryContainer, material.DarkColors.tertiary, material.DarkColors.onTertiary,

@@ -33,7 +33,7 @@ public final class ContentComposable implements kotlin.jvm.functions.Function2 {
                     composer.end(false);
                     // Kinds 0 and 1 differ only in the dismiss kind and the icon content passed
                     // here.
-                    material.Controls.textButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, Icons.LAMBDA_881019129, composer, 805306368, 510);
+                    material.Controls.textButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, Icons.clearCacheLabel, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class ContentComposable implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(remembered2);
                     }
                     composer.end(false);
-                    material.Controls.textButton((kotlin.jvm.functions.Function0) remembered2, null, false, null, null, null, Icons.LAMBDA_24142192, composer, 805306368, 510);
+                    material.Controls.textButton((kotlin.jvm.functions.Function0) remembered2, null, false, null, null, null, Icons.resetGroupsLabel, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();

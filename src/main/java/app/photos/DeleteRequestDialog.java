@@ -39,7 +39,7 @@ public final class DeleteRequestDialog implements kotlin.jvm.functions.Function2
 					}
 					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
 					composer.end(false);
-					material.Controls.textButton(onClick, null, false, null, null, null, Icons.styleP, composer, 805306368, 510);
+					material.Controls.textButton(onClick, null, false, null, null, null, Icons.okLabel, composer, 805306368, 510);
 				}
 			} break;
 			default: {

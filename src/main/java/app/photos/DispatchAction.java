@@ -1,5 +1,6 @@
 package app.photos;
 
+import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.view.View;
 
@@ -60,7 +61,7 @@ public final class DispatchAction implements androidx.compose.runtime.Disposable
                 insets.userCount = remaining;
                 // Detach the listeners once the last user is gone
                 if (remaining == 0) {
-                    internals.ViewCompatImpl viewCompatImpl = internals.ViewCompatImpls.a;
+                    internals.ViewCompatImpl viewCompatImpl = internals.ViewCompatImpls.IMPL;
                     internals.ViewCompat.setOnApplyWindowInsetsListener((View) obj, null);
                     ((View) obj).setWindowInsetsAnimationCallback(null);
                     ((View) obj).removeOnAttachStateChangeListener(insets.attachListener);
@@ -71,12 +72,12 @@ public final class DispatchAction implements androidx.compose.runtime.Disposable
                 Context context = (Context) obj2;
                 // The callbacks are removed from the application context, so they must have been
                 // registered on that same context.
-                context.getApplicationContext().unregisterComponentCallbacks((x0.K_2) obj);
+                context.getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) obj);
                 return;
             // Kind 7 and every other value not listed above end up here.
             default:
                 Context context2 = (Context) obj2;
-                context2.getApplicationContext().unregisterComponentCallbacks((x0.L_2) obj);
+                context2.getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) obj);
                 return;
         }
     }

@@ -20,12 +20,12 @@ public final class ExpandToggleCallback implements kotlin.jvm.functions.Function
         switch (variant) {
             case 0:
                 if (!((ScanRules) rulesState.getValue()).aiEnabled) {
-                    viewModel.setCameraOnly(true);
+                    viewModel.setAiEnabled(true);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 if (((ScanRules) rulesState.getValue()).aiEnabled) {
-                    viewModel.setCameraOnly(false);
+                    viewModel.setAiEnabled(false);
                 }
                 return kotlin.Unit.INSTANCE;
         }

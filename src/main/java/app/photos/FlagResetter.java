@@ -6,54 +6,54 @@ package app.photos;
  */
 public final class FlagResetter implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final runtime.MutableState screenReported;
+    public final runtime.MutableState flag;
 
     public FlagResetter(int i, runtime.MutableState state) {
         this.kind = i;
-        this.screenReported = state;
+        this.flag = state;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.screenReported.setValue(Boolean.TRUE);
+                this.flag.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                this.screenReported.setValue(Boolean.TRUE);
+                this.flag.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                this.screenReported.setValue(Boolean.FALSE);
+                this.flag.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                this.screenReported.setValue(Boolean.FALSE);
+                this.flag.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                this.screenReported.setValue(Boolean.FALSE);
+                this.flag.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                this.screenReported.setValue(null);
+                this.flag.setValue(null);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                this.screenReported.setValue(null);
+                this.flag.setValue(null);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                this.screenReported.setValue(Boolean.TRUE);
+                this.flag.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                this.screenReported.setValue(Boolean.TRUE);
+                this.flag.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 9:
-                this.screenReported.setValue(Boolean.FALSE);
+                this.flag.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 10:
-                this.screenReported.setValue(Boolean.FALSE);
+                this.flag.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                this.screenReported.setValue(Boolean.FALSE);
+                this.flag.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             default:
-                this.screenReported.setValue(Boolean.FALSE);
+                this.flag.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
         }
     }

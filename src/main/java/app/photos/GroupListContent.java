@@ -17,7 +17,7 @@ import java.util.Set;
 /**
  * Two layouts share this class, chosen by variant. 0 draws one session row inside a card, and any
  * other value draws the filter toggles and the sort menu. payload and auxState change type with
- * the variant, so each constructor decides which casts in g are valid.
+ * the variant, so each constructor decides which casts in invoke are valid.
  */
 public final class GroupListContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
@@ -28,7 +28,7 @@ public final class GroupListContent implements kotlin.jvm.functions.Function3 {
 
     /**
      * Sets variant 1. payloadState is later cast to runtime.MutableState and handed to SortMenuContent, and
-     * auxState must hold a Boolean because g unboxes it as the menu's expanded flag.
+     * auxState must hold a Boolean because invoke unboxes it as the menu's expanded flag.
      */
     public GroupListContent(runtime.MutableState rulesState, TripViewModel viewModel, runtime.MutableState auxState, runtime.MutableState payloadState) {
         variant = 1;
@@ -62,10 +62,10 @@ public final class GroupListContent implements kotlin.jvm.functions.Function3 {
         switch (variant) {
             case 0:
                 {
-                    layouts.ColumnScope rowScope = (layouts.ColumnScope) o1;
+                    layouts.ColumnScope cardScope = (layouts.ColumnScope) o1;
                     runtime.Composer composer = (runtime.Composer) o2;
                     int changed = ((Number) o3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The body is skipped through skipToGroupEnd() only when the change bits masked by 0x11
                     // equal 16 and getSkipping() agrees. Any other bit pattern recomposes the whole row.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -160,12 +160,12 @@ public final class GroupListContent implements kotlin.jvm.functions.Function3 {
                             keys.KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                         }
                         runtime.ComposeRuntime.set(composer, nodes.NodeOps.setModifier, columnModifier);
-                        String date = ScanScreens.formatDate(session.getLastCapturedAt());
+                        String date = ScanScreens.formatDate(session.getFirstCapturedAt());
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "access$date(...)");
                         runtime.CompositionLocal localTypography = TextStyleLocals.local;
                         Texts.text(date, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(localTypography)).titleStyle,
                                 composer, 0, 0, 65534);
-                        String startTime = ScanScreens.formatTime(session.getLastCapturedAt());
+                        String startTime = ScanScreens.formatTime(session.getFirstCapturedAt());
                         List sessionPhotos = session.photos;
                         // The range runs from the session start to the capturedAt of the photo
                         // returned by kotlin.collections.CollectionsKt.last, joined by an en dash.
@@ -177,7 +177,7 @@ public final class GroupListContent implements kotlin.jvm.functions.Function3 {
                         // session reads "1 photos".
                         Texts.text(sessionPhotos.size() + " photos \u2022 " + ScanScreens.formatSize(session.getTotalBytes()),
                                 null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        // The manual-grouping label sits in its own group opened by V and closed
+                        // The manual-grouping label sits in its own group opened by startReplaceGroup and closed
                         // by end(false), so showing or hiding it does not shift the slots that
                         // follow.
                         composer.startReplaceGroup(-1393741932);
@@ -320,7 +320,7 @@ public final class GroupListContent implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) rememberedOpen;
                         composer.end(false);
-                        material.Controls.textButton(onOpen, null, false, null, null, null, Icons.sortIcon, composer, 805306374,
+                        material.Controls.textButton(onOpen, null, false, null, null, null, Icons.sortLabel, composer, 805306374,
                                 510);
                         // The cast unboxes the state value, so auxState must never hold null in
                         // this variant.

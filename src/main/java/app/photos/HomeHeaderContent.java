@@ -83,7 +83,7 @@ public final class HomeHeaderContent implements kotlin.jvm.functions.Function2 {
             // scan button if scanning is available. Otherwise it stays empty.
             if (((UpdateState) status.getValue()).available != null) {
                 composer.startReplaceGroup(-954478111);
-                material.Controls.textButton(this.updateAction, null, false, null, null, null, Icons.updateLabel, composer, 805306368, 510);
+                material.Controls.textButton(this.updateAction, null, false, null, null, null, Icons.downloadLabel, composer, 805306368, 510);
                 composer.end(false);
             } else if (((Boolean) this.scanAvailable.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-954475188);

@@ -33,7 +33,7 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
 				Lifecycle.Event start = Lifecycle.Event.ON_START;
 				internals.LifecycleTracker tracker = (internals.LifecycleTracker) this.target;
 				if(event == start) {
-					// Only ON_START and ON_STOP change started; every other event leaves it unchanged.
+					// Only ON_START and ON_STOP change tracker.started; every other event leaves it unchanged.
 					tracker.started = true;
 				} else if(event == Lifecycle.Event.ON_STOP) {
 					tracker.started = false;

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class MainScreenContent implements Function3 {
     /**
-     * When non-null, this takes precedence in g over both the settings branch and the list branch.
+     * When non-null, this takes precedence in invoke over both the settings branch and the list branch.
      */
     public final PhotoSession dialog;
     public final TripViewModel viewModel;
@@ -80,7 +80,7 @@ public final class MainScreenContent implements Function3 {
             modifiers.EmptyModifier modifierCompanion = modifiers.EmptyModifier.INSTANCE;
             if (dialog != null) {
                 $composer.startReplaceGroup(1307784872);
-                lists.AdaptiveCells dialogShape = new lists.AdaptiveCells(100);
+                lists.AdaptiveCells gridColumns = new lists.AdaptiveCells(100);
                 modifiers.UiModifier dialogModifier = modifiers.LayoutModifiers.padding(modifierCompanion, innerPadding)
                         .then(modifiers.Sizes.fillMaxSize);
                 layouts.DpPadding contentPadding = new layouts.DpPadding(12f, 12f, 12f, 12f);
@@ -100,7 +100,7 @@ public final class MainScreenContent implements Function3 {
                 }
                 kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) gridCached;
                 $composer.end(false);
-                lists.LazyGrids.lazyVerticalGrid(dialogShape, dialogModifier, null, contentPadding, dialogVerticalArrangement, dialogHorizontalArrangement, null, false, null, gridContent, $composer, 1772544);
+                lists.LazyGrids.lazyVerticalGrid(gridColumns, dialogModifier, null, contentPadding, dialogVerticalArrangement, dialogHorizontalArrangement, null, false, null, gridContent, $composer, 1772544);
                 $composer.end(false);
             } else if (Intrinsics.areEqual((String) screenName.getValue(), "Settings")) {
                 $composer.startReplaceGroup(1427710210);
@@ -111,10 +111,10 @@ public final class MainScreenContent implements Function3 {
                 runtime.CompositionLocalMap settingsLocalMap = $composer.currentCompositionLocalMap();
                 modifiers.UiModifier settingsModifierChain = modifiers.Modifiers.materialize($composer, settingsModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                nodes.NodeFactory settingsMaterializer = nodes.NodeOps.constructor;
+                nodes.NodeFactory settingsNodeFactory = nodes.NodeOps.constructor;
                 $composer.startNode();
                 if ($composer.inserting) {
-                    $composer.createNode(settingsMaterializer);
+                    $composer.createNode(settingsNodeFactory);
                 } else {
                     $composer.useNode();
                 }
@@ -171,8 +171,8 @@ public final class MainScreenContent implements Function3 {
                 kotlin.jvm.functions.Function0 onUpdateAction = (kotlin.jvm.functions.Function0) updateCached;
                 $composer.end(false);
                 ScanScreens.SettingsContent(scanRules, onUpdateRules, onForgetCache, onResetManual, updateState, onUpdateAction, onCloseDialog, onNavigate, $composer, 0);
-                // These close the branch. The six p calls in this branch balance its five V calls
-                // plus the Z call.
+                // These close the branch. The six end calls in this branch balance its five startReplaceGroup calls
+                // plus the startNode call.
                 $composer.end(true);
                 $composer.end(false);
             } else {
@@ -180,7 +180,6 @@ public final class MainScreenContent implements Function3 {
                 modifiers.UiModifier sessionListModifier = modifiers.LayoutModifiers.padding(modifierCompanion, innerPadding)
                         .then(modifiers.Sizes.fillMaxSize);
                 layouts.DpPadding contentPadding2 = new layouts.DpPadding(16f, 16f, 16f, 16f);
-                layouts.Spacing verticalArrangement = layouts.Spacings.start;
                 layouts.SpacedBy sessionListVerticalArrangement = new layouts.SpacedBy(12f);
                 $composer.startReplaceGroup(-1224400529);
                 // This checks every field except dialog, dialogState, onCloseDialog, uiState and

@@ -158,12 +158,12 @@ public final class PhotoActionHandler extends functions.FunctionReference implem
                     // A set top bit marks a dead key that combines with the next character.
                     if ((0x80000000 & codePoint) != 0) {
                         // The accent is stored without the flag bit, and this key emits no text.
-                        deadKey.a = codePoint & 0x7fffffff;
+                        deadKey.accent = codePoint & 0x7fffffff;
                         num = null;
                     } else {
-                        Integer pendingDeadKey = deadKey.a;
+                        Integer pendingDeadKey = deadKey.accent;
                         if (pendingDeadKey != null) {
-                            deadKey.a = null;
+                            deadKey.accent = null;
                             // getDeadChar returns 0 when the pair does not combine. The plain code
                             // point is then emitted, and the stored accent has already been
                             // cleared.
@@ -194,19 +194,19 @@ public final class PhotoActionHandler extends functions.FunctionReference implem
                 if (textEvent != null) {
                     if (enabled) {
                         keyInputHandler.applyEdits(kotlin.collections.CollectionsKt.listOf(textEvent));
-                        pending.a = null;
+                        pending.value = null;
                         handled = true;
                     } else {
                         handled = false;
                     }
                 } else if (internals.KeyEventTypes.getType(event) == 2) {
-                    internals.KeyBinding binding = keyInputHandler.j.a(event);
-                    // Bindings with d set also require enabled.
-                    if (binding != null && (!binding.d || enabled)) {
+                    internals.KeyBinding binding = keyInputHandler.keyMapping.bindingFor(event);
+                    // Bindings that require enabled are applied only when enabled.
+                    if (binding != null && (!binding.requiresEnabled || enabled)) {
                         kotlin.jvm.internal.Ref.BooleanRef applied = new kotlin.jvm.internal.Ref.BooleanRef();
                         applied.element = true;
                         internals.KeyBindingAction action = new internals.KeyBindingAction(binding, keyInputHandler, applied, 3);
-                        internals.TextLayoutState layout = keyInputHandler.a.d();
+                        internals.TextLayoutState layout = keyInputHandler.textLayout.layoutState();
                         internals.TextFieldValue current = keyInputHandler.value;
                         internals.OffsetMapping mapping = keyInputHandler.offsetMapping;
                         internals.KeyEventEditScope keyEventScope = new internals.KeyEventEditScope(current, mapping, layout, pending);
@@ -233,21 +233,21 @@ public final class PhotoActionHandler extends functions.FunctionReference implem
                 return handled;
             }
             case 4: {
-                Throwable p03 = (Throwable) obj;
-                ((internals.CancelHandler) receiver).c(p03);
+                Throwable cause = (Throwable) obj;
+                ((internals.CancelHandler) receiver).invoke(cause);
                 return unit;
             }
             case 5: {
-                boolean it2 = (Boolean) obj;
+                boolean focused = (Boolean) obj;
                 internals.FocusableNode owner = (internals.FocusableNode) receiver;
-                if (it2) {
-                    owner.E0();
+                if (focused) {
+                    owner.onFocused();
                 } else {
-                    internals.InteractionSource tracker = owner.interactionSource;
-                    internals.ScatterSet selected = owner.interactions;
-                    if (tracker != null) {
-                        Object[] keys = selected.elements;
-                        long[] metadata = selected.metadata;
+                    internals.InteractionSource interactionSource = owner.interactionSource;
+                    internals.ScatterSet interactions = owner.interactions;
+                    if (interactionSource != null) {
+                        Object[] keys = interactions.elements;
+                        long[] metadata = interactions.metadata;
                         // With fewer than two metadata words, last is negative and no slot is
                         // visited.
                         int last = metadata.length - 2;
@@ -284,8 +284,8 @@ public final class PhotoActionHandler extends functions.FunctionReference implem
                             }
                         }
                     }
-                    // This runs whether or not tracker is null.
-                    selected.clear();
+                    // This runs whether or not interactionSource is null.
+                    interactions.clear();
                 }
                 return unit;
             }

@@ -11,12 +11,12 @@ import java.util.concurrent.RejectedExecutionException;
  * Runs photo table writes, each as its own database call.
  */
 public final class PhotoDao {
-    public final room.UpsertAdapter adapters;
+    public final room.UpsertAdapter upsertAdapter;
     public final PhotoDatabase_Impl database;
 
     public PhotoDao(PhotoDatabase_Impl photoDatabase_Impl) {
         this.database = photoDatabase_Impl;
-        this.adapters = new room.UpsertAdapter(new PhotoDatabaseProvider(), new PhotoDatabaseProvider());
+        this.upsertAdapter = new room.UpsertAdapter(new PhotoDatabaseProvider(), new PhotoDatabaseProvider());
     }
 
     /**

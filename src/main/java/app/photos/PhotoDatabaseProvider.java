@@ -84,9 +84,9 @@ public final class PhotoDatabaseProvider {
                     // Registers steps from version 1 to 2 and from 2 to 3. A new schema version
                     // needs a step added here.
                     builder.addMigrations(new PhotoMigration(1, 2, 0), new PhotoMigration(2, 3, 1));
-                    room.Database built = builder.build();
-                    PhotoDatabase.instance = (PhotoDatabase) built;
-                    db = (PhotoDatabase) built;
+                    PhotoDatabase built = builder.build();
+                    PhotoDatabase.instance = built;
+                    db = built;
                 }
             }
         }

@@ -68,7 +68,7 @@ public final class PhotoHeaderContent implements Function3 {
 			PhotoSession session = state;
 			// The text reads, for example, "12 photos • <size> • <date>", with size and date
 			// formatted by ScanScreens.
-			Texts.text(session.photos.size() + " photos • " + ScanScreens.formatSize(session.getTotalBytes()) + " • " + ScanScreens.formatDate(session.getLastCapturedAt()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleLocals.local)).titleSmall, composer, 0, 0, 65534);
+			Texts.text(session.photos.size() + " photos • " + ScanScreens.formatSize(session.getTotalBytes()) + " • " + ScanScreens.formatDate(session.getFirstCapturedAt()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleLocals.local)).titleSmall, composer, 0, 0, 65534);
 			layouts.RowPolicy rowPolicy = layouts.RowPolicies.rowPolicy(layouts.Spacings.start, modifiers.Alignments.top, composer, 0);
 			int rowKeyHash = composer.compoundKeyHash;
 			runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();

@@ -20,10 +20,10 @@ public final class PhotoSession {
 		this.manual = manual;
 	}
 
-	public final long getLastCapturedAt() {
+	public final long getFirstCapturedAt() {
 		// Reads capturedAt from the element kotlin.collections.CollectionsKt.first returns.
-		PhotoRecord lastPhoto = (PhotoRecord) kotlin.collections.CollectionsKt.first(this.photos);
-		return lastPhoto.capturedAt;
+		PhotoRecord firstPhoto = (PhotoRecord) kotlin.collections.CollectionsKt.first(this.photos);
+		return firstPhoto.capturedAt;
 	}
 
 	/**

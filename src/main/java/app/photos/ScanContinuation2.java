@@ -13,7 +13,7 @@ public final class ScanContinuation2 extends kotlin.coroutines.jvm.internal.Cont
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting bit 31 marks this as a resumed call before c is re-entered.
+        // Setting bit 31 marks this as a resumed call before emit is re-entered.
         resumeState |= 0x80000000;
         return this$0.emit(null, this);
     }

@@ -138,7 +138,7 @@ public final class ScanSectionContent implements Function2 {
                     composer2.end(false);
                     // This button is enabled only when sessions is non-empty and selectable is
                     // false. An empty list disables it either way.
-                    material.Controls.textButton(onClick, null, !arrayList.isEmpty() && !this.selectable, null, null, null, Icons.selectionButtonContent, composer2, 805306368, 506);
+                    material.Controls.textButton(onClick, null, !arrayList.isEmpty() && !this.selectable, null, null, null, Icons.continueToAndroidLabel, composer2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
         }

@@ -135,7 +135,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function3 {
                     }
                     functions.FunctionReference stopWork = (functions.FunctionReference) cached2;
                     composer3.end(false);
-                    material.Controls.textButton((kotlin.jvm.functions.Function0) stopWork, null, false, null, null, null, Icons.stopLabel, composer3, 805306368, 510);
+                    material.Controls.textButton((kotlin.jvm.functions.Function0) stopWork, null, false, null, null, null, Icons.pauseLabel, composer3, 805306368, 510);
                     // This closes the row, so the element after it belongs to the column, below
                     // the row.
                     composer3.end(true);

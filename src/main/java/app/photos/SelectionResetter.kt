@@ -11,7 +11,7 @@ internal class SelectionResetter(
     private val owner: TripViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // Both status resets run on IO one after the other, before the selection and manual groups
+        // Both work cancellations (scan, then classification) run on IO one after the other, before the selection and manual groups
         // are cleared.
         withContext(Dispatchers.IO, PhotoScanStatusCoroutine(owner, null) as suspend CoroutineScope.() -> Any?)
         withContext(Dispatchers.IO, VehicleClassificationStatusCoroutine(owner, null) as suspend CoroutineScope.() -> Any?)

@@ -44,7 +44,7 @@ public final class SessionListItems extends kotlin.jvm.internal.Lambda implement
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
                     // dirty & 0x93 equals 146 (0x92) only with bit 0 clear and bits 0x2 and 0x10
-                    // set. In that case the second argument to N is false.
+                    // set. In that case the second argument to shouldExecute is false.
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         // In kind 0, every element of items must be a PhotoSession or the
                         // cast throws.
@@ -52,7 +52,7 @@ public final class SessionListItems extends kotlin.jvm.internal.Lambda implement
                         composer.startReplaceGroup(925595678);
                         composer.startReplaceGroup(-1633490746);
                         TripViewModel model = viewModel;
-                        // Bitwise | evaluates composer.i for both model and group; || would skip
+                        // Bitwise | evaluates composer.changedInstance for both model and group; || would skip
                         // the group check whenever the model check is true.
                         boolean invalid = composer.changedInstance(model) | composer.changedInstance(group);
                         Object remembered = composer.rememberedValue();
@@ -102,7 +102,7 @@ public final class SessionListItems extends kotlin.jvm.internal.Lambda implement
                         nodes.NodeFactory nodeFactory = nodes.NodeOps.constructor;
                         composer.startNode();
                         // Exactly one of createNode(nodeFactory) or useNode() runs, chosen by composer.inserting,
-                        // before the runtime.ComposeRuntime.t setters below.
+                        // before the runtime.ComposeRuntime.set setters below.
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -165,8 +165,8 @@ public final class SessionListItems extends kotlin.jvm.internal.Lambda implement
                         long disabledIndeterminateBox = mainColor != 16L ? mainColor : defaults.disabledIndeterminateBoxColor;
                         long checkedBorder = mainColor != 16L ? mainColor : defaults.checkedBorderColor;
                         // outlineColor affects only the unchecked border. emptyColor feeds the
-                        // unchecked checkmark and boxes, and mainColor feeds every other slot. For
-                        // example, if graphics.Colors.UNSPECIFIED were 16L, checkedBox would become defaults.checkedBoxColor.
+                        // unchecked checkmark and boxes, and mainColor feeds every other slot. mainColor is
+                        // graphics.Colors.UNSPECIFIED (16L) here, so checkedBox becomes defaults.checkedBoxColor.
                         long uncheckedBorder = outlineColor == 16L ? defaults.uncheckedBorderColor : outlineColor;
                         long disabledBorder = mainColor != 16L ? mainColor : defaults.disabledBorderColor;
                         long disabledUncheckedBorder = mainColor != 16L ? mainColor : defaults.disabledUncheckedBorderColor;

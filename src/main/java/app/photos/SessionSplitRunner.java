@@ -6,34 +6,31 @@ import app.scan.ui.ScanScreens;
  * Draws the settings screen by passing the stored callbacks to SettingsContent.
  */
 public final class SessionSplitRunner implements kotlin.jvm.functions.Function2 {
-    public final ScanRules status;
-    public final kotlin.jvm.functions.Function1 onSave;
-    public final kotlin.jvm.functions.Function0 sessions;
-    public final kotlin.jvm.functions.Function0 photos;
-    public final UpdateState scope;
-    public final kotlin.jvm.functions.Function0 settings;
-    public final kotlin.jvm.functions.Function0 busy;
-    public final kotlin.jvm.functions.Function0 message;
+    public final ScanRules rules;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 onConfirmBatch;
+    public final kotlin.jvm.functions.Function0 onConfirmBreak;
+    public final UpdateState updateState;
+    public final kotlin.jvm.functions.Function0 onCheckUpdate;
+    public final kotlin.jvm.functions.Function0 onInstallUpdate;
+    public final kotlin.jvm.functions.Function0 onBack;
 
-    public SessionSplitRunner(ScanRules status, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 sessions, kotlin.jvm.functions.Function0 photos, UpdateState scope, kotlin.jvm.functions.Function0 settings, kotlin.jvm.functions.Function0 busy, kotlin.jvm.functions.Function0 message, int i) {
-        this.status = status;
-        this.onSave = onSave;
-        this.sessions = sessions;
-        this.photos = photos;
-        this.scope = scope;
-        this.settings = settings;
-        this.busy = busy;
-        this.message = message;
+    public SessionSplitRunner(ScanRules rules, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onConfirmBatch, kotlin.jvm.functions.Function0 onConfirmBreak, UpdateState updateState, kotlin.jvm.functions.Function0 onCheckUpdate, kotlin.jvm.functions.Function0 onInstallUpdate, kotlin.jvm.functions.Function0 onBack, int i) {
+        this.rules = rules;
+        this.onChange = onChange;
+        this.onConfirmBatch = onConfirmBatch;
+        this.onConfirmBreak = onConfirmBreak;
+        this.updateState = updateState;
+        this.onCheckUpdate = onCheckUpdate;
+        this.onInstallUpdate = onInstallUpdate;
+        this.onBack = onBack;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         int changed = runtime.ComposeRuntime.updateChangedFlags(1);
-        kotlin.jvm.functions.Function0 function0 = this.busy;
-        kotlin.jvm.functions.Function0 function02 = this.message;
-        // busy and message go in the function0 and function02 positions, after settings.
-        ScanScreens.SettingsContent(this.status, this.onSave, this.sessions, this.photos, this.scope, this.settings, function0, function02, composer, changed);
+        ScanScreens.SettingsContent(this.rules, this.onChange, this.onConfirmBatch, this.onConfirmBreak, this.updateState, this.onCheckUpdate, this.onInstallUpdate, this.onBack, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

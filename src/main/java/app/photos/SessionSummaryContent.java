@@ -30,10 +30,10 @@ public final class SessionSummaryContent implements kotlin.jvm.functions.Functio
         switch (variant) {
             case 0:
                 {
-                    layouts.ColumnScope rowScope = (layouts.ColumnScope) o1;
+                    layouts.ColumnScope cardScope = (layouts.ColumnScope) o1;
                     runtime.Composer composer = (runtime.Composer) o2;
                     int changed = ((Number) o3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -23,7 +23,7 @@ public final class SortComparator implements Comparator {
             case 2:
                 return kotlin.comparisons.ComparisonsKt.compareValues(((PhotoRecord) obj).capturedAt, ((PhotoRecord) obj2).capturedAt);
             case 3:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((PhotoSession) obj2).getLastCapturedAt(), ((PhotoSession) obj).getLastCapturedAt());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((PhotoSession) obj2).getFirstCapturedAt(), ((PhotoSession) obj).getFirstCapturedAt());
             case 4:
                 return kotlin.comparisons.ComparisonsKt.compareValues(((PhotoRecord) obj).capturedAt, ((PhotoRecord) obj2).capturedAt);
             default:

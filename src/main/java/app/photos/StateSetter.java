@@ -6,11 +6,11 @@ package app.photos;
  */
 public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final runtime.MutableState throughDate;
+    public final runtime.MutableState state;
 
     public StateSetter(int i, runtime.MutableState state) {
         this.kind = i;
-        this.throughDate = state;
+        this.state = state;
     }
 
     @Override
@@ -20,45 +20,45 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // A value of the wrong type throws ClassCastException before any write happens.
-                this.throughDate.setValue(str);
+                this.state.setValue(str);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
-                this.throughDate.setValue(str2);
+                this.state.setValue(str2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
-                this.throughDate.setValue(str3);
+                this.state.setValue(str3);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 String str4 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "it");
-                this.throughDate.setValue(str4);
+                this.state.setValue(str4);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 String str5 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "it");
-                this.throughDate.setValue(str5);
+                this.state.setValue(str5);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 ((Boolean) obj).booleanValue();
-                this.throughDate.setValue((Boolean) obj);
+                this.state.setValue((Boolean) obj);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 ((Boolean) obj).booleanValue();
-                this.throughDate.setValue((Boolean) obj);
+                this.state.setValue((Boolean) obj);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 String str6 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "it");
-                this.throughDate.setValue(str6);
+                this.state.setValue(str6);
                 return kotlin.Unit.INSTANCE;
             default:
                 String str7 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "it");
-                this.throughDate.setValue(str7);
+                this.state.setValue(str7);
                 return kotlin.Unit.INSTANCE;
         }
     }

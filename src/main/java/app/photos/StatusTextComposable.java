@@ -43,7 +43,7 @@ public final class StatusTextComposable implements kotlin.jvm.functions.Function
 					}
 					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
 					composer.end(false);
-					material.Controls.textButton(onClick, null, false, null, null, null, Icons.styleN, composer, 805306368, 510);
+					material.Controls.textButton(onClick, null, false, null, null, null, Icons.keepPhotosLabel, composer, 805306368, 510);
 				}
 			} break;
 			case 2: {
@@ -61,7 +61,7 @@ public final class StatusTextComposable implements kotlin.jvm.functions.Function
 					}
 					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
 					composer.end(false);
-					material.Controls.textButton(onClick, null, false, null, null, null, Icons.styleUpperH, composer, 805306374, 510);
+					material.Controls.textButton(onClick, null, false, null, null, null, Icons.cancelLabel, composer, 805306374, 510);
 				}
 			} break;
 			default: {
@@ -79,7 +79,7 @@ public final class StatusTextComposable implements kotlin.jvm.functions.Function
 					}
 					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
 					composer.end(false);
-					material.Controls.textButton(onClick, null, false, null, null, null, Icons.styleUpperL, composer, 805306374, 510);
+					material.Controls.textButton(onClick, null, false, null, null, null, Icons.cancelAltLabel, composer, 805306374, 510);
 				}
 			} break;
 		}

@@ -134,7 +134,7 @@ public final class TripViewModel extends androidx.lifecycle.AndroidViewModel {
         }
     }
 
-    public final void setCameraOnly(boolean enabled) {
+    public final void setAiEnabled(boolean enabled) {
         updateSettings(ScanRules.withAiEnabled((ScanRules) settings.getValue(), enabled));
         // updateSettings has already cleared the selection; this call also clears "detail".
         savedState.set("detail", null);

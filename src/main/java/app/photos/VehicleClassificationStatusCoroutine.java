@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * This coroutine body returns the value read through get() on the entry looked up by
- * "vehicle-classification".
+ * This coroutine body cancels the unique work "vehicle-classification" and returns the cancel
+ * operation's result once it is available.
  */
 public final class VehicleClassificationStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final TripViewModel repository;
@@ -21,13 +21,13 @@ public final class VehicleClassificationStatusCoroutine extends SuspendLambda im
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		// A fresh instance is built through k and run with Unit. The scope argument is not used.
+		// A fresh instance is built through create and run with Unit. The scope argument is not used.
 		return ((VehicleClassificationStatusCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
-	public final Continuation create(Object p2, Continuation p) {
-		return new VehicleClassificationStatusCoroutine(repository, p);
+	public final Continuation create(Object value, Continuation completion) {
+		return new VehicleClassificationStatusCoroutine(repository, completion);
 	}
 
 	@Override

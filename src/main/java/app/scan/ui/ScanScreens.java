@@ -553,7 +553,7 @@ public abstract class ScanScreens {
                     65534);
             // dirty >> 21 & 0xe moves onBack's bits into the button's first slot; for example,
             // changed bit 8388608 (1 << 23) becomes 4.
-            material.Controls.textButton(onBack, null, false, null, null, null, app.photos.Icons.backButtonLabel,
+            material.Controls.textButton(onBack, null, false, null, null, null, app.photos.Icons.managePhotoAccessLabel,
                     composer, dirty >> 21 & 0xe | 0x30000000, 510);
             String strideValue = (String) strideText.getValue();
             composer.startReplaceGroup(5004770);
@@ -828,7 +828,7 @@ public abstract class ScanScreens {
             kotlin.jvm.functions.Function0 openBatchDialog = (kotlin.jvm.functions.Function0) openBatchHolder;
             composer.endReplaceGroup();
             material.Controls.textButton(openBatchDialog, null, false, null, null, null,
-                    app.photos.Icons.batchButtonLabel, composer, 805306374, 510);
+                    app.photos.Icons.forgetScanCacheLabel, composer, 805306374, 510);
             composer.startReplaceGroup(5004770);
             Object openBreakHolder = composer.rememberedValue();
             if (openBreakHolder == empty) {
@@ -838,7 +838,7 @@ public abstract class ScanScreens {
             kotlin.jvm.functions.Function0 openBreakDialog = (kotlin.jvm.functions.Function0) openBreakHolder;
             composer.endReplaceGroup();
             material.Controls.textButton(openBreakDialog, null, false, null, null, null,
-                    app.photos.Icons.breakButtonLabel, composer, 805306374, 510);
+                    app.photos.Icons.resetManualGroupsLabel, composer, 805306374, 510);
             layouts.Spacers.spacer(composer, modifiers.Sizes.height(base, 24));
             composer.endNode();
             composer.startReplaceGroup(-1579254203);

@@ -1,6 +1,0 @@
-package o4;
-
-/** Stand-in: the plainest declaration of a library-internal name, compiling a kind that only a library creates. */
-public interface i_2 {
-	void e();
-}

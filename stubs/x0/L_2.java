@@ -1,5 +1,0 @@
-package x0;
-
-/** Stand-in: declaration only, for a library-only kind of DispatchAction (component callbacks). */
-public interface L_2 extends android.content.ComponentCallbacks {
-}
