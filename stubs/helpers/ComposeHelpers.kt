@@ -44,7 +44,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
 
-fun color(value: Long) = Color(value.toULong())
+private fun color(value: Long) = Color(value.toULong())
 
 fun height(m: Modifier, dp: Float) = m.height(dp.dp)
 
@@ -100,7 +100,7 @@ fun checkbox(checked: Boolean, onCheckedChange: (Any?) -> Any?, m: Modifier, col
     Checkbox(checked, { onCheckedChange(it) }, m, colors = colors ?: CheckboxDefaults.colors())
 
 @Composable
-fun triStateCheckbox(state: String, onClick: () -> Any?) = TriStateCheckbox(ToggleableState.valueOf(state), { onClick() })
+fun triStateCheckbox(state: ToggleableState, onClick: () -> Any?) = TriStateCheckbox(state, { onClick() })
 
 fun checkboxColors(c: LongArray) = CheckboxColors(color(c[0]), color(c[1]), color(c[2]), color(c[3]), color(c[4]), color(c[5]),
     color(c[6]), color(c[7]), color(c[8]), color(c[9]), color(c[10]), color(c[11]))
@@ -214,7 +214,7 @@ fun asyncImage(model: Any?, description: String?, m: Modifier, scale: ContentSca
 
 fun coilSize(width: Int, height: Int) = coil.size.Size(width, height)
 
-fun pack(offset: Offset) = (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
+private fun pack(offset: Offset) = (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
 
 fun pointerInput(m: Modifier, key: Any?, handler: PointerInputEventHandler) = m.pointerInput(key) {
     handler.invoke(gestures.PointerInputScope(this))

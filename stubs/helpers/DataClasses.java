@@ -15,6 +15,10 @@ public final class DataClasses {
 		return (hash + Float.hashCode(value)) * multiplier;
 	}
 
+	public static int hashBoolean(int hash, int multiplier, boolean value) {
+		return (hash + Boolean.hashCode(value)) * multiplier;
+	}
+
 	public static int hashString(int hash, int multiplier, String value) {
 		return (hash + value.hashCode()) * multiplier;
 	}

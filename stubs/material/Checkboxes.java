@@ -2,7 +2,7 @@ package material;
 
 import androidx.compose.ui.Modifier;
 
-/** Adapter: material3 Checkbox (null colors are the defaults) and TriStateCheckbox; no defaults mask, their null and false are placeholders for defaults (enabled stays true). */
+/** Adapter: material3 Checkbox (null colors are the defaults; enabled stays true) and TriStateCheckbox(state, onClick) (modifier, enabled, colors and mask ignored). */
 public class Checkboxes {
 	public static void checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled,
 			CheckboxColors colors, runtime.Composer composer, int changed) {
@@ -11,6 +11,6 @@ public class Checkboxes {
 
 	public static void triStateCheckbox(androidx.compose.ui.state.ToggleableState state, kotlin.jvm.functions.Function0 onClick,
 			Modifier modifier, boolean enabled, Object colors, runtime.Composer composer, int changed, int mask) {
-		helpers.ComposeHelpers.triStateCheckbox(state.name(), onClick, composer.real, 0);
+		helpers.ComposeHelpers.triStateCheckbox(state, onClick, composer.real, 0);
 	}
 }

@@ -23,7 +23,7 @@ public class LayoutModifiers {
 		return padding(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
 	}
 
-	/** start, top, end and bottom padding; mask bits 1, 2, 4, 8 drop them */
+	/** start, top, end and bottom padding; mask values 1, 2, 4, 8 drop them */
 	public static UiModifier padding(Modifier modifier, float start, float top, float end, int mask) {
 		return padding(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, 0, mask);
 	}

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Adapter: a facade over a real Modifier that is itself a Modifier doing what the real one does; then(other) chains another. */
+/** Adapter: a facade over a real Modifier that is itself a Modifier doing what the real one does; then(other) chains another and returns a facade of the chain. */
 public class UiModifier implements Modifier {
 	public final Modifier real;
 

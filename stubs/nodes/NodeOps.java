@@ -8,16 +8,4 @@ public class NodeOps {
 	public static final NodeFactory constructor = new NodeFactory(node.getConstructor());
 	public static final NodeSetter setModifier = new NodeSetter(node.getSetModifier()), setLocalMap = new NodeSetter(node.getSetResolvedCompositionLocals()),
 			setMeasurePolicy = new NodeSetter(node.getSetMeasurePolicy()), setKeyHash = new NodeSetter(node.getSetCompositeKeyHash());
-
-	public static NodeSetter modifierSetter() {
-		return setModifier;
-	}
-
-	public static NodeSetter localMapSetter() {
-		return setLocalMap;
-	}
-
-	public static NodeSetter keyHashSetter() {
-		return setKeyHash;
-	}
 }

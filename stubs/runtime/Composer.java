@@ -14,13 +14,9 @@ public class Composer {
 		sync();
 	}
 
-	protected void sync() {
+	private void sync() {
 		inserting = real.getInserting();
 		compoundKeyHash = real.getCompoundKeyHash();
-	}
-
-	public boolean getInserting() {
-		return real.getInserting();
 	}
 
 	public boolean getSkipping() {
@@ -49,22 +45,14 @@ public class Composer {
 		sync();
 	}
 
-	/** Ends a node (true) or a replace group (false). */
-	public void end(boolean node) {
-		if (node) {
-			real.endNode();
-		} else {
-			real.endReplaceGroup();
-		}
+	public void endReplaceGroup() {
+		real.endReplaceGroup();
 		sync();
 	}
 
-	public void endReplaceGroup() {
-		end(false);
-	}
-
 	public void endNode() {
-		end(true);
+		real.endNode();
+		sync();
 	}
 
 	/** The real empty marker reads as Compositions.EMPTY. */

@@ -36,7 +36,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 } else {
                     int i = MainActivity.stability;
                     TripViewModel viewModel = (TripViewModel) activity.viewModelLazy.getValue();
-                    // Each startReplaceGroup(5004770) is followed by end(false) before the next step, so add or
+                    // Each startReplaceGroup(5004770) is followed by endReplaceGroup() before the next step, so add or
                     // remove them together.
                     composer.startReplaceGroup(5004770);
                     boolean changed = composer.changedInstance(activity);
@@ -50,7 +50,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         remembered = accessReference;
                     }
                     functions.FunctionReference accessFunction = (functions.FunctionReference) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     kotlin.jvm.functions.Function0 requestAccess = (kotlin.jvm.functions.Function0) accessFunction;
                     composer.startReplaceGroup(5004770);
                     boolean trashChanged = composer.changedInstance(activity);
@@ -63,7 +63,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.updateRememberedValue(rememberedTrash);
                     }
                     functions.FunctionReference trashFunction = (functions.FunctionReference) rememberedTrash;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ScanScreens.ScanScreen(viewModel, requestAccess, (kotlin.jvm.functions.Function1) trashFunction, composer, 0);
                 }
                 return unit;

@@ -30,7 +30,7 @@ public final class ContentComposable implements kotlin.jvm.functions.Function2 {
                         remembered = new DismissAction(action, this.state, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Kinds 0 and 1 differ only in the dismiss kind and the icon content passed
                     // here.
                     material.Controls.textButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, Icons.clearCacheLabel, composer, 805306368, 510);
@@ -49,7 +49,7 @@ public final class ContentComposable implements kotlin.jvm.functions.Function2 {
                         remembered2 = new DismissAction(action2, this.state, 1);
                         composer.updateRememberedValue(remembered2);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     material.Controls.textButton((kotlin.jvm.functions.Function0) remembered2, null, false, null, null, null, Icons.resetGroupsLabel, composer, 805306368, 510);
                     break;
                 } else {

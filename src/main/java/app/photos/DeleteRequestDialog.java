@@ -38,7 +38,7 @@ public final class DeleteRequestDialog implements kotlin.jvm.functions.Function2
 						composer.updateRememberedValue(rememberedValue);
 					}
 					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
-					composer.end(false);
+					composer.endReplaceGroup();
 					material.Controls.textButton(onClick, null, false, null, null, null, Icons.okLabel, composer, 805306368, 510);
 				}
 			} break;

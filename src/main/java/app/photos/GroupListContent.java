@@ -163,7 +163,7 @@ public final class GroupListContent implements kotlin.jvm.functions.Function3 {
                         String date = ScanScreens.formatDate(session.getFirstCapturedAt());
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "access$date(...)");
                         runtime.CompositionLocal localTypography = TextStyleLocals.local;
-                        Texts.text(date, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(localTypography)).titleStyle,
+                        Texts.text(date, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(localTypography)).titleMedium,
                                 composer, 0, 0, 65534);
                         String startTime = ScanScreens.formatTime(session.getFirstCapturedAt());
                         List sessionPhotos = session.photos;
@@ -171,25 +171,25 @@ public final class GroupListContent implements kotlin.jvm.functions.Function3 {
                         // returned by kotlin.collections.CollectionsKt.last, joined by an en dash.
                         Texts.text(startTime + " \u2013 "
                                 + ScanScreens.formatTime(((PhotoRecord) kotlin.collections.CollectionsKt.last(sessionPhotos)).capturedAt), null, 0L,
-                                0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(localTypography)).smallStyle, composer, 0, 0,
+                                0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(localTypography)).bodySmall, composer, 0, 0,
                                 65534);
                         // The count is the raw list size with no singular form, so a one-photo
                         // session reads "1 photos".
                         Texts.text(sessionPhotos.size() + " photos \u2022 " + ScanScreens.formatSize(session.getTotalBytes()),
                                 null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         // The manual-grouping label sits in its own group opened by startReplaceGroup and closed
-                        // by end(false), so showing or hiding it does not shift the slots that
+                        // by endReplaceGroup(), so showing or hiding it does not shift the slots that
                         // follow.
                         composer.startReplaceGroup(-1393741932);
                         if (session.manual) {
                             Texts.text("Manually grouped", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                                    ((TextStyles) composer.consume(localTypography)).captionStyle, composer, 6, 0, 65534);
+                                    ((TextStyles) composer.consume(localTypography)).labelSmall, composer, 6, 0, 65534);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // This closes the text column, so the checkbox below is placed in the
                         // outer row beside it. Every node opened with startNode() needs exactly one
-                        // end(true).
-                        composer.end(true);
+                        // endNode().
+                        composer.endNode();
                         // All photos selected (or none present) -> On, some -> Indeterminate, none -> Off.
                         androidx.compose.ui.state.ToggleableState checkState;
                         boolean allSelected = true;
@@ -224,10 +224,10 @@ public final class GroupListContent implements kotlin.jvm.functions.Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         material.Checkboxes.triStateCheckbox(checkState, onToggle, null, false, null, composer, 0, 60);
                         // This closes the outer row that was opened before the thumbnail.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -240,7 +240,7 @@ public final class GroupListContent implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        modifiers.UiModifier scrollModifier = ScrollHelpers.verticalScroll(modifierCompanion, ScrollHelpers.rememberScrollState(composer), false);
+                        modifiers.UiModifier scrollModifier = ScrollHelpers.scroll(modifierCompanion, ScrollHelpers.rememberScrollState(composer), false);
                         layouts.RowPolicy rowMeasure = layouts.RowPolicies.rowPolicy(new layouts.SpacedBy(8), modifiers.Alignments.centerVertically, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -276,7 +276,7 @@ public final class GroupListContent implements kotlin.jvm.functions.Function3 {
                             composer.updateRememberedValue(rememberedOn);
                         }
                         kotlin.jvm.functions.Function0 onCarFilter = (kotlin.jvm.functions.Function0) rememberedOn;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         material.Chips.filterChip(carFilter, onCarFilter, Icons.CAR_SESSIONS_TITLE, null, false, null, null, null,
                                 null, composer, 384);
                         boolean allSubjects = !((ScanRules) rulesState.getValue()).aiEnabled;
@@ -290,7 +290,7 @@ public final class GroupListContent implements kotlin.jvm.functions.Function3 {
                             composer.updateRememberedValue(rememberedOff);
                         }
                         kotlin.jvm.functions.Function0 onAllSubjects = (kotlin.jvm.functions.Function0) rememberedOff;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         material.Chips.filterChip(allSubjects, onAllSubjects, Icons.ALL_TIME_GROUPS_LABEL, null, false, null, null,
                                 null, null, composer, 384);
                         layouts.MeasurePolicy boxMeasure = layouts.BoxPolicies.boxPolicy(modifiers.Alignments.topStart, false);
@@ -319,7 +319,7 @@ public final class GroupListContent implements kotlin.jvm.functions.Function3 {
                             composer.updateRememberedValue(rememberedOpen);
                         }
                         kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) rememberedOpen;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         material.Controls.textButton(onOpen, null, false, null, null, null, Icons.sortLabel, composer, 805306374,
                                 510);
                         // The cast unboxes the state value, so auxState must never hold null in
@@ -332,14 +332,14 @@ public final class GroupListContent implements kotlin.jvm.functions.Function3 {
                             composer.updateRememberedValue(rememberedDismiss);
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         material.Menus.dropdownMenu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 lambdas.ComposableLambdas.composableLambda(1852748651, new SortMenuContent(viewModel, (runtime.MutableState) payload, auxState), composer),
                                 composer, 48);
-                        // The first end(true) closes the box holding the sort button and menu, and
+                        // The first endNode() closes the box holding the sort button and menu, and
                         // the second closes the outer row.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }

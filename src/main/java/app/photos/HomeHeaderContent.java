@@ -30,7 +30,7 @@ public final class HomeHeaderContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            modifiers.UiModifier barSize = modifiers.Sizes.height(modifiers.Modifiers.then(modifiers.Sizes.fillMaxWidth, new modifiers.WindowInsetsPadding(3)), 56);
+            modifiers.UiModifier barSize = modifiers.Sizes.height(modifiers.Sizes.fillMaxWidth.then(new modifiers.WindowInsetsPadding(3)), 56);
             modifiers.UiModifier barModifier = modifiers.LayoutModifiers.padding(barSize, 12, 0.0f, 2);
             layouts.RowPolicy rowPolicy = layouts.RowPolicies.rowPolicy(layouts.Spacings.start, modifiers.Alignments.centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -63,10 +63,10 @@ public final class HomeHeaderContent implements kotlin.jvm.functions.Function2 {
                     composer.updateRememberedValue(cached);
                 }
                 functions.FunctionReference closeDetail = (functions.FunctionReference) cached;
-                composer.end(false);
+                composer.endReplaceGroup();
                 material.Controls.textButton((kotlin.jvm.functions.Function0) closeDetail, null, false, null, null, null, Icons.backLabel, composer, 805306368, 510);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             runtime.MutableState status = this.updateState;
             AppRelease appRelease = ((UpdateState) status.getValue()).available;
             // Title priority: an available update comes first, then an open session, then the app
@@ -84,7 +84,7 @@ public final class HomeHeaderContent implements kotlin.jvm.functions.Function2 {
             if (((UpdateState) status.getValue()).available != null) {
                 composer.startReplaceGroup(-954478111);
                 material.Controls.textButton(this.updateAction, null, false, null, null, null, Icons.downloadLabel, composer, 805306368, 510);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (((Boolean) this.scanAvailable.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-954475188);
                 composer.startReplaceGroup(5004770);
@@ -96,15 +96,15 @@ public final class HomeHeaderContent implements kotlin.jvm.functions.Function2 {
                     composer.updateRememberedValue(cached2);
                 }
                 functions.FunctionReference scan = (functions.FunctionReference) cached2;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The button receives !scanning, the same flag that drives its label.
                 material.Controls.textButton((kotlin.jvm.functions.Function0) scan, null, !this.scanning, null, null, null, lambdas.ComposableLambdas.composableLambda(1646233217, new ScanLabel(this.scanning), composer), composer, 805306368, 506);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(476135385);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -99,9 +99,9 @@ public final class MainScreenContent implements Function3 {
                     $composer.updateRememberedValue(gridCached);
                 }
                 kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) gridCached;
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 lists.LazyGrids.lazyVerticalGrid(gridColumns, dialogModifier, null, contentPadding, dialogVerticalArrangement, dialogHorizontalArrangement, null, false, null, gridContent, $composer, 1772544);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else if (Intrinsics.areEqual((String) screenName.getValue(), "Settings")) {
                 $composer.startReplaceGroup(1427710210);
                 modifiers.UiModifier settingsModifier = modifiers.LayoutModifiers.padding(
@@ -126,7 +126,7 @@ public final class MainScreenContent implements Function3 {
                 }
                 runtime.ComposeRuntime.set($composer, nodes.NodeOps.setModifier, settingsModifierChain);
                 ScanRules scanRules = (ScanRules) preferences.getValue();
-                // Each of the four startReplaceGroup(5004770) calls is closed by end(false) before the next one
+                // Each of the four startReplaceGroup(5004770) calls is closed by endReplaceGroup() before the next one
                 // opens. The same viewModel check guards every cached callback in this branch.
                 $composer.startReplaceGroup(5004770);
                 boolean rulesChanged = $composer.changedInstance(viewModel);
@@ -136,7 +136,7 @@ public final class MainScreenContent implements Function3 {
                     $composer.updateRememberedValue(rulesCached);
                 }
                 functions.FunctionReference rulesFn = (functions.FunctionReference) rulesCached;
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 kotlin.jvm.functions.Function1 onUpdateRules = (kotlin.jvm.functions.Function1) rulesFn;
                 $composer.startReplaceGroup(5004770);
                 boolean forgetChanged = $composer.changedInstance(viewModel);
@@ -146,7 +146,7 @@ public final class MainScreenContent implements Function3 {
                     $composer.updateRememberedValue(forgetCached);
                 }
                 functions.FunctionReference forgetFn = (functions.FunctionReference) forgetCached;
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 kotlin.jvm.functions.Function0 onForgetCache = (kotlin.jvm.functions.Function0) forgetFn;
                 $composer.startReplaceGroup(5004770);
                 boolean resetChanged = $composer.changedInstance(viewModel);
@@ -158,7 +158,7 @@ public final class MainScreenContent implements Function3 {
                     $composer.updateRememberedValue(resetCached);
                 }
                 functions.FunctionReference resetFn = (functions.FunctionReference) resetCached;
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 kotlin.jvm.functions.Function0 onResetManual = (kotlin.jvm.functions.Function0) resetFn;
                 UpdateState updateState = (UpdateState) uiState.getValue();
                 $composer.startReplaceGroup(5004770);
@@ -169,12 +169,12 @@ public final class MainScreenContent implements Function3 {
                     $composer.updateRememberedValue(updateCached);
                 }
                 kotlin.jvm.functions.Function0 onUpdateAction = (kotlin.jvm.functions.Function0) updateCached;
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 ScanScreens.SettingsContent(scanRules, onUpdateRules, onForgetCache, onResetManual, updateState, onUpdateAction, onCloseDialog, onNavigate, $composer, 0);
                 // These close the branch. The six end calls in this branch balance its five startReplaceGroup calls
                 // plus the startNode call.
-                $composer.end(true);
-                $composer.end(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1427723906);
                 modifiers.UiModifier sessionListModifier = modifiers.LayoutModifiers.padding(modifierCompanion, innerPadding)
@@ -198,9 +198,9 @@ public final class MainScreenContent implements Function3 {
                     $composer.updateRememberedValue(listCached);
                 }
                 kotlin.jvm.functions.Function1 sessionListContent = (kotlin.jvm.functions.Function1) listCached;
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 LazyColumns.lazyColumn(sessionListModifier, null, contentPadding2, sessionListVerticalArrangement, null, null, false, null, sessionListContent, $composer, 24960);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class MergeSessionItem implements kotlin.jvm.functions.Function3 {
                 remembered = reference;
             }
             functions.FunctionReference onClick = (functions.FunctionReference) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             material.Controls.textButton((kotlin.jvm.functions.Function0) onClick, null, !busy, null, null, null,
                     Icons.mergeButtonContent, composer, 805306368, 506);
         }

@@ -32,7 +32,7 @@ public final class PhotoActionHandler extends functions.FunctionReference implem
     public final Object invoke(Object obj) {
         kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object receiver = boundReceiver;
+        Object receiver = getBoundReceiver();
         switch (kind) {
             case 0: {
                 List<PhotoRecord> p0 = (List<PhotoRecord>) obj;

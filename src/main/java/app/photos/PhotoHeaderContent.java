@@ -85,7 +85,7 @@ public final class PhotoHeaderContent implements Function3 {
 				keys.KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
 			runtime.ComposeRuntime.set(composer, setModifier, rowModifier);
-			// Each startReplaceGroup/end(false) pair brackets one remembered callback. The group keys must stay the
+			// Each startReplaceGroup/endReplaceGroup pair brackets one remembered callback. The group keys must stay the
 			// same across recompositions.
 			composer.startReplaceGroup(-1746271574);
 			TripViewModel viewModel = repository;
@@ -101,7 +101,7 @@ public final class PhotoHeaderContent implements Function3 {
 				composer.updateRememberedValue(remembered);
 			}
 			Function0 selectAll = (Function0) remembered;
-			composer.end(false);
+			composer.endReplaceGroup();
 			material.Controls.textButton(selectAll, null, false, null, null, null, Icons.selectAllContent, composer, 805306368, 510);
 			composer.startReplaceGroup(-1746271574);
 			boolean invalid2 = composer.changedInstance(viewModel) | composer.changedInstance(session) | composer.changed(selection);
@@ -111,7 +111,7 @@ public final class PhotoHeaderContent implements Function3 {
 				composer.updateRememberedValue(remembered2);
 			}
 			Function0 clearSelection = (Function0) remembered2;
-			composer.end(false);
+			composer.endReplaceGroup();
 			material.Controls.textButton(clearSelection, null, false, null, null, null, Icons.clearSelectionContent, composer, 805306368, 510);
 			composer.startReplaceGroup(-1633490746);
 			// This action depends only on the view model and the session, not on the selection.
@@ -122,7 +122,7 @@ public final class PhotoHeaderContent implements Function3 {
 				composer.updateRememberedValue(remembered3);
 			}
 			Function0 sessionAction = (Function0) remembered3;
-			composer.end(false);
+			composer.endReplaceGroup();
 			boolean actionEnabled;
 			// The button is enabled exactly when enabled is false.
 			if (enabled) {
@@ -133,8 +133,8 @@ public final class PhotoHeaderContent implements Function3 {
 			material.Controls.textButton(sessionAction, null, actionEnabled, null, null, null, Icons.sessionActionContent, composer, 805306368, 506);
 			// These two calls close the row and then the column, matching the two node starts
 			// above.
-			composer.end(true);
-			composer.end(true);
+			composer.endNode();
+			composer.endNode();
 		}
 		return Unit.INSTANCE;
 	}

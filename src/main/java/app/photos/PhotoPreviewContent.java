@@ -83,7 +83,7 @@ public final class PhotoPreviewContent implements kotlin.jvm.functions.Function2
                 composer.updateRememberedValue(cached);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cached;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The same scale value is passed for both axes, and the offsets are passed beside it.
             // photoId and the handler are attached to the fill modifier.
             asyncimage.AsyncImages.asyncImage(request, "Photo preview. Pinch to zoom.", modifiers.GraphicsLayers.graphicsLayer(modifiers.PointerInputs.pointerInput(fillMaxSize, photoId, handler), scale.getFloatValue(), scale.getFloatValue(), 0.0f, offsetX.getFloatValue(), offsetY.getFloatValue(), 0.0f, null, false, 131044), contentScale, composer, 1572912);
@@ -115,7 +115,7 @@ public final class PhotoPreviewContent implements kotlin.jvm.functions.Function2
                 composer.updateRememberedValue(cached2);
             }
             kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) cached2;
-            composer.end(false);
+            composer.endReplaceGroup();
             material.Controls.textButton(closeAction, null, false, null, null, null, Icons.closeLabel, composer, 805306374, 510);
             composer.startReplaceGroup(-1633490746);
             TripViewModel viewModel = this.viewModel;
@@ -127,12 +127,12 @@ public final class PhotoPreviewContent implements kotlin.jvm.functions.Function2
                 composer.updateRememberedValue(cached3);
             }
             kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) cached3;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The button label comes from ScreenSlotContent kind 0, which checks selectedIds
             // against this photo.
             material.Controls.textButton(selectAction, null, false, null, null, null, lambdas.ComposableLambdas.composableLambda(-2079220030, new ScreenSlotContent(0, photo, this.selectedIds), composer), composer, 805306368, 510);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

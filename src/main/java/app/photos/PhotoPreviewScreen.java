@@ -38,7 +38,7 @@ public final class PhotoPreviewScreen implements kotlin.jvm.functions.Function2 
                 composer.updateRememberedValue(cached);
             }
             androidx.compose.runtime.MutableFloatState scale = (androidx.compose.runtime.MutableFloatState) cached;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean changed2 = composer.changed(photoId);
             Object cached2 = composer.rememberedValue();
@@ -47,7 +47,7 @@ public final class PhotoPreviewScreen implements kotlin.jvm.functions.Function2 
                 composer.updateRememberedValue(cached2);
             }
             androidx.compose.runtime.MutableFloatState offsetX = (androidx.compose.runtime.MutableFloatState) cached2;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean changed3 = composer.changed(photoId);
             Object cached3 = composer.rememberedValue();
@@ -56,7 +56,7 @@ public final class PhotoPreviewScreen implements kotlin.jvm.functions.Function2 
                 composer.updateRememberedValue(cached3);
             }
             androidx.compose.runtime.MutableFloatState offsetY = (androidx.compose.runtime.MutableFloatState) cached3;
-            composer.end(false);
+            composer.endReplaceGroup();
             modifiers.UiModifier fillMaxSize = modifiers.Sizes.fillMaxSize;
             long background = graphics.Colors.BLACK;
             // The content receives the holders keyed above, so zoom from one photo never carries

@@ -109,7 +109,7 @@ public final class PhotoRow {
 		int capturedAtBits = helpers.DataClasses.hashLong(this.capturedAt, result, 31);
 		int bytesBits = helpers.DataClasses.hashLong(this.bytes, capturedAtBits, 31);
 		int modifiedAtBits = helpers.DataClasses.hashLong(this.modifiedAt, bytesBits, 31);
-		int cameraBits = helpers.HashCodes.foldBoolean(modifiedAtBits, 31, this.camera);
+		int cameraBits = helpers.DataClasses.hashBoolean(modifiedAtBits, 31, this.camera);
 		int generationBits = helpers.DataClasses.hashString(cameraBits, 31, this.generation);
 		int aiVersionBits = helpers.DataClasses.hashInt(this.aiVersion, generationBits, 31);
 		int vehicleScoreBits = helpers.DataClasses.hashFloat(this.vehicleScore, aiVersionBits, 31);

@@ -17,7 +17,7 @@ public final class RequestAccessReference extends functions.FunctionReference im
 
     @Override
     public final Object invoke() {
-        Object receiver = boundReceiver;
+        Object receiver = getBoundReceiver();
         switch (kind) {
             case 0 -> ((MainActivity) receiver).requestAccess();
             case 1 -> ((TripViewModel) receiver).closeDetail();

@@ -102,10 +102,10 @@ public final class ScanRules {
 		result = helpers.DataClasses.hashInt(this.olderDays, result, 31);
 		result = helpers.DataClasses.hashInt(this.minimumMb, result, 31);
 		boolean cameraOnly = this.cameraOnly;
-		int cameraOnlyBits = helpers.HashCodes.foldBoolean(result, 31, cameraOnly);
+		int cameraOnlyBits = helpers.DataClasses.hashBoolean(result, 31, cameraOnly);
 		int result2 = helpers.DataClasses.hashString(cameraOnlyBits, 31, this.fromDate);
 		result2 = helpers.DataClasses.hashString(result2, 31, this.toDate);
-		result2 = helpers.HashCodes.foldBoolean(result2, 31, this.aiEnabled);
+		result2 = helpers.DataClasses.hashBoolean(result2, 31, this.aiEnabled);
 		int confidenceBits = Integer.hashCode(this.confidence);
 		return result2 + confidenceBits;
 	}

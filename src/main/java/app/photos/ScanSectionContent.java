@@ -93,7 +93,7 @@ public final class ScanSectionContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onMoveToTrash = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The label comes from SessionItemContent kind 0, so it shows the size of
                     // sessions.
                     material.Controls.button(onMoveToTrash, element, enabled, null, null, null, null, lambdas.ComposableLambdas.composableLambda(-497039554, new SessionItemContent(0, this.sessions), composer), composer, 805306368, 504);
@@ -110,9 +110,9 @@ public final class ScanSectionContent implements Function2 {
                         remembered2 = reference;
                     }
                     functions.FunctionReference clearSelection = (functions.FunctionReference) remembered2;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     material.Controls.textButton((Function0) clearSelection, null, false, null, null, null, Icons.clearButtonContent, composer, 805306368, 510);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             default:
@@ -135,7 +135,7 @@ public final class ScanSectionContent implements Function2 {
                         composer2.updateRememberedValue(remembered3);
                     }
                     Function0 onClick = (Function0) remembered3;
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     // This button is enabled only when sessions is non-empty and selectable is
                     // false. An empty list disables it either way.
                     material.Controls.textButton(onClick, null, !arrayList.isEmpty() && !this.selectable, null, null, null, Icons.continueToAndroidLabel, composer2, 805306368, 506);

@@ -62,7 +62,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function3 {
                             composer2.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                         // Only the low navScope bits from flags are passed on.
                         material.NavigationBars.navigationBarItem(navScope, selected, onClick, lambdas.ComposableLambdas.composableLambda(-372031538, new NavItemContent(0, str), composer2), null, false, lambdas.ComposableLambdas.composableLambda(1638486801, new NavItemContent(1, str), composer2), false, null, composer2, (flags & 14) | 1575936);
                     }
@@ -122,7 +122,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function3 {
                     }
                     // With weight 1 and fill on, the text takes up the leftover width, which
                     // pushes the stop button to the end of the row.
-                    Texts.text((String) this.first, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer3.consume(TextStyleLocals.local)).smallStyle, composer3, 0, 0, 65532);
+                    Texts.text((String) this.first, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer3.consume(TextStyleLocals.local)).bodySmall, composer3, 0, 0, 65532);
                     composer3.startReplaceGroup(5004770);
                     TripViewModel tripViewModel2 = (TripViewModel) this.second;
                     boolean viewModelChanged = composer3.changedInstance(tripViewModel2);
@@ -134,13 +134,13 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function3 {
                         composer3.updateRememberedValue(cached2);
                     }
                     functions.FunctionReference stopWork = (functions.FunctionReference) cached2;
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                     material.Controls.textButton((kotlin.jvm.functions.Function0) stopWork, null, false, null, null, null, Icons.pauseLabel, composer3, 805306368, 510);
                     // This closes the row, so the element after it belongs to the column, below
                     // the row.
-                    composer3.end(true);
+                    composer3.endNode();
                     material.ProgressIndicators.linearProgressIndicator(modifiers.Sizes.height(modifiers.Sizes.fillMaxWidth, 2), 0L, 0L, 0, 0.0f, composer3, 6);
-                    composer3.end(true);
+                    composer3.endNode();
                     unit = kotlin.Unit.INSTANCE;
                 } else {
                     composer3.skipToGroupEnd();

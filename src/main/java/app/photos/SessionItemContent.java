@@ -77,7 +77,7 @@ public final class SessionItemContent implements Function3 {
                     // The button fires data directly, so it must be the Function0 passed for kind
                     // 1.
                     material.Controls.button((Function0) this.data, null, false, null, null, null, null, buttonContent, composer2, 805306368, 510);
-                    composer2.end(true);
+                    composer2.endNode();
                 }
                 return Unit.INSTANCE;
             default:

@@ -63,11 +63,11 @@ public final class SessionListItems extends kotlin.jvm.internal.Lambda implement
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         material.Controls.clickableCard(onClick, modifiers.Sizes.fillMaxWidth, false, null, null, null,
                                 lambdas.ComposableLambdas.composableLambda(-1330130027, new GroupListContent(group, model, previewState, selectionState), composer),
                                 composer, 100663344);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -128,7 +128,7 @@ public final class SessionListItems extends kotlin.jvm.internal.Lambda implement
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         app.scan.ui.ScanScreens.PhotoCaptureCard(photo, modifiers.FoundationModifiers.clickable(fillElement, null, onClick, 7), composer, 0);
                         // selectionState must hold a Set. photo.photoId is boxed for contains, so the
                         // set's elements must be of that same boxed type to match.
@@ -144,7 +144,7 @@ public final class SessionListItems extends kotlin.jvm.internal.Lambda implement
                             composer.updateRememberedValue(rememberedToggle);
                         }
                         kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedToggle;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         modifiers.UiModifier checkboxModifier = boxScope.align(modifiers.Alignments.topEnd);
                         long outlineColor = graphics.Colors.WHITE;
                         long mainColor = graphics.Colors.UNSPECIFIED;
@@ -177,10 +177,10 @@ public final class SessionListItems extends kotlin.jvm.internal.Lambda implement
                                         uncheckedBorder, disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder),
                                 composer, 0);
                         // Keep this order. Each startReplaceGroup(-1633490746) above is closed by its own
-                        // end(false); end(true) follows the node started after startNode(), and the last
-                        // end(false) pairs with startReplaceGroup(1971608663).
-                        composer.end(true);
-                        composer.end(false);
+                        // endReplaceGroup(); endNode() follows the node started after startNode(), and the last
+                        // endReplaceGroup() pairs with startReplaceGroup(1971608663).
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }

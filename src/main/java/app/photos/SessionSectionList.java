@@ -54,7 +54,7 @@ public final class SessionSectionList implements Function2 {
                 keys.KeyHashes.apply(compositeKey, composer, compositeKey, setCompositeKey);
             }
             runtime.ComposeRuntime.set(composer, nodes.NodeOps.setModifier, materialized);
-            // The startReplaceGroup(-798324279) call and end(false) enclose the conditional, so the calls stay
+            // The startReplaceGroup(-798324279) call and endReplaceGroup() enclose the conditional, so the calls stay
             // matched whether or not the section appears. Keep any added branch inside them.
             composer.startReplaceGroup(-798324279);
             ArrayList arrayList = this.sessions;
@@ -62,11 +62,11 @@ public final class SessionSectionList implements Function2 {
                 // This uses the kind 0 constructor, so viewModel here must be a TripViewModel.
                 Surfaces.surface(null, null, 0L, 0L, 3, 0.0f, lambdas.ComposableLambdas.composableLambda(-1505959150, new ScanSectionContent(this.selectable, this.selection, this.viewModel, arrayList), composer), composer, 12607488, 111);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // ScreenSlotContent kind 1 gets the view model and the clearSelection state, whatever
             // the list holds.
             material.NavigationBars.navigationBar(null, 0L, 0L, 0.0f, null, lambdas.ComposableLambdas.composableLambda(-692474045, new ScreenSlotContent(1, this.viewModel, this.clearSelection), composer), composer, 196608);
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

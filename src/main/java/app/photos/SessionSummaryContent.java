@@ -99,18 +99,18 @@ public final class SessionSummaryContent implements kotlin.jvm.functions.Functio
                         // state, producing text such as "3 sessions • 42 photos scanned".
                         Texts.text(((LibraryState) library.getValue()).sessions.size() + " sessions \u2022 "
                                 + ((LibraryState) library.getValue()).photos.size() + " photos scanned", null, 0L, 0L,
-                                0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(localTypography)).smallStyle, composer, 0, 0, 65534);
+                                0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(localTypography)).bodySmall, composer, 0, 0, 65534);
                         // This closes the weighted column before the filter label, so the label
                         // sits at the row's end beside the column. Moving this call below the
                         // label would put the label inside the column.
-                        composer.end(true);
+                        composer.endNode();
                         // The label follows the current aiEnabled rule, not anything stored in the
                         // library state.
                         Texts.text(((ScanRules) this.rulesState.getValue()).aiEnabled ? "Car filter ON" : "All subjects",
                                 null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(localTypography)).labelMedium, composer,
                                 0, 0, 65534);
                         // This closes the outer row.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

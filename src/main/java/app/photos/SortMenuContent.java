@@ -35,7 +35,7 @@ public final class SortMenuContent implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 material.Menus.dropdownMenuItem(itemText, onClick, null, false, null, null, composer, 6);
             }
         }

@@ -42,7 +42,7 @@ public final class StatusTextComposable implements kotlin.jvm.functions.Function
 						composer.updateRememberedValue(rememberedValue);
 					}
 					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
-					composer.end(false);
+					composer.endReplaceGroup();
 					material.Controls.textButton(onClick, null, false, null, null, null, Icons.keepPhotosLabel, composer, 805306368, 510);
 				}
 			} break;
@@ -60,7 +60,7 @@ public final class StatusTextComposable implements kotlin.jvm.functions.Function
 						composer.updateRememberedValue(rememberedValue);
 					}
 					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
-					composer.end(false);
+					composer.endReplaceGroup();
 					material.Controls.textButton(onClick, null, false, null, null, null, Icons.cancelLabel, composer, 805306374, 510);
 				}
 			} break;
@@ -78,7 +78,7 @@ public final class StatusTextComposable implements kotlin.jvm.functions.Function
 						composer.updateRememberedValue(rememberedValue);
 					}
 					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
-					composer.end(false);
+					composer.endReplaceGroup();
 					material.Controls.textButton(onClick, null, false, null, null, null, Icons.cancelAltLabel, composer, 805306374, 510);
 				}
 			} break;

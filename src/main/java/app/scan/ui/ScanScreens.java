@@ -56,7 +56,7 @@ public abstract class ScanScreens {
                 composer.updateRememberedValue(refreshHolder);
             }
             kotlin.jvm.functions.Function0 refreshPermissions = (kotlin.jvm.functions.Function0) refreshHolder;
-            composer.end(false);
+            composer.endReplaceGroup();
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object initHolder = composer.rememberedValue();
@@ -67,7 +67,7 @@ public abstract class ScanScreens {
                 composer.updateRememberedValue(initHolder);
             }
             kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) initHolder;
-            composer.end(false);
+            composer.endReplaceGroup();
             // rememberSaveable with no inputs keeps the selection-dialog flag across activity
             // recreation. detailPhotoState below is plain remembered state and starts again at
             // null.
@@ -80,8 +80,8 @@ public abstract class ScanScreens {
                 composer.updateRememberedValue(detailHolder);
             }
             runtime.MutableState detailPhotoState = (runtime.MutableState) detailHolder;
-            composer.end(false);
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(owners.LifecycleLocals.local);
+            composer.endReplaceGroup();
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1633490746);
             // The effect object is rebuilt for a new owner or view model. disposableEffect itself
             // restarts only when the owner changes, disposing the old registration first.
@@ -92,7 +92,7 @@ public abstract class ScanScreens {
                 composer.updateRememberedValue(effectHolder);
             }
             kotlin.jvm.functions.Function1 lifecycleEffect = (kotlin.jvm.functions.Function1) effectHolder;
-            composer.end(false);
+            composer.endReplaceGroup();
             runtime.ComposeRuntime.disposableEffect(lifecycleOwner, lifecycleEffect, composer);
             work.WorkStatus scanWork = (work.WorkStatus) liveStatus.getValue();
             boolean scanning;
@@ -164,7 +164,7 @@ public abstract class ScanScreens {
                 composer.updateRememberedValue(backHolder);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backHolder;
-            composer.end(false);
+            composer.endReplaceGroup();
             BackHandlers.backHandler(sessionOpen, onBack, composer, 0);
             List sessions = ((app.photos.LibraryState) sessionState.getValue()).sessions;
             String sortValue = (String) sortMode.getValue();
@@ -188,7 +188,7 @@ public abstract class ScanScreens {
                 composer.updateRememberedValue(sorted);
             }
             List displayedSessions = (List) sorted;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Scanning wins over analysis when both run. With neither running the text is null.
             String progressText;
             if (scanning) {
@@ -249,7 +249,7 @@ public abstract class ScanScreens {
                 composer.updateRememberedValue(privacyHolder);
             }
             runtime.MutableState showPrivacy = (runtime.MutableState) privacyHolder;
-            composer.end(false);
+            composer.endReplaceGroup();
             material.Scaffolds.scaffold(null,
                     lambdas.ComposableLambdas.composableLambda(-1033245211,
                             new app.photos.HomeHeaderContent(viewModel, selectedSession, refreshPermissions, scanning,
@@ -278,7 +278,7 @@ public abstract class ScanScreens {
                     composer.updateRememberedValue(dismissHolder);
                 }
                 kotlin.jvm.functions.Function0 dismissSelection = (kotlin.jvm.functions.Function0) dismissHolder;
-                composer.end(false);
+                composer.endReplaceGroup();
                 material.Controls.alertDialog(dismissSelection,
                         lambdas.ComposableLambdas.composableLambda(1356815412,
                                 new app.photos.ScanSectionContent(showSelectionDialog, onCloseDialog, selectedPhotos,
@@ -290,7 +290,7 @@ public abstract class ScanScreens {
                                 composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
                         16276);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1781765062);
             // A non-null pending similar detail shows the error dialog, and dismissing it goes
             // through the view model.
@@ -303,7 +303,7 @@ public abstract class ScanScreens {
                     composer.updateRememberedValue(errorHolder);
                 }
                 kotlin.jvm.functions.Function0 dismissError = (kotlin.jvm.functions.Function0) errorHolder;
-                composer.end(false);
+                composer.endReplaceGroup();
                 material.Controls.alertDialog(dismissError,
                         lambdas.ComposableLambdas.composableLambda(-1199203925, new app.photos.DeleteRequestDialog(0, viewModel),
                                 composer), null, null, app.photos.Icons.PHOTO_CLEANUP_TITLE,
@@ -312,7 +312,7 @@ public abstract class ScanScreens {
                         0.0F, null, composer, 1769520,
                         16284);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             app.photos.PhotoRecord detailPhoto = (app.photos.PhotoRecord) detailPhotoState.getValue();
             if (detailPhoto != null) {
                 composer.startReplaceGroup(5004770);
@@ -324,7 +324,7 @@ public abstract class ScanScreens {
                     composer.updateRememberedValue(closeHolder);
                 }
                 kotlin.jvm.functions.Function0 closeDetail = (kotlin.jvm.functions.Function0) closeHolder;
-                composer.end(false);
+                composer.endReplaceGroup();
                 DialogHosts.dialog(closeDetail, new windows.DialogOptions(3),
                         lambdas.ComposableLambdas.composableLambda(768913797,
                                 new app.photos.PhotoPreviewScreen(detailPhoto, viewModel, detailPhotoState, selectedGroups),
@@ -419,7 +419,7 @@ public abstract class ScanScreens {
                 composer.updateRememberedValue(strideHolder);
             }
             runtime.MutableState strideText = (runtime.MutableState) strideHolder;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean rulesChanged2 = rulesBits == 4;
             Object startHolder = composer.rememberedValue();
@@ -428,7 +428,7 @@ public abstract class ScanScreens {
                 composer.updateRememberedValue(startHolder);
             }
             runtime.MutableState startText = (runtime.MutableState) startHolder;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean rulesChanged3 = rulesBits == 4;
             Object batchHolder = composer.rememberedValue();
@@ -437,7 +437,7 @@ public abstract class ScanScreens {
                 composer.updateRememberedValue(batchHolder);
             }
             runtime.MutableState batchText = (runtime.MutableState) batchHolder;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean rulesChanged4 = rulesBits == 4;
             Object breakHolder = composer.rememberedValue();
@@ -446,7 +446,7 @@ public abstract class ScanScreens {
                 composer.updateRememberedValue(breakHolder);
             }
             runtime.MutableState breakText = (runtime.MutableState) breakHolder;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean rulesChanged5 = rulesBits == 4;
             Object cameraHolder = composer.rememberedValue();
@@ -455,7 +455,7 @@ public abstract class ScanScreens {
                 composer.updateRememberedValue(cameraHolder);
             }
             runtime.MutableState cameraOnly = (runtime.MutableState) cameraHolder;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean rulesChanged6 = rulesBits == 4;
             Object filterHolder = composer.rememberedValue();
@@ -464,7 +464,7 @@ public abstract class ScanScreens {
                 composer.updateRememberedValue(filterHolder);
             }
             runtime.MutableState filterText = (runtime.MutableState) filterHolder;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean rulesChanged7 = rulesBits == 4;
             Object extraHolder = composer.rememberedValue();
@@ -473,7 +473,7 @@ public abstract class ScanScreens {
                 composer.updateRememberedValue(extraHolder);
             }
             runtime.MutableState extraText = (runtime.MutableState) extraHolder;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean rulesChanged8 = rulesBits == 4;
             Object carHolder = composer.rememberedValue();
@@ -482,7 +482,7 @@ public abstract class ScanScreens {
                 composer.updateRememberedValue(carHolder);
             }
             runtime.MutableState carSessionsOnly = (runtime.MutableState) carHolder;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean rulesChanged9 = rulesBits == 4;
             Object thresholdHolder = composer.rememberedValue();
@@ -491,7 +491,7 @@ public abstract class ScanScreens {
                 composer.updateRememberedValue(thresholdHolder);
             }
             runtime.MutableState thresholdText = (runtime.MutableState) thresholdHolder;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
             Object errorHolder = composer.rememberedValue();
             if (errorHolder == empty) {
@@ -499,7 +499,7 @@ public abstract class ScanScreens {
                 composer.updateRememberedValue(errorHolder);
             }
             runtime.MutableState errorText = (runtime.MutableState) errorHolder;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
             Object batchDialogHolder = composer.rememberedValue();
             if (batchDialogHolder == empty) {
@@ -507,7 +507,7 @@ public abstract class ScanScreens {
                 composer.updateRememberedValue(batchDialogHolder);
             }
             runtime.MutableState showBatchDialog = (runtime.MutableState) batchDialogHolder;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
             Object breakDialogHolder = composer.rememberedValue();
             if (breakDialogHolder == empty) {
@@ -515,11 +515,11 @@ public abstract class ScanScreens {
                 composer.updateRememberedValue(breakDialogHolder);
             }
             runtime.MutableState showBreakDialog = (runtime.MutableState) breakDialogHolder;
-            composer.end(false);
+            composer.endReplaceGroup();
             modifiers.EmptyModifier base = modifiers.EmptyModifier.INSTANCE;
             // The column scrolls vertically and spaces children 10 apart, so every field stays
             // reachable when the screen is short.
-            modifiers.UiModifier scrollModifier = helpers.ScrollHelpers.verticalScroll(
+            modifiers.UiModifier scrollModifier = helpers.ScrollHelpers.scroll(
                     modifiers.Sizes.fillMaxSize, helpers.ScrollHelpers.rememberScrollState(composer), true);
             layouts.Spacing columnStart = layouts.Spacings.start;
             layouts.ColumnPolicy columnPolicy = layouts.ColumnPolicies.columnPolicy(new layouts.SpacedBy(10), composer, 6);
@@ -549,7 +549,7 @@ public abstract class ScanScreens {
             nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
             runtime.ComposeRuntime.set(composer, setModifier, columnModifier);
             material.Texts.text("Grouping & filters", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                    ((material.TextStyles) composer.consume(material.TextStyleLocals.local)).titleStyle, composer, 6, 0,
+                    ((material.TextStyles) composer.consume(material.TextStyleLocals.local)).titleMedium, composer, 6, 0,
                     65534);
             // dirty >> 21 & 0xe moves onBack's bits into the button's first slot; for example,
             // changed bit 8388608 (1 << 23) becomes 4.
@@ -564,7 +564,7 @@ public abstract class ScanScreens {
                 composer.updateRememberedValue(strideSetter);
             }
             kotlin.jvm.functions.Function1 onStrideChange = (kotlin.jvm.functions.Function1) strideSetter;
-            composer.end(false);
+            composer.endReplaceGroup();
             material.TextFields.outlinedTextField(strideValue, onStrideChange, null, false, null,
                     app.photos.Icons.MIN_PHOTOS_LABEL, null, null, null, null, true, 0, 0, null, null, composer,
                     1572864, 12582912, 8257468);
@@ -577,7 +577,7 @@ public abstract class ScanScreens {
                 composer.updateRememberedValue(startSetter);
             }
             kotlin.jvm.functions.Function1 onStartChange = (kotlin.jvm.functions.Function1) startSetter;
-            composer.end(false);
+            composer.endReplaceGroup();
             material.TextFields.outlinedTextField(startValue, onStartChange, null, false, null,
                     app.photos.Icons.MAX_GAP_LABEL, null, null, null, null, true, 0, 0, null, null, composer,
                     1572864, 12582912, 8257468);
@@ -615,15 +615,15 @@ public abstract class ScanScreens {
                     composer.updateRememberedValue(presetHolder);
                 }
                 kotlin.jvm.functions.Function0 onPresetClick = (kotlin.jvm.functions.Function0) presetHolder;
-                composer.end(false);
+                composer.endReplaceGroup();
                 material.Chips.filterChip(selected, onPresetClick,
                         lambdas.ComposableLambdas.composableLambda(1714654312, new app.photos.TextContent(preset), composer),
                         null, false, null, null, null, null,
                         composer, 384);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the chip row node; the loop's replace group was closed just before it.
-            composer.end(true);
+            composer.endNode();
             String batchValue = (String) batchText.getValue();
             composer.startReplaceGroup(5004770);
             boolean batchChanged = composer.changed(batchText);
@@ -633,7 +633,7 @@ public abstract class ScanScreens {
                 composer.updateRememberedValue(batchSetter);
             }
             kotlin.jvm.functions.Function1 onBatchChange = (kotlin.jvm.functions.Function1) batchSetter;
-            composer.end(false);
+            composer.endReplaceGroup();
             material.TextFields.outlinedTextField(batchValue, onBatchChange, null, false, null,
                     app.photos.Icons.OLDER_THAN_DAYS_LABEL, app.photos.Icons.OLDER_THAN_DAYS_HINT, null, null, null, true, 0, 0,
                     null, null, composer,
@@ -647,7 +647,7 @@ public abstract class ScanScreens {
                 composer.updateRememberedValue(breakSetter);
             }
             kotlin.jvm.functions.Function1 onBreakChange = (kotlin.jvm.functions.Function1) breakSetter;
-            composer.end(false);
+            composer.endReplaceGroup();
             material.TextFields.outlinedTextField(breakValue, onBreakChange, null, false, null,
                     app.photos.Icons.MIN_SESSION_SIZE_LABEL, null, null, null, null, true, 0, 0, null, null, composer,
                     1572864, 12582912, 8257468);
@@ -685,19 +685,19 @@ public abstract class ScanScreens {
             modifiers.UiModifier cameraModifier = modifiers.Modifiers.materialize(composer, base);
             nodes.NodeFactory rowFactory = nodes.NodeOps.constructor;
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
             }
             nodes.NodeSetter rowSetMeasurePolicy = nodes.NodeOps.setMeasurePolicy;
             runtime.ComposeRuntime.set(composer, rowSetMeasurePolicy, cameraRowPolicy);
-            runtime.ComposeRuntime.set(composer, nodes.NodeOps.localMapSetter(), cameraLocalMap);
-            nodes.NodeSetter cameraSetKeyHash = nodes.NodeOps.keyHashSetter();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cameraKeyHash)) {
+            runtime.ComposeRuntime.set(composer, nodes.NodeOps.setLocalMap, cameraLocalMap);
+            nodes.NodeSetter cameraSetKeyHash = nodes.NodeOps.setKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cameraKeyHash)) {
                 keys.KeyHashes.apply(cameraKeyHash, composer, cameraKeyHash, cameraSetKeyHash);
             }
-            runtime.ComposeRuntime.set(composer, nodes.NodeOps.modifierSetter(), cameraModifier);
+            runtime.ComposeRuntime.set(composer, nodes.NodeOps.setModifier, cameraModifier);
             boolean cameraOnlyChecked = (Boolean) cameraOnly.getValue();
             composer.startReplaceGroup(5004770);
             boolean cameraChanged = composer.changed(cameraOnly);
@@ -716,25 +716,25 @@ public abstract class ScanScreens {
             composer.endNode();
             runtime.CompositionLocal textStyles = material.TextStyleLocals.local;
             material.Texts.text("Camera detection uses DCIM/Camera and Camera album names. Turn off to include imported photos and other folders.",
-                    null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((material.TextStyles) composer.consume(textStyles)).smallStyle,
+                    null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((material.TextStyles) composer.consume(textStyles)).bodySmall,
                     composer, 6, 0, 65534);
             layouts.RowPolicy carRowPolicy = layouts.RowPolicies.rowPolicy(rowStart, centerVertically, composer, 48);
             int carKeyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap carLocalMap = composer.currentCompositionLocalMap();
             modifiers.UiModifier carModifier = modifiers.Modifiers.materialize(composer, base);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
             }
             runtime.ComposeRuntime.set(composer, rowSetMeasurePolicy, carRowPolicy);
-            runtime.ComposeRuntime.set(composer, nodes.NodeOps.localMapSetter(), carLocalMap);
-            nodes.NodeSetter carSetKeyHash = nodes.NodeOps.keyHashSetter();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), carKeyHash)) {
+            runtime.ComposeRuntime.set(composer, nodes.NodeOps.setLocalMap, carLocalMap);
+            nodes.NodeSetter carSetKeyHash = nodes.NodeOps.setKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), carKeyHash)) {
                 keys.KeyHashes.apply(carKeyHash, composer, carKeyHash, carSetKeyHash);
             }
-            runtime.ComposeRuntime.set(composer, nodes.NodeOps.modifierSetter(), carModifier);
+            runtime.ComposeRuntime.set(composer, nodes.NodeOps.setModifier, carModifier);
             boolean carOnlyChecked = (Boolean) carSessionsOnly.getValue();
             composer.startReplaceGroup(5004770);
             boolean carChanged = composer.changed(carSessionsOnly);
@@ -751,7 +751,7 @@ public abstract class ScanScreens {
                     0L, 0L, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
             composer.endNode();
             material.Texts.text("On by default. Requires multiple car/van photos and stronger inspection evidence. Pending or unrelated groups do not pass automatically, including manual groups. Close-ups within qualifying sessions remain included. All time groups lets you inspect excluded groups.",
-                    null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((material.TextStyles) composer.consume(textStyles)).smallStyle,
+                    null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((material.TextStyles) composer.consume(textStyles)).bodySmall,
                     composer, 6, 0, 65534);
             String thresholdValue = (String) thresholdText.getValue();
             // Enablement follows the live checkbox state, not the saved rules, so ticking the box
@@ -801,12 +801,12 @@ public abstract class ScanScreens {
             material.Texts.text("Privacy: photo analysis stays on your device. Update checks only read this project's Cloudflare release file; no photos or photo metadata are sent. Location is not requested.",
                     null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             material.Texts.text("App version 0.3.0", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                    ((material.TextStyles) composer.consume(textStyles)).captionStyle, composer, 0, 0, 65534);
+                    ((material.TextStyles) composer.consume(textStyles)).labelSmall, composer, 0, 0, 65534);
             // While a check runs the message is replaced by fixed text, and the check button is
             // disabled for the same period.
             material.Texts.text(updateUi.checking ? "Checking for updates\u2026" : updateUi.status, null, 0L, 0L, 0L, 0L,
                     0, false, 0, 0,
-                    ((material.TextStyles) composer.consume(textStyles)).smallStyle, composer, 0, 0, 65534);
+                    ((material.TextStyles) composer.consume(textStyles)).bodySmall, composer, 0, 0, 65534);
             // The defaults mask 506 leaves the third argument out of the defaulted set, so
             // !updateUi.checking takes effect and the button stays disabled while a check runs.
             // The other text buttons pass 510 instead. dirty >> 15 & 0xe moves onCheckUpdate's
